@@ -1,0 +1,12 @@
+package ad.display;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+public final class AbortFlowChecks {
+    public static final void checkOwner(AbortFlowException exception, Emitter<?> owner) {
+        // An abort owned by another emitter is rethrown so it keeps unwinding.
+        if (exception.getOwner() != owner) {
+            throw exception;
+        }
+    }
+}

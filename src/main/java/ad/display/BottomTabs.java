@@ -1,0 +1,152 @@
+package ad.display;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.ColorInt;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.teltavex.metoru.libui.view.MainBottomTanItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+
+/**
+ * 底部标签页配置。
+ */
+public final class BottomTabs {
+
+    public static final BottomTabs INSTANCE = new BottomTabs();
+
+    /**
+     * 根据 Defaults 中 URI 的查询参数，通过路由创建页面 Fragment 列表。
+     */
+    public static final List<Fragment> createFragments() {
+        java.util.List<Fragment> fragments = new java.util.ArrayList();
+        Uri uri = android.net.Uri.parse(Defaults.encodedSetting);
+        CharSequence firstModule = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+        if (firstModule != null && firstModule.length() > 0) {
+            Object fragment = ARouter.getInstance().build(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).navigation();
+            if (fragment == null) {
+                throw new NullPointerException(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            }
+            fragments.add((Fragment) fragment);
+        }
+        CharSequence secondModule = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+        if (secondModule != null && secondModule.length() > 0) {
+            Object fragment = ARouter.getInstance().build(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).navigation();
+            if (fragment == null) {
+                throw new NullPointerException(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            }
+            fragments.add((Fragment) fragment);
+        }
+        CharSequence thirdModule = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+        if (thirdModule != null && thirdModule.length() > 0) {
+            Object fragment = ARouter.getInstance().build(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).navigation();
+            if (fragment == null) {
+                throw new NullPointerException(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            }
+            fragments.add((Fragment) fragment);
+        }
+        CharSequence fourthModule = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+        if (fourthModule != null && fourthModule.length() > 0) {
+            Object fragment = ARouter.getInstance().build(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).navigation();
+            if (fragment == null) {
+                throw new NullPointerException(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            }
+            fragments.add((Fragment) fragment);
+        }
+        return fragments;
+    }
+
+    /**
+     * 公开入口：创建 TabDelegate 并初始化所有底部导航标签。
+     */
+    public static final TabDelegate setupNavigation(PageNavigationView bottomNav) {
+        Preconditions.check(bottomNav, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+        String appName = Constants.getAppName();
+        Preconditions.put(StringDecoder.fromBytes(new byte[]{}, new byte[]{}), appName);
+        Uri uri = android.net.Uri.parse(Defaults.encodedSetting);
+        Preconditions.put(StringDecoder.fromBytes(new byte[]{}, new byte[]{}), uri);
+        if (Defaults.encodedSetting != null && Defaults.encodedSetting.length() > 0) {
+            CharSequence firstTitle = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            String st1 = firstTitle != null && firstTitle.length() > 0
+                    ? String.valueOf(uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}))) : "";
+            CharSequence secondTitle = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            String st2 = secondTitle != null && secondTitle.length() > 0
+                    ? String.valueOf(uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}))) : "";
+            CharSequence thirdTitle = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            String st3 = thirdTitle != null && thirdTitle.length() > 0
+                    ? String.valueOf(uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}))) : "";
+            CharSequence fourthTitle = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            String st4 = fourthTitle != null && fourthTitle.length() > 0
+                    ? String.valueOf(uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}))) : "";
+            return buildNavigation$default(INSTANCE, 0, 0, bottomNav, st1, st2, st3, st4, 3, null);
+        } else {
+            return buildNavigation$default(INSTANCE, 0, 0, bottomNav,
+                    StringDecoder.fromBytes(new byte[]{}, new byte[]{}),
+                    StringDecoder.fromBytes(new byte[]{}, new byte[]{}),
+                    StringDecoder.fromBytes(new byte[]{}, new byte[]{}), null, 67, null);
+        }
+    }
+
+    /**
+     * 构建底部导航并返回 TabDelegate。
+     *
+     * title1..title4 为各标签页标题（空字符串表示隐藏该标签），
+     * checkedIcon 与 uncheckedIcon 为标签使用的颜色值。
+     */
+    public final TabDelegate buildNavigation(@ColorInt int checkedIcon,
+                                             @ColorInt int uncheckedIcon,
+                                             PageNavigationView bottomNav,
+                                             String title1, String title2, String title3, String title4) {
+        Context context = AppContextHolder2.getInstance().getContext();
+        List items = new ArrayList();
+        if (title1.length() > 0) {
+            Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            MainBottomTanItem tabItem = new MainBottomTanItem(context);
+            tabItem.initialize(title1, 2131492972, uncheckedIcon, checkedIcon, 2131492973);
+            items.add(tabItem);
+        }
+        if (title2.length() > 0) {
+            Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            MainBottomTanItem tabItem = new MainBottomTanItem(context);
+            tabItem.initialize(title2, 2131492974, uncheckedIcon, checkedIcon, 2131492975);
+            items.add(tabItem);
+        }
+        if (title3.length() > 0) {
+            Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            MainBottomTanItem tabItem = new MainBottomTanItem(context);
+            tabItem.initialize(title3, 2131492976, uncheckedIcon, checkedIcon, 2131492977);
+            items.add(tabItem);
+        }
+        if (title4.length() > 0) {
+            Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            MainBottomTanItem tabItem = new MainBottomTanItem(context);
+            String charSequence = Preconditions.isEqual(title4, "") ? title3 : title4;
+            tabItem.initialize(charSequence, 2131492978, uncheckedIcon, checkedIcon, 2131492979);
+            items.add(tabItem);
+        }
+        PageNavigationView.LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI tabBuilder = bottomNav.illLLLlLiiLlLILillLiiLlLlilllLIiiliil();
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            tabBuilder.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil((MainBottomTanItem) it.next());
+        }
+        tabBuilder.LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI();
+        TabDelegate tabDelegate = tabBuilder.ilLLiLllLILLiLIiLlLiliiilLLiILLlLLIiILI();
+        Preconditions.checkNotNull(tabDelegate, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+        return tabDelegate;
+    }
+
+    public static TabDelegate buildNavigation$default(BottomTabs builder, int mipmap, int mipmap2, PageNavigationView pageNavigationView,
+                                                      String str, String str2, String str3, String str4, int code, Object obj) {
+        return builder.buildNavigation((code & 1) != 0 ? AppContextHolder2.getInstance().getContext()
+                .getResources().getColor(2131034328) : mipmap, (code & 2) != 0 ? AppContextHolder2.getInstance().getContext()
+                .getResources().getColor(2131034319) : mipmap2, pageNavigationView, str, str2, str3, (code & 64) != 0 ? "" : str4);
+    }
+
+}

@@ -1,0 +1,58 @@
+package ad.display;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ChannelFactory {
+
+    public static final <E> ReceiveChannel<E> create(
+            CoroutineScope scope,
+            CoroutineContext context,
+            int i,
+            BufferOverflow bufferOverflow,
+            CoroutineStart coroutineStart,
+            Function1<? super Throwable,
+                    Unit> undeliveredHandler,
+            Function2<? super
+                    ProducerScope<? super E>,
+                    ? super Continuation<? super
+                    Unit>,
+                    ? extends Object> block) {
+        Channel channel = ChannelKt.createChannel(i, bufferOverflow, null, 4, null);
+        ProducerCoroutine coroutine = new ProducerCoroutine<>(
+                CoroutineContextKt.newCoroutineContext(
+                        scope,
+                        context
+                ),
+                channel
+        );
+        if (null != undeliveredHandler) {
+            coroutine.invokeOnCompletion(undeliveredHandler);
+        }
+        coroutine.start(coroutineStart, coroutine, block);
+        return coroutine;
+    }
+
+    // Each set bit of mask replaces one optional argument with its default value.
+    public static ReceiveChannel createDefault(
+            CoroutineScope scope,
+            CoroutineContext context,
+            int i,
+            BufferOverflow bufferOverflow,
+            CoroutineStart coroutineStart,
+            Function1 undeliveredHandler,
+            Function2 block,
+            int mask,
+            Object unused) {
+        return create(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? 0 : i,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow,
+                (mask & 8) != 0 ? CoroutineStart.DEFAULT : coroutineStart,
+                (mask & 16) != 0 ? null : undeliveredHandler,
+                block);
+    }
+
+}

@@ -1,0 +1,5 @@
+package ad.display;
+
+public interface Destroyable {
+    void destroy();
+}

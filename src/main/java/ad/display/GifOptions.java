@@ -1,0 +1,20 @@
+package ad.display;
+
+import com.bumptech.glide.load.DecodeFormat;
+
+public final class GifOptions {
+  /**
+   * Option for the {@link com.bumptech.glide.load.DecodeFormat} used for GIFs, defaulting to
+   * {@link com.bumptech.glide.load.DecodeFormat#DEFAULT}.
+   */
+  public static final OptionKey<DecodeFormat> DECODE_FORMAT =
+      OptionKey.of(
+          "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+          DecodeFormat.DEFAULT);
+
+  /**
+   * Option to disable GIF animation, defaulting to false.
+   */
+  public static final OptionKey<Boolean> DISABLE_ANIMATION =
+      OptionKey.of("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
+}

@@ -1,0 +1,6 @@
+package ad.display;
+
+public interface Invoker<T, V> extends BaseInvoker<T, V>, BaseCallable<V> { // NOSONAR
+    @Override
+    Object call(Object... args);
+}

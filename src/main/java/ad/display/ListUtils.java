@@ -1,0 +1,24 @@
+package ad.display;
+
+import com.teldavan.inject.byf;
+
+import java.util.List;
+
+public class ListUtils extends BaseUtils {
+
+    /**
+     * Returns an empty list.
+     */
+    public static final <T> List<T> emptyList() {
+        return byf.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+    }
+
+    public static final void fail() {
+        throw new ArithmeticException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static final <T> List<T> asList(T... args) {
+        return args.length > 0 ? ArrayUtils.toList(args) : emptyList();
+    }
+
+}

@@ -1,0 +1,3 @@
+package ad.display;
+
+public interface Marker {}

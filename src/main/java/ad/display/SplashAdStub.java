@@ -1,0 +1,4 @@
+package ad.display;
+
+public class SplashAdStub {
+}

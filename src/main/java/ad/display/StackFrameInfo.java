@@ -1,0 +1,7 @@
+package ad.display;
+
+public interface StackFrameInfo {
+  StackTraceElement getStackTraceElement();
+
+  StackFrameInfo getCallerFrame();
+}

@@ -1,0 +1,18 @@
+package ad.display;
+
+import android.app.Activity;
+import android.os.Build;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+
+public class StatusBarUtils {
+
+    public static void setStatusBarColor(@NonNull Activity activity, @ColorInt int statusColor, boolean isTextDark) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            StatusBarLollipop.setStatusBarColor(activity, statusColor, isTextDark);
+        } else if (Build.VERSION.SDK_INT >= 19) {
+            StatusBarKitKat.setStatusBarColor(activity, statusColor);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ad.display;
+
+public final class StringDecoder {
+    public static final ByteStringConverter instance = new ByteStringConverter();
+
+    /**
+     * Every call goes through the one shared static converter instance.
+     */
+    public static String fromBytes(byte[] data, byte[] key) {
+        return instance.fromBytes(data, key);
+    }
+}

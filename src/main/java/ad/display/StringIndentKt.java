@@ -1,0 +1,6 @@
+package ad.display;
+
+import kotlin.text.StringsKt__IndentKt;
+
+public class StringIndentKt extends StringsKt__IndentKt {
+}

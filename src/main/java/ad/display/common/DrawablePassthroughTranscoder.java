@@ -1,0 +1,21 @@
+package ad.display.common;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DrawablePassthroughTranscoder implements Transcoder<Drawable, Drawable> {
+
+    @Nullable
+    @Override
+    public Resource<Drawable> transcode(@NonNull Drawable data,
+                                        int outWidth, int outHeight, @NonNull TranscodeOptions options) {
+        return DrawableResource.wrap(data);
+    }
+
+    @Override
+    public boolean handles(@NonNull Drawable data, @NonNull TranscodeOptions options) {
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package ad.display.common;
+
+import androidx.annotation.NonNull;
+
+public interface StateListener {
+    void setState(int status);
+    void setCallback(@NonNull ResultCallback callback);
+    void setMode(int mode);
+}

@@ -1,0 +1,20 @@
+package com.kwad.components.ad.reward.k;
+
+import androidx.annotation.NonNull;
+
+import com.kwad.components.core.webview.tachikoma.a.w;
+
+import ad.display.StringDecoder;
+
+public final class j extends w {
+
+    public final void a(final com.kwad.components.core.webview.tachikoma.b.o_2 playable) {
+        super.b(playable);
+    }
+
+    @NonNull
+    @Override
+    public final String getKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,13 @@
+package com.obvadex.redpcket.ui.beans
+
+import ad.display.WordPicker
+import androidx.annotation.Keep
+import com.obvadex.redpcket.R
+
+@Keep
+data class Group(
+    val name: String,
+    val icon: Int = R.mipmap.redpcket_group_icon1,
+    val lastNews: String = WordPicker.pickWord(),
+    val unReadNewsNum: Int = 99
+)

@@ -1,0 +1,102 @@
+package com.obvadex.redpcket.ui.dialog
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import com.obvadex.redpcket.databinding.RedpcketDialogShortOfDaysBinding
+import com.obvadex.redpcket.viewmodel.CommonViewModel
+import ad.display.ApiCallback2
+import ad.display.CheckResult
+import ad.display.DialogHelper
+import ad.display.RedPackManager
+import ad.display.RedPacketAnimator
+import ad.display.ResultCallback
+import ad.display.StatsTracker
+import ad.display.common.StringDecoder
+import app.lib.common.ui.fragment.dialog.base.AbstractFragmentDialog
+
+/**
+*描述：提现天数不足的弹窗
+*/
+class ShortOfDaysDialog :
+    AbstractFragmentDialog<RedpcketDialogShortOfDaysBinding>() {
+
+    @SuppressLint("")
+    fun setViewText() {
+        binding.apply {
+            textView3.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            nowDaysTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + RedPackManager.currentDays() + ""
+            hintTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            moreRedpacketTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    override fun initView() {
+        StatsTracker.eventWithPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        //刷新UI
+        setViewText()
+        //点击事件
+        binding.dismissImg.setOnClickListener {
+            RedPackManager.recordLaunch()
+            StatsTracker.eventWithPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            //关闭弹窗
+            disMissDialog()
+        }
+
+        RedPacketAnimator.startScaleAnimation(binding.moreRedpacketTv)
+
+        binding.moreRedpacketTv.setOnClickListener {
+            StatsTracker.eventWithPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            StatsTracker.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            //校验通过后领取奖励
+            DialogHelper.inspectSignInAll(StringDecoder.decode(byteArrayOf(), byteArrayOf()), callback = object :
+                ResultCallback() {
+                override fun onPass(result: CheckResult) {
+                    super.onPass(result)
+                    if (result.isPass) {
+                        mViewModel.isSueAward(CreditCallback(this@ShortOfDaysDialog))
+                    }
+                }
+
+                override fun onReject(result: CheckResult) {
+                    super.onReject(result)
+                    disMissDialog()
+                }
+            })
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RedPacketAnimator.cancelAnimation(binding.moreRedpacketTv)
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater): RedpcketDialogShortOfDaysBinding {
+        return RedpcketDialogShortOfDaysBinding.inflate(inflater)
+    }
+
+    override fun createObserver() {
+    }
+    val mViewModel by viewModels<CommonViewModel>()
+
+    class CreditCallback(val dialog: ShortOfDaysDialog)  : ApiCallback2 {
+        override fun onSuccess(result: Any?) {
+            GetCreditDialog.show(dialog.requireActivity().supportFragmentManager, result.toString().toDouble())
+        }
+
+        override fun onError(message: String) {
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    companion object {
+        fun show(fragmentManager:FragmentManager){
+            val dialog = ShortOfDaysDialog()
+            dialog.showAllowingStateLoss(
+                fragmentManager,
+                ShortOfDaysDialog::class.java.name
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.obvadex.redpcket.viewmodel
+
+import app.countdown.utils.NetworkApi
+import com.obvadex.redpcket.api.getRedPacketApiService
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * @description 微信绑定
+ */
+suspend fun bindingWX(wxMap: Map<String, Any?>): Response<ResponseBody> {
+    return getRedPacketApiService().bindWechat(
+        NetworkApi.instance.buildBody(
+            wxMap
+        )
+    )
+}

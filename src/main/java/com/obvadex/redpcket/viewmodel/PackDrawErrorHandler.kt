@@ -1,0 +1,13 @@
+package com.obvadex.redpcket.viewmodel
+
+import ad.display.ApiCallback2
+import ad.display.common.StringDecoder
+import dev.keen.lucid.base.network.AppException
+
+internal class PackDrawErrorHandler(private val apiCall: ApiCallback2<Any>) : (AppException) -> Unit {
+    override fun invoke(e: AppException) {
+        // decoded value is not used
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        apiCall.onError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+}

@@ -1,0 +1,22 @@
+package com.obvadex.redpcket.viewmodel
+
+import ad.display.ApiCallback2
+import ad.display.RedPackManager
+import ad.display.common.StringDecoder
+import dev.keen.lucid.base.bean.ApiResponse
+
+internal class SueAwardSuccessHandler(private val apiCall: ApiCallback2<Any?>) :
+    (ApiResponse<Any>) -> Unit {
+    override fun invoke(response: ApiResponse<Any>) {
+        if (response.isSucces()) {
+            val subMap = response.data as Map<String, Any>
+            val rtnVal = subMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String?
+            rtnVal?.let {
+                RedPackManager.addAmount(it.toDouble())
+            }
+            apiCall.onSuccess(subMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())])
+        } else {
+            apiCall.onError("")
+        }
+    }
+}

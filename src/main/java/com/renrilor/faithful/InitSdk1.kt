@@ -1,0 +1,12 @@
+package com.renrilor.faithful
+
+import ad.display.core.StringDecoder
+
+object InitSdk1 : (Boolean) -> Unit {
+    override fun invoke(isSuccessful: Boolean) {
+        if(isSuccessful) {
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.teldavan.widget;
+
+import android.annotation.SuppressLint;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.teldavan.wall.R$id;
+import com.teldavan.wall.R$layout;
+
+import ad.display.WidgetExtras;
+import ad.display.WidgetManager;
+import ad.display.EventLogger;
+import ad.display.AppConfigHolder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
+
+public final class WithdrawWidget extends AppWidgetProvider {
+	@SuppressLint("UnspecifiedImmutableFlag")
+	public final PendingIntent createPendingIntent(Context context, String trackingName, int requestCode) {
+		Intent intent = new Intent(context, AppConfigHolder.INSTANCE.getConfig().getWidgetActivityClass());
+		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		intent.setFlags(268468224);
+		intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
+		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingName);
+		return PendingIntent.getActivity(context, requestCode, intent, 134217728);
+	}
+
+	@Override // android.appwidget.AppWidgetProvider
+	public void onDisabled(Context context) {
+		super.onDisabled(context);
+		String widgetName = WidgetManager.getWidgetName(WithdrawWidget.class);
+		EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
+	}
+
+	@Override // android.appwidget.AppWidgetProvider
+	public void onEnabled(Context context) {
+		super.onEnabled(context);
+		String widgetName = WidgetManager.getWidgetName(WithdrawWidget.class);
+		EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
+	}
+
+	@Override // android.appwidget.AppWidgetProvider
+	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+		Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Preconditions.checkNotNull(appWidgetManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Preconditions.checkNotNull(appWidgetIds, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		super.onUpdate(context, appWidgetManager, appWidgetIds);
+		for (int widgetId : appWidgetIds) {
+			RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R$layout.ru);
+			remoteViews.setOnClickPendingIntent(R$id.root, createPendingIntent(context, WidgetManager.getWidgetName(WithdrawWidget.class), 1004));
+			appWidgetManager.updateAppWidget(widgetId, remoteViews);
+		}
+	}
+}

@@ -1,0 +1,209 @@
+package com.teltavex.metoru.libui.activity;
+
+import android.animation.ValueAnimator;
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.teltavex.metoru.libui.R;
+import com.teltavex.metoru.libui.base.BaseActivity;
+import com.teltavex.metoru.libui.view.InstrumentView;
+
+import java.util.Random;
+
+import ad.display.AdManager;
+import ad.display.Defaults;
+import ad.display.PreferenceStore3;
+import ad.display.PushConstants;
+import ad.display.StringConstants;
+import ad.display.StringDecoder;
+import ad.display.WifiConnector;
+
+public class SignalDetectionActivity extends BaseActivity {
+    private static final String TAG = StringDecoder.decode(
+            new byte[]{},
+            new byte[]{});
+
+    private void goBack(View v) {
+        finish();
+    }
+
+    private void updateProgress(InstrumentView mInstrumentView, int progress, ValueAnimator animation) {
+        int value = Integer.parseInt(animation.getAnimatedValue().toString());
+        mInstrumentView.setProgress(value);
+        if (value == progress && !AdManager.getInstance().isSupported()) {
+            AdManager.getInstance().loadRewardAd(SignalDetectionActivity.this, PushConstants.PUSH_MODE, 6);
+            AdManager.getInstance().setSplashListener(new AdManager.SplashListener() {
+
+                @Override
+                public void onAdShown() {
+
+                }
+
+                @Override
+                public void onAdClosed() {
+                    StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{});
+                    StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{});
+                }
+
+                @Override
+                public void onAdFailed() {
+
+                }
+            });
+        }
+    }
+
+
+    private void openHome(View v) {
+        Intent intent = new Intent(SignalDetectionActivity.this, HomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(Defaults.userAgent, 1);
+        startActivity(intent);
+    }
+
+    /**
+     * 是从[lower,upper)区间里随机生产一个随机数；
+     *
+     * @param lower : 区间的下限
+     * @param upper ：区间的上限
+     * @return lower + nextInt(upper - lower)，区间无效时返回 50
+     */
+    public static int getNum(int lower, int upper) {
+        if (upper > lower) {
+            int num = new Random().nextInt(upper - lower) + lower;
+            StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{});
+            String MSG_01 = StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}) + num;
+            return num;
+        } else {
+            return 50;
+        }
+    }
+
+    @SuppressLint("")
+    private void initView() {
+
+        PreferenceStore3.putBoolean(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}), true);
+        findViewById(R.id.back_img).setOnClickListener(v -> goBack(v));
+
+        TextView text = findViewById(R.id.text);
+        TextView mName = findViewById(R.id.device_name);
+        FrameLayout mFrameLayout = findViewById(R.id.fl_ad);
+
+        TextView tvState4 = findViewById(R.id.description);
+        TextView tvState5 = findViewById(R.id.description2);
+        TextView tvButton = findViewById(R.id.toConnect);
+        tvButton.setOnClickListener(v -> openHome(v));
+        if (TextUtils.equals(Defaults.deviceId, StringConstants.STATE_IDLE)) {
+            tvState4.setText(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            tvState5.setVisibility(View.GONE);
+            tvButton.setVisibility(View.GONE);
+        } else if (TextUtils.equals(Defaults.deviceId, StringConstants.STATE_CONNECTED)) {
+            tvState4.setText(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            tvState5.setVisibility(View.VISIBLE);
+            tvButton.setVisibility(View.VISIBLE);
+        } else if (TextUtils.equals(Defaults.deviceId, StringConstants.STATE_FAILED)) {
+            tvState4.setText(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            tvState5.setVisibility(View.GONE);
+            tvButton.setVisibility(View.GONE);
+        } else if (TextUtils.equals(Defaults.deviceId, StringConstants.STATE_BUSY)) {
+            tvState4.setText(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            tvState5.setVisibility(View.GONE);
+            tvButton.setVisibility(View.GONE);
+        } else {
+            tvState4.setText(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            tvState5.setVisibility(View.GONE);
+            tvButton.setVisibility(View.GONE);
+        }
+        if (TextUtils.equals(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}), WifiConnector.getInstance().getSsid())) {
+            text.setText(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            mName.setVisibility(View.INVISIBLE);
+        } else {
+            text.setText(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            mName.setText(WifiConnector.getInstance().getSsid());
+            mName.setVisibility(View.VISIBLE);
+            int level = WifiConnector.getInstance().getRssi();
+            int progress;
+            if (level <= 0 && level >= -55) {
+                progress = getNum(91, 99);
+            } else if (level <= -55 && level >= -67) {
+                progress = getNum(71, 89);
+            } else if (level <= -67 && level >= -78) {
+                progress = getNum(51, 70);
+            } else {
+                progress = getNum(2, 50);
+            }
+
+            StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{});
+            String MSG_01 = StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{});
+            String MSG_02 = StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{});
+            String message = MSG_01 + progress + MSG_02 + level;
+            InstrumentView mInstrumentView = findViewById(R.id.instrumentView);
+            ValueAnimator va = ValueAnimator.ofInt(0, progress);
+            va.setDuration(1000);
+            int finalProgress = progress;
+            va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @SuppressLint("SetTextI18n")
+                @Override
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    updateProgress(mInstrumentView, finalProgress, animation);
+
+                }
+            });
+            va.start();
+        }
+
+        if (!AdManager.getInstance().isSupported()) {
+            AdManager.getInstance().loadBannerAd(SignalDetectionActivity.this, mFrameLayout, -1, -2);
+        }
+
+
+    }
+
+    /**
+     * 用于显示activity的内容界面
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_signal_detection);
+        initView();
+
+    }
+}

@@ -1,0 +1,97 @@
+package com.teltavex.metoru.libui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.teltavex.metoru.libui.databinding.DialogFragmentSetSetpBinding;
+
+import kotlin.text.StringsKt__StringsKt;
+
+import ad.display.PreferenceStore;
+import ad.display.ReservedMarker;
+import ad.display.StepDao;
+import ad.display.core.StringDecoder;
+
+import app.ui.common.dialog.fragment.support.base.AbstractFragmentDialog;
+
+/**
+ * 修改步数的dialog
+ */
+public final class SetStepDialogFragment extends AbstractFragmentDialog<com.teltavex.metoru.libui.databinding.DialogFragmentSetSetpBinding> {
+    
+    private static View.OnClickListener mDialogClickListener;
+    
+    
+    @Override
+    public void initView() {
+        
+        
+        binding.dialogSetStepButConfirm.setOnClickListener(v -> {
+            SetStepDialogFragment setStepDialogFragment = SetStepDialogFragment.this;
+            Editable text = binding.dialogSetStepEt.getText();
+            CharSequence step = text == null ? null : StringsKt__StringsKt.IiiLlILllIIIlIlillLiLLiIIlilIlLllIL(text);
+            int stepInt;
+            if (step == null) {
+                step = "";
+            }
+            if (!(step.length() > 0 ? true : false)) {
+                setStepDialogFragment.dismissAllowingStateLoss();
+                return;
+            }
+            stepInt = Integer.parseInt(step.toString());
+            PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), stepInt);
+            Context context = setStepDialogFragment.requireContext();
+            new StepDao(context).resetSteps();
+            View.OnClickListener onClickListener = mDialogClickListener;
+            onClickListener.onClick(null);
+            setStepDialogFragment.dismissAllowingStateLoss();
+        });
+        binding.dialogSetStepClose.setOnClickListener(v -> {
+            SetStepDialogFragment setStepDialogFragment = SetStepDialogFragment.this;
+            setStepDialogFragment.dismissAllowingStateLoss();
+        });
+        int stepInt = PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5000);
+        binding.dialogSetStepEt.setText(String.valueOf(stepInt));
+        
+        
+    }
+    
+    
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public DialogFragmentSetSetpBinding createViewBinding(LayoutInflater inflater) {
+        DialogFragmentSetSetpBinding inflate =
+                DialogFragmentSetSetpBinding.inflate(inflater);
+        return inflate;
+    }
+
+    @Override
+    public void createObserver() {
+    }
+    
+    
+    public static final Companion Companion = new Companion(null);
+    
+    
+    public static final class Companion {
+        public Companion() {
+        }
+        
+        public Companion(ReservedMarker marker) {
+            this();
+        }
+        
+    }
+    
+    
+}

@@ -1,0 +1,40 @@
+package com.vivo.push.command;
+
+import com.vivo.push.PushDataStream;
+
+import ad.display.strings.StringDecoder;
+
+public final class DefaultIntPairCommand extends TextCommand
+{
+    private int firstValue;
+    private int secondValue;
+    
+    public DefaultIntPairCommand() {
+        super(2016);
+        this.firstValue = -1;
+        this.secondValue = -1;
+    }
+    
+    @Override
+    public final void write(final PushDataStream pushDataStream) {
+        super.write(pushDataStream);
+        pushDataStream.putInt(StringDecoder.decode(new byte[0], new byte[0]), this.firstValue);
+        pushDataStream.putInt(StringDecoder.decode(new byte[0], new byte[0]), this.secondValue);
+    }
+    
+    @Override
+    public final void read(final PushDataStream pushDataStream) {
+        super.read(pushDataStream);
+        // Missing values are read as 1, not as the initial -1
+        this.firstValue = pushDataStream.getInt(StringDecoder.decode(new byte[0], new byte[0]), 1);
+        this.secondValue = pushDataStream.getInt(StringDecoder.decode(new byte[0], new byte[0]), 1);
+    }
+    
+    public final int getSecondValue() {
+        return this.secondValue;
+    }
+    
+    public final int getFirstValue() {
+        return this.firstValue;
+    }
+}

@@ -1,0 +1,27 @@
+package com.vivo.push.command;
+
+import com.vivo.push.PushDataStream;
+
+import ad.display.strings.StringDecoder;
+
+public final class EmptyCommand extends TextCommand
+{
+    public EmptyCommand() {
+        super(9);
+    }
+    
+    @Override
+    public final void write(final PushDataStream pushDataStream) {
+        super.write(pushDataStream);
+    }
+    
+    @Override
+    public final void read(final PushDataStream pushDataStream) {
+        super.read(pushDataStream);
+    }
+    
+    @Override
+    public final String toString() {
+        return StringDecoder.decode(new byte[0], new byte[0]);
+    }
+}

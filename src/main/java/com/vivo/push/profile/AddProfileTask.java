@@ -1,0 +1,24 @@
+package com.vivo.push.profile;
+
+import com.vivo.push.restructure.request.IPushRequestCallback;
+import com.vivo.push.util.Logger;
+
+import strings.codec.support.StringDecoder;
+
+public final class AddProfileTask implements Runnable {
+    public final ProfileManager owner;
+    public final String profileId;
+    public final IPushRequestCallback callback;
+
+    public AddProfileTask(final ProfileManager profileManager, String profileId, IPushRequestCallback callback) {
+        owner = profileManager;
+        this.profileId = profileId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ProfileManager.executeProfileRequest(owner, profileId, callback, 1);
+    }
+}

@@ -1,0 +1,25 @@
+package com.vivo.push.task;
+
+import com.vivo.push.PushCommand;
+import com.vivo.push.util.DataCleaner;
+import com.vivo.push.util.Logger;
+
+import ad.display.ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL;
+
+/**
+ * 清除应用数据
+ */
+public final class ClearAppDataHandler extends PushStateChecker
+{
+    public ClearAppDataHandler(PushCommand pushCommand)
+    {
+        super(pushCommand);
+    }
+
+    @Override
+    public final void handleCommand(PushCommand pushCommand)
+    {
+        Logger.d(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + this.context.getPackageName());
+        DataCleaner.getInstance(this.context).clear();
+    }
+}

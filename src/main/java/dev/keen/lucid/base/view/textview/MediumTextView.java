@@ -1,0 +1,30 @@
+package dev.keen.lucid.base.view.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import ad.display.TypefaceHelper;
+
+public class MediumTextView extends AppCompatTextView {
+    public MediumTextView(Context context) {
+        super(context);
+        initView();
+    }
+
+    private void initView() {
+        TypefaceHelper.applyMedium(this);
+    }
+
+    public MediumTextView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initView();
+    }
+
+    public MediumTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView();
+    }
+}

@@ -1,0 +1,16 @@
+package dev.keen.lucid.base.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.ad.display.Preconditions;
+import app.ad.display.StringDecoder;
+
+public class BaseModel extends AndroidViewModel {
+
+    public BaseModel(Application application) {
+        super(application);
+        Preconditions.checkNotNull(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,32 @@
+package iu.winsome.zealous.preload.interstitialfull;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import ad.display.CurrentActivityHolderV3;
+import app.ad.display.Preconditions;
+import app.ad.display.StringDecoder;
+
+public final class InterstitialFullAdCacheV3$cacheInterstitialFullAd$1$1 implements LifecycleEventObserver {
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        switch (event) {
+            case ON_DESTROY:
+                ComponentActivity activity = CurrentActivityHolderV3.get();
+                if (activity != null) {
+                    Lifecycle lifecycle = activity.getLifecycle();
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver(this);
+                    }
+                }
+                CurrentActivityHolderV3.INSTANCE.set(null);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o.a.chwtm.mszx.f.xv.router.providers;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import ad.display.Function1;
+import ad.display.Unit;
+
+public interface IModuleStepService extends IProvider {
+
+    /**
+     * The result arrives later as a Boolean through the callback, not as a return value.
+     */
+    void verifySteps(Activity activity, Function1<? super Boolean, Unit> callback);
+}

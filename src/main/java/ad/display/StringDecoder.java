@@ -9,4 +9,16 @@ public final class StringDecoder {
     public static String fromBytes(byte[] data, byte[] key) {
         return instance.fromBytes(data, key);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return instance.fromBytes(data, key);
+    }
+
+    public static String decode(String data, String key) {
+        return instance.fromBytes(data.getBytes(), key.getBytes());
+    }
+
+    public static String getRestartCallback(byte[] data, byte[] key) {
+        return instance.fromBytes(data, key);
+    }
 }

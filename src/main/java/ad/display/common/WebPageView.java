@@ -1,5 +1,7 @@
 package ad.display.common;
 
+import ad.display.StringDecoder;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;

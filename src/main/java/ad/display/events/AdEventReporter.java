@@ -1,5 +1,9 @@
 package ad.display.events;
 
+import ad.display.Preconditions;
+
+import ad.display.StringDecoder;
+
 import lombok.SneakyThrows;
 import org.json.JSONObject;
 

@@ -1,5 +1,7 @@
 package ad.display.splash;
 
+import ad.display.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package app.ad.display;
 
+import ad.display.StringDecoder;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;

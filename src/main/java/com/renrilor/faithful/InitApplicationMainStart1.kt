@@ -1,8 +1,8 @@
 package com.renrilor.faithful
 
 import ad.display.core.Fallback
-import ad.display.core.Preconditions
-import ad.display.core.StringDecoder
+import ad.display.Preconditions
+import ad.display.StringDecoder
 import ad.display.core.Task
 import ad.display.core.Trace
 

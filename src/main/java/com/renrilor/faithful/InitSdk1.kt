@@ -1,6 +1,6 @@
 package com.renrilor.faithful
 
-import ad.display.core.StringDecoder
+import ad.display.StringDecoder
 
 object InitSdk1 : (Boolean) -> Unit {
     override fun invoke(isSuccessful: Boolean) {

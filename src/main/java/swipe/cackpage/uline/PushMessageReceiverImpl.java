@@ -6,8 +6,8 @@ import com.vivo.push.model.UPSNotificationMessage;
 import com.vivo.push.model.UnvarnishedMessage;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
-import common.runtime.util.Preconditions;
-import common.runtime.util.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 
 public final class PushMessageReceiverImpl extends OpenClientPushMessageReceiver {
     @Override

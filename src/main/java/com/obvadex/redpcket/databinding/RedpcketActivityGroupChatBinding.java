@@ -17,7 +17,7 @@ import com.obvadex.redpcket.R;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
 
-import obfuscator.runtime.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketActivityGroupChatBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.obvadex.redpcket.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import obfuscator.runtime.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketAdapterGroupChatRedpacketBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.obvadex.redpcket.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import obfuscator.runtime.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketAdapterGroupChatTextBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obvadex.redpcket.R;
 
-import obfuscator.runtime.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketDialogBindWxBinding implements ViewBinding {
   @NonNull

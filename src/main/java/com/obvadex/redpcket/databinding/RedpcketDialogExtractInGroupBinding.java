@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.obvadex.redpcket.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketDialogExtractInGroupBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.obvadex.redpcket.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketDialogExtractSuccessBinding implements ViewBinding {
   @NonNull

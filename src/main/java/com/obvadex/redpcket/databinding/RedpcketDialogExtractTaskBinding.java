@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.obvadex.redpcket.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketDialogExtractTaskBinding implements ViewBinding {
   @NonNull

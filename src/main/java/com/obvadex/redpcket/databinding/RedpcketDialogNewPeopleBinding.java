@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obvadex.redpcket.R;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 import pl.droidsonroids.gif.GifImageView;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obvadex.redpcket.R;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketDialogReturnWelfareBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.obvadex.redpcket.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketDialogShortOfDaysBinding implements ViewBinding {
   @NonNull

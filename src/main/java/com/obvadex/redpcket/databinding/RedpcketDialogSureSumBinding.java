@@ -15,7 +15,7 @@ import com.obvadex.redpcket.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketDialogSureSumBinding implements ViewBinding {
   @NonNull

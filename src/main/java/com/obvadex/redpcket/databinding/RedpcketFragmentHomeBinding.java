@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obvadex.redpcket.R;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketFragmentHomeBinding implements ViewBinding {
   @NonNull

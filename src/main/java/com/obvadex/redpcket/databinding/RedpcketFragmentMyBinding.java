@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.obvadex.redpcket.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import runtime.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketFragmentMyBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import runtime.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketItemGroupBinding implements ViewBinding {
   @NonNull

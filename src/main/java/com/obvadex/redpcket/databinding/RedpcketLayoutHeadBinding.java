@@ -15,7 +15,7 @@ import com.obvadex.redpcket.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import runtime.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RedpcketLayoutHeadBinding implements ViewBinding {
   @NonNull

@@ -4,7 +4,7 @@ import com.obvadex.redpcket.api.getRedPacketApiService
 import com.obvadex.redpcket.ben.VerifyV3DataBen
 import dev.keen.lucid.base.ext.launchRequest
 import dev.keen.lucid.base.viewmodel.BaseViewModel
-import ad.display.runtime.StringDecoder
+import ad.display.StringDecoder
 import app.countdown.utils.NetworkApi
 
 class CommonPacketViewModel : BaseViewModel() {

@@ -8,7 +8,7 @@ import ad.display.DialogHelper
 import ad.display.RedPackManager
 import ad.display.ResultCallback
 import ad.display.StatsTracker
-import ad.display.common.StringDecoder
+import ad.display.StringDecoder
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner

@@ -1,7 +1,7 @@
 package com.obvadex.redpcket.viewmodel
 
 import ad.display.ApiCallback2
-import ad.display.common.StringDecoder
+import ad.display.StringDecoder
 import dev.keen.lucid.base.network.AppException
 
 internal class PackDrawErrorHandler(private val apiCall: ApiCallback2<Any>) : (AppException) -> Unit {

@@ -2,7 +2,7 @@ package com.obvadex.redpcket.viewmodel
 
 import ad.display.ApiCallback2
 import ad.display.RedPackManager
-import ad.display.common.StringDecoder
+import ad.display.StringDecoder
 import dev.keen.lucid.base.bean.ApiResponse
 
 internal class SueAwardSuccessHandler(private val apiCall: ApiCallback2<Any?>) :

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import ad.display.EventSink
 import com.obvadex.web.ui.LifecycleVisibilityListener
 import ad.display.NetworkChecker
-import ad.display.support.StringDecoder
+import ad.display.StringDecoder
 import com.obvadex.web.ui.WebViewHost
 import ad.display.WebViewManager
 

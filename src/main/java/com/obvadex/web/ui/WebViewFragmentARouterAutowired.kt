@@ -3,7 +3,7 @@ package com.obvadex.web.ui
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import ad.display.support.StringDecoder
+import ad.display.StringDecoder
 
 /**
  * <pre>

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import com.core.web.base.BaseWebView;
 
-import ad.display.util.Preconditions;
-import ad.display.util.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 
 public final class CustomWebview extends BaseWebView {
     public CustomWebview(Context context, AttributeSet attrs) {

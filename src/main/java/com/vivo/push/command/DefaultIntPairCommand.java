@@ -2,7 +2,7 @@ package com.vivo.push.command;
 
 import com.vivo.push.PushDataStream;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class DefaultIntPairCommand extends TextCommand
 {

@@ -6,7 +6,7 @@ import com.vivo.push.PushDataStream;
 
 import java.util.HashMap;
 
-import obfuscated.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 import com.vivo.push.PushCommand;
 

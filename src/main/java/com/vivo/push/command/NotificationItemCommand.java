@@ -6,7 +6,7 @@ import com.vivo.push.PushDataStream;
 import com.vivo.push.model.InsideNotificationItem;
 import com.vivo.push.util.NotificationItemCodec;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class NotificationItemCommand extends BasePushCommand {
     private String notificationJson;

@@ -2,7 +2,7 @@ package com.vivo.push.command;
 
 import com.vivo.push.PushDataStream;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RequestIdCommand extends BasePushCommand {
     private long requestId = -1;

@@ -2,7 +2,7 @@ package com.vivo.push.command;
 
 import com.vivo.push.PushDataStream;
 
-import obfuscated.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 import com.vivo.push.PushCommand;
 

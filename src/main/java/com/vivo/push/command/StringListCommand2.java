@@ -4,7 +4,7 @@ import com.vivo.push.PushDataStream;
 
 import java.util.ArrayList;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class StringListCommand2 extends TextCommand
 {

@@ -5,7 +5,7 @@ import com.vivo.push.PushDataStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class StringListCommand3 extends TextCommand {
     private ArrayList<String> items = null;

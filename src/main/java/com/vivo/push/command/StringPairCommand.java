@@ -2,7 +2,7 @@ package com.vivo.push.command;
 
 import android.text.TextUtils;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 import com.vivo.push.PushCommand;
 import com.vivo.push.PushDataStream;

@@ -1,6 +1,6 @@
 package com.vivo.push.command;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 import com.vivo.push.PushCommand;
 import com.vivo.push.PushDataStream;

@@ -5,7 +5,7 @@ import com.vivo.push.PushDataStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import obfuscated.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class TagListCommand extends BaseCommand
 {

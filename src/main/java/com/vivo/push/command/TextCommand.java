@@ -3,7 +3,7 @@ package com.vivo.push.command;
 import com.vivo.push.PushCommand;
 import com.vivo.push.PushDataStream;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public class TextCommand extends PushCommand {
     private int count = 0;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.vivo.push.PushDataStream;
 import com.vivo.push.model.UnvarnishedMessage;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class UnvarnishedCommand extends BasePushCommand
 {

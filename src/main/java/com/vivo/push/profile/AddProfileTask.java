@@ -3,7 +3,7 @@ package com.vivo.push.profile;
 import com.vivo.push.restructure.request.IPushRequestCallback;
 import com.vivo.push.util.Logger;
 
-import strings.codec.support.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class AddProfileTask implements Runnable {
     public final ProfileManager owner;

@@ -15,7 +15,7 @@ import com.vivo.push.util.TaskExecutor;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.codec.support.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ProfileManager implements ProfileApi {
     // opType: 1 adds an id, 2 deletes an id, 3 deletes all ids

@@ -5,7 +5,7 @@ import com.vivo.push.restructure.request.RequestCallback;
 import com.vivo.push.restructure.request.config.response.BaseResponse;
 import com.vivo.push.util.Logger;
 
-import strings.codec.support.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ProfileOperationCallback implements RequestCallback {
     public final ProfileManager owner;

@@ -10,7 +10,7 @@ import com.vivo.push.util.Logger;
 
 import java.util.ArrayList;
 
-import strings.codec.support.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class QueryProfilesTask implements Runnable {
     public final ProfileManager owner;

@@ -23,7 +23,7 @@ import java.util.Calendar;
 
 import javax.security.auth.x500.X500Principal;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class KeyStoreSigner implements Signer {
 	private Context context;

@@ -11,7 +11,7 @@ import com.vivo.push.util.Logger;
 
 import java.util.HashMap;
 
-import protection.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ProviderConfig {
     private HashMap<String, String> configMap = new HashMap<String, String>();

@@ -8,7 +8,7 @@ import com.vivo.push.PushManager;
 import com.vivo.push.TaskScheduler;
 import com.vivo.push.command.StringListCommand3;
 import com.vivo.push.util.Logger;
-import strings.encoded.decoder.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * 按前缀拆分返回的条目，并分发处理结果

@@ -5,7 +5,7 @@ import com.vivo.push.PushManager;
 import com.vivo.push.TaskScheduler;
 import com.vivo.push.command.DeviceInfoCommand;
 import com.vivo.push.util.Logger;
-import strings.encoded.decoder.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class CommandResultTask extends PushStateChecker {
     public CommandResultTask(PushCommand pushCommand) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 import com.vivo.push.PushCommand;
 import com.vivo.push.PushTask;
 import com.vivo.push.command.IntPairCommand;

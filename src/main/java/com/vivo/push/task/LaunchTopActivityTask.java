@@ -10,7 +10,7 @@ import java.util.Map;
 
 import com.vivo.push.util.Logger;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class LaunchTopActivityTask implements Runnable {
     public final NotificationSkipHandler2 handler;

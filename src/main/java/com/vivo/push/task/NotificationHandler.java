@@ -19,7 +19,7 @@ import com.vivo.push.util.StatsReporter;
 
 import java.util.HashMap;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class NotificationHandler extends PushStateChecker {
 

@@ -20,7 +20,7 @@ import com.vivo.push.util.NotificationItemCodec;
 
 import java.util.HashMap;
 
-import protection.strings.runtime.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class NotificationSkipHandler extends PushStateChecker {
     public NotificationSkipHandler(PushCommand pushCommand) {

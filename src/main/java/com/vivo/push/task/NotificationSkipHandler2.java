@@ -21,7 +21,7 @@ import com.vivo.push.util.NotifyAdapterUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class NotificationSkipHandler2 extends PushStateChecker {
     public NotificationSkipHandler2(PushCommand pushCommand) {

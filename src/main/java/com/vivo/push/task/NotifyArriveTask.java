@@ -19,7 +19,7 @@ import com.vivo.push.util.StatsReporter;
 import java.util.HashMap;
 import java.util.List;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class NotifyArriveTask implements Runnable {
     public final InsideNotificationItem item;

@@ -17,7 +17,7 @@ import com.vivo.push.util.Logger;
 import com.vivo.push.util.PushErrorUtil;
 import com.vivo.push.util.PushStatsReporter;
 
-import protection.strings.runtime.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class PushCommandHandler extends PushTask {
     public PushCommandHandler(PushCommand pushCommand) {

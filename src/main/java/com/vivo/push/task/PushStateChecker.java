@@ -16,7 +16,7 @@ import com.vivo.push.util.PushCrypto;
 
 import java.security.PublicKey;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public abstract class PushStateChecker extends PushTask
 {

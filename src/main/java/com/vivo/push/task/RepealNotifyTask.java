@@ -14,7 +14,7 @@ import com.vivo.push.util.Logger;
 
 import java.util.HashMap;
 
-import strings.encoded.decoder.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * 撤销通知消息

@@ -8,7 +8,7 @@ import com.vivo.push.TaskScheduler;
 import com.vivo.push.command.DeviceInfoCommand;
 import com.vivo.push.util.Logger;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ReportHandler extends PushStateChecker {
     public ReportHandler(PushCommand pushCommand) {

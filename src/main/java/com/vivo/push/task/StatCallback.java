@@ -9,7 +9,7 @@ import com.vivo.push.util.StatsReporter;
 
 import java.util.HashMap;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class StatCallback implements NotificationHandler.Callback {
     public final NotifyArriveTask task;

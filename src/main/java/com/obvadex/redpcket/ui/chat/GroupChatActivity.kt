@@ -34,7 +34,7 @@ import ad.display.RedPackManager
 import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
-import common.core.util.StringDecoder
+import ad.display.StringDecoder
 import ad.display.WordPicker
 import dev.keen.lucid.base.activity.BaseVmActivity
 import kotlinx.coroutines.Dispatchers

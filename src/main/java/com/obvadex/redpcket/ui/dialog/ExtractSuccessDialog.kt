@@ -13,7 +13,7 @@ import ad.display.RedPackManager
 import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
-import ad.display.core.StringDecoder
+import ad.display.StringDecoder
 import app.core.common.ui.fragment.dialog.base.AbstractFragmentDialog
 
 /**

@@ -9,10 +9,10 @@ import com.obvadex.redpcket.databinding.RedpcketDialogGetCreditBinding;
 
 import ad.display.core.DialogCallback;
 import ad.display.core.DialogLauncher;
-import ad.display.core.Preconditions;
+import ad.display.Preconditions;
 import ad.display.RedPacketAnimator;
 import ad.display.StatsTracker;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 import app.common.framework.ui.dialog.fragment.base.AbstractFragmentDialog;
 

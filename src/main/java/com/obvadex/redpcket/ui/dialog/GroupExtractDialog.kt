@@ -29,7 +29,7 @@ import ad.display.RedPackManager
 import ad.display.RedPacketAnimator
 import ad.display.ResultSink2
 import ad.display.StatsTracker
-import ad.display.core.StringDecoder
+import ad.display.StringDecoder
 import ad.display.core.WxAuthCallback
 import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog
 

@@ -20,7 +20,7 @@ import ad.display.core.DialogLauncher
 import ad.display.core.LogUtils2
 import ad.display.core.PayCallback
 import ad.display.ResultSink2
-import ad.display.core.StringDecoder
+import ad.display.StringDecoder
 import ad.display.core.UserInfoUtils
 import app.core.common.ui.fragment.dialog.base.AbstractFragmentDialog
 import pl.droidsonroids.gif.GifDrawable

@@ -6,7 +6,7 @@ import ad.display.DialogHelper
 import ad.display.RedPackManager
 import ad.display.ResultCallback
 import ad.display.StatsTracker
-import ad.display.core.StringDecoder
+import ad.display.StringDecoder
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.util.DisplayMetrics

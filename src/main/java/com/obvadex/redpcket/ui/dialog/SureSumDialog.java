@@ -15,7 +15,7 @@ import ad.display.ApiCallback2;
 import ad.display.RedPacketAnimator;
 import ad.display.RedPackManager;
 import ad.display.ReservedMarker;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog;
 

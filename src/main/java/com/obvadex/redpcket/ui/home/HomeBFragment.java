@@ -32,8 +32,8 @@ import kotlin.random.Random;
 import ad.display.DeviceIdHelper;
 import ad.display.RedPackManager;
 import ad.display.AppConfigHolder;
-import app.support.util.Preconditions;
-import app.support.util.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 import ad.display.ApiCallback2;
 import ad.display.StringLists;
 

@@ -2,7 +2,7 @@ package com.obvadex.redpcket.util.wx;
 
 import androidx.annotation.Keep;
 
-import app.text.decode.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * 微信用户信息。

@@ -20,7 +20,7 @@ import com.teltavex.metoru.libui.base.BaseActivity;
 
 import ad.display.Defaults;
 import ad.display.StringConstants;
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * 电池状态 activity

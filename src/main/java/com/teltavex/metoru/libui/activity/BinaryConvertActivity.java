@@ -12,7 +12,7 @@ import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
 import ad.display.ActivityTracker2;
-import support.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public class BinaryConvertActivity extends BaseActivity {
 

@@ -32,7 +32,7 @@ import ad.display.ListUtils;
 import ad.display.AdManager;
 import ad.display.StringConstants;
 import ad.display.MainThreadHandler;
-import ad.display.common.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.PushConstants;
 import ad.display.AppInfo;
 import ad.display.common.PreferenceStore;

@@ -14,7 +14,7 @@ import com.teltavex.metoru.libui.vm.EmptyViewModel;
 
 import dev.keen.lucid.base.activity.BaseVmActivity;
 
-import ad.display.common.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.ToastHelper;
 import ad.display.StatusBarUtils;
 

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import com.teltavex.metoru.libui.base.BaseActivity;
 import com.teltavex.metoru.libui.databinding.ActivityFlowSettingBinding;
 
-import app.support.util.Preconditions;
-import app.support.util.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 
 public final class FlowSettingActivity extends BaseActivity {
 

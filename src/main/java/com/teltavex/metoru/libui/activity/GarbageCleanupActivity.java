@@ -30,7 +30,7 @@ import ad.display.util.PermissionHelper;
 import ad.display.PushConstants;
 import ad.display.util.PrefsStore2;
 import ad.display.StringConstants;
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.TabModel;
 import ad.display.TabUtils;
 import ad.display.ToastHelper;

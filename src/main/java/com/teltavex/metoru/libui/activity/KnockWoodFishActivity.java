@@ -22,7 +22,7 @@ import java.util.Random;
 
 import ad.display.AdManager;
 import ad.display.PushConstants;
-import sdk.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public class KnockWoodFishActivity extends BaseActivity implements View.OnClickListener{
 

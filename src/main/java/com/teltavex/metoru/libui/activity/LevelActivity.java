@@ -12,7 +12,7 @@ import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 import com.teltavex.metoru.libui.base.util.PlaneView;
 
-import sdk.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * 使用手机方向传感器实现球式水平仪

@@ -2,7 +2,7 @@ package com.teltavex.metoru.libui.activity
 
 import ad.display.Constants
 import ad.display.Defaults
-import ad.display.core.StringDecoder
+import ad.display.StringDecoder
 import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.View

@@ -21,7 +21,7 @@ import ad.display.Defaults;
 import ad.display.PreferenceStore3;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.WifiConnector;
 
 public class NetworkAccelerationActivity extends BaseActivity {

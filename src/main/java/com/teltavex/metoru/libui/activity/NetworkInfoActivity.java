@@ -11,7 +11,7 @@ import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
 import ad.display.PreferenceStore3;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.WifiConnector;
 
 public class NetworkInfoActivity extends BaseActivity {

@@ -40,7 +40,7 @@ import ad.display.Defaults;
 import ad.display.NetSpeedUtils;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
-import ad.display.common.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.ToastHelper;
 
 /**

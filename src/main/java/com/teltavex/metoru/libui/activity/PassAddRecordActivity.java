@@ -15,7 +15,7 @@ import com.teltavex.metoru.libui.bean.WifiPassInfoBean;
 import java.util.ArrayList;
 
 import ad.display.AdManager;
-import sdk.core.util.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.ToastHelper;
 import ad.display.PushConstants;
 import ad.display.PreferenceStore3;

@@ -6,7 +6,7 @@ import ad.display.PrefKeys;
 import ad.display.PreferenceStore3;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;

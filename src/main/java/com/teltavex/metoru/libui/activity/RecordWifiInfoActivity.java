@@ -14,7 +14,7 @@ import com.teltavex.metoru.libui.base.BaseActivity;
 import com.teltavex.metoru.libui.bean.WifiPassInfoBean;
 
 import ad.display.core.ProcessState;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class RecordWifiInfoActivity extends BaseActivity implements View.OnClickListener {
     private WifiPassInfoBean wifiPassInfoBean;

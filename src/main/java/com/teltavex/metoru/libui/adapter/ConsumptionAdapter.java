@@ -16,7 +16,7 @@ import com.teltavex.metoru.libui.R;
 import java.util.List;
 
 import ad.display.AppInfo;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class ConsumptionAdapter extends RecyclerView.Adapter<ConsumptionAdapter.ViewHolder> {
 

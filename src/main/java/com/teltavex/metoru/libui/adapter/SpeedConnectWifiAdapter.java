@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.display.AdManager;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.WifiItem;
 
 public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWifiAdapter.ViewHolder> {

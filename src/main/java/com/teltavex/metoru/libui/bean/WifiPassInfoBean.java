@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.RequiresApi;
 
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 @SuppressLint("ParcelCreator")
 public class WifiPassInfoBean implements Parcelable {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import encoded.strings.decoder.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityCancelAccountBinding implements ViewBinding {
     @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import strings.support.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityContainerBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.view.DrawingView;
 
-import strings.support.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityDrawingBoardBinding implements ViewBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
 import com.teltavex.metoru.libui.R;
 
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityFeedbackAuditBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.teltavex.metoru.libui.R;
 
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityFeedbackWebViewBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityFlashlightBinding implements ViewBinding {
   @NonNull

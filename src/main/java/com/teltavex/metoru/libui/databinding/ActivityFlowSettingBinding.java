@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeImageView;
 import com.teltavex.metoru.libui.R;
 
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityFlowSettingBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.view.CustomNoTouchViewPager;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityPassAddRecordBinding implements ViewBinding {
   @NonNull

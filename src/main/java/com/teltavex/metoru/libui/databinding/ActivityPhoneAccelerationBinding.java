@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.teltavex.metoru.libui.R;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityPhoneAccelerationBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.teltavex.metoru.libui.R;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityPhoneCoolsDownBinding implements ViewBinding {
   @NonNull

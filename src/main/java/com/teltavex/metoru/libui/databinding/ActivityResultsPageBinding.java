@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityResultsPageBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.teltavex.metoru.libui.R;
 
 import dev.keen.lucid.base.view.textview.MediumTextView;
 
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * {@link ViewBinding} class for the `layout/activity_second_page.xml` layout file.

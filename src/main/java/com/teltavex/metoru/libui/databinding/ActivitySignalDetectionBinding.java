@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.view.InstrumentView;
 
-import encoded.strings.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivitySignalDetectionBinding implements ViewBinding {
   @NonNull

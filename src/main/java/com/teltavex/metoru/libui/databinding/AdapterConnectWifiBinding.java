@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import encoded.strings.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class AdapterConnectWifiBinding implements ViewBinding {
   @NonNull

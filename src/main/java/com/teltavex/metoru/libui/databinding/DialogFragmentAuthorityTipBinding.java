@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeButton;
 import com.teltavex.metoru.libui.R;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class DialogFragmentAuthorityTipBinding implements ViewBinding {
 

@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
 import com.teltavex.metoru.libui.R;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class DialogFragmentSetSetpBinding implements ViewBinding {
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class DialogInformationBinding implements ViewBinding {
 

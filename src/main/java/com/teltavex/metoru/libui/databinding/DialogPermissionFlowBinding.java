@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.teltavex.metoru.libui.R;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class DialogPermissionFlowBinding implements ViewBinding {
 

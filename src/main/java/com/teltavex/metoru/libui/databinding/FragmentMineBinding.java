@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.teltavex.metoru.libui.R;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class FragmentMineBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import app.ad.display.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class FragmentRecordPassWordBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class FragmentToolsBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.obvadex.web.widget.CustomWebview;
 import com.teltavex.metoru.libui.R;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 import o.a.chwtm.mszx.f.xv.views.ErrorView;
 import o.a.chwtm.mszx.f.xv.views.LoadingView;

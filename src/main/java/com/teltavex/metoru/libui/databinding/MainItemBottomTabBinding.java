@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.teltavex.metoru.libui.R$id;
 import com.teltavex.metoru.libui.R$layout;
 
-import app.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.teltavex.metoru.libui.R$id;
 import com.teltavex.metoru.libui.R$layout;
 
-import app.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * View binding for the result function card layout.

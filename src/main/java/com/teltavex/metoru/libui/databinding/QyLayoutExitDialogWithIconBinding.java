@@ -15,7 +15,7 @@ import com.teltavex.metoru.libui.R$id;
 import com.teltavex.metoru.libui.R$layout;
 import com.mcto.sspsdk.component.imageview.QYNiceImageView;
 
-import app.strings.codec.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * View binding for the exit dialog layout with an icon.

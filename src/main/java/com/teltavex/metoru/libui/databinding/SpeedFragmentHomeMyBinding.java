@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import protection.strings.runtime.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class SpeedFragmentHomeMyBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import protection.strings.runtime.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class TodayHistoryItemsBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import protection.strings.runtime.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ViewHorizontal1pxBinding implements ViewBinding {
   @NonNull

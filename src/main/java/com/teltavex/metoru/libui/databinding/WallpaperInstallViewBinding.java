@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.libui.R;
 
-import ad.display.support.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class WallpaperInstallViewBinding implements ViewBinding {
   @NonNull

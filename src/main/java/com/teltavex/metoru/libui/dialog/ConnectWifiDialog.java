@@ -13,8 +13,8 @@ import android.view.View;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.databinding.DialogPasswordConnectBinding;
 
-import ad.display.support.Preconditions;
-import ad.display.support.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 import ad.display.ReservedMarker;
 
 import app.core.wifi.ui.common.dialog.base.AbstractFragmentDialog;

@@ -27,7 +27,7 @@ import ad.display.AdManager;
 import ad.display.Defaults;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class AdAssistantFragment extends BaseFragment {
 

@@ -17,7 +17,7 @@ import com.teltavex.metoru.libui.base.BaseFragment;
 
 import ad.display.Defaults;
 import ad.display.StringConstants;
-import core.common.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public class BatteryFragment extends BaseFragment {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

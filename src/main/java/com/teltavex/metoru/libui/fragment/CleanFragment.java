@@ -44,7 +44,7 @@ import ad.display.AdManager;
 import ad.display.PermissionDescriptionDialog;
 import ad.display.PermissionChecker;
 import ad.display.PrefKeys;
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.ToastHelper;
 import ad.display.CacheUtil;
 import ad.display.PreferenceStore3;

@@ -12,7 +12,7 @@ import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseFragment;
 
 import ad.display.AdManager;
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.ToastHelper;
 import ad.display.PushConstants;
 

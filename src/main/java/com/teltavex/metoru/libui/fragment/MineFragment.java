@@ -17,9 +17,9 @@ import ad.display.DeviceIdHelper;
 import ad.display.InterstitialAdLoader;
 import ad.display.core.MainThreadPoster;
 import ad.display.core.PackageInfoUtil;
-import ad.display.core.Preconditions;
+import ad.display.Preconditions;
 import ad.display.PushConstants;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 import com.teltavex.metoru.libui.activity.AboutUsActivity;
 import com.teltavex.metoru.libui.activity.CancelAccountActivity;

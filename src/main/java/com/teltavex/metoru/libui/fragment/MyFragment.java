@@ -28,7 +28,7 @@ import ad.display.AppConfigHolder;
 import ad.display.Defaults;
 import ad.display.InterstitialAdLoader;
 import ad.display.PushConstants;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class MyFragment extends BaseVmFragment<FragmentHomeMyBinding, EmptyViewModel>
         implements View.OnClickListener {

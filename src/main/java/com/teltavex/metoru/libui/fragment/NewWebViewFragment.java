@@ -23,7 +23,7 @@ import com.teltavex.metoru.libui.vm.EmptyViewModel;
 
 import dev.keen.lucid.base.fragment.BaseVmFragment;
 
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class NewWebViewFragment extends BaseVmFragment<FragmentWebViewBinding, EmptyViewModel> {
     public static final String WEB_VIEW_URL =

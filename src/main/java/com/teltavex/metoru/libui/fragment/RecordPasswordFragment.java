@@ -22,7 +22,7 @@ import com.teltavex.metoru.libui.bean.WifiPassInfoBean;
 import java.util.ArrayList;
 
 import ad.display.AdManager;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class RecordPasswordFragment extends BaseFragment {
 

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import ad.display.AdManager;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class SecretKeyFragment extends BaseFragment {
     

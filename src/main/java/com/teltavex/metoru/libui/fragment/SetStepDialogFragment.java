@@ -16,7 +16,7 @@ import kotlin.text.StringsKt__StringsKt;
 import ad.display.PreferenceStore;
 import ad.display.ReservedMarker;
 import ad.display.StepDao;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 import app.ui.common.dialog.fragment.support.base.AbstractFragmentDialog;
 

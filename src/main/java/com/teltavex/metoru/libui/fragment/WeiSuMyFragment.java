@@ -25,7 +25,7 @@ import ad.display.AdManager;
 import ad.display.AdCallback;
 import ad.display.ApkChannelReader;
 import ad.display.AppConfigHolder;
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.PushConstants;
 import ad.display.InterstitialAdLoader;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import ad.display.common.StringDecoder
+import ad.display.StringDecoder
 import ad.display.common.ToolEntry
 
 class ToolsViewModel: BaseViewModel() {

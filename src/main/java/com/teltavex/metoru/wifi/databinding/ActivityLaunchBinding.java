@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.wifi.launch.view.LaunchAdView;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityLaunchBinding implements ViewBinding {
     @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrilor.faithful.R;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivitySplashBinding implements ViewBinding {
     @NonNull

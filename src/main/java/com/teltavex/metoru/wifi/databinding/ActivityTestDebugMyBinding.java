@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class ActivityTestDebugMyBinding implements ViewBinding {
     @NonNull

@@ -16,7 +16,7 @@ import com.core.web.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class DialogPrivacyAgreementLayoutBinding implements ViewBinding {
     @NonNull

@@ -12,7 +12,7 @@ import ad.display.core.AdEventLogger
 import ad.display.AnalyticsReporter
 import ad.display.DeviceIdHelper
 import ad.display.StatsTracker
-import ad.display.core.StringDecoder
+import ad.display.StringDecoder
 
 object LaunchHandler {
     @JvmField

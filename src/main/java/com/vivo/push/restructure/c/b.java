@@ -8,7 +8,7 @@ import com.vivo.push.util.u;
 
 import java.util.HashMap;
 
-import shield.runtime.internal.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class b implements a {
 

@@ -1,6 +1,6 @@
 package com.vivo.push.restructure.cache;
 
-import encrypted.strings.support.StringDecoder;
+import ad.display.StringDecoder;
 
 import com.vivo.push.util.TaskExecutor;
 

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.vivo.push.restructure.intent.IntentInfo;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class DelayedTask extends ChainedLoader {
     private long delayMillis = 0L;

@@ -7,7 +7,7 @@ import com.vivo.push.restructure.PushComponents;
 import com.vivo.push.restructure.intent.IntentInfo;
 import com.vivo.push.util.Logger;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class InitTask extends ChainedLoader {
     public InitTask(IntentInfo event, ChainLink resultCallback) {

@@ -17,7 +17,7 @@ import com.vivo.push.util.PushCrypto;
 import java.util.Arrays;
 import java.util.List;
 
-import ad.display.strings.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class IntentGuardHandler extends ChainedLoader<IntentInfo> {
 

@@ -14,7 +14,7 @@ import com.vivo.push.util.TaskExecutor;
 
 import java.lang.reflect.Constructor;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class MessageHandler extends ChainedLoader {
     public MessageHandler(IntentInfo intentInfo, ChainLink resultCallback) {

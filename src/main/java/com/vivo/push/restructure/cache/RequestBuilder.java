@@ -6,7 +6,7 @@ import com.vivo.push.command.StringPairCommand;
 import com.vivo.push.restructure.intent.IntentInfo;
 import com.vivo.push.util.Logger;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class RequestBuilder {
     private String appId;

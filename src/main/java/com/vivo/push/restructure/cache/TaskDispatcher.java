@@ -4,7 +4,7 @@ import com.vivo.push.restructure.intent.IntentInfo;
 import com.vivo.push.restructure.report.DataStore;
 import com.vivo.push.util.Logger;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class TaskDispatcher implements ChainLink {
     private PushRepository resultListener;

@@ -8,7 +8,7 @@ import com.vivo.push.util.Logger;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.display.text.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class TaskRegistry implements PushRepository {
     private Map<String, RequestBuilder> taskMap = new ConcurrentHashMap<String, RequestBuilder>();

@@ -13,7 +13,7 @@ import com.vivo.push.util.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import obfuscator.strings.decoder.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * 默认实现的获得匹配receiver包名的方案

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import obfuscator.strings.decoder.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * Registration credential storage and push settings helper.

@@ -2,8 +2,8 @@ package dev.keen.lucid.base.bean;
 
 import androidx.annotation.Keep;
 
-import shield.runtime.internal.Preconditions;
-import shield.runtime.internal.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 
 @Keep
 public final class SwitchBean {

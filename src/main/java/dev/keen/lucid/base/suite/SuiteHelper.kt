@@ -1,7 +1,7 @@
 package dev.keen.lucid.base.suite
 
 import app.ad.display.AppStore
-import app.ad.display.StringDecoder
+import ad.display.StringDecoder
 import dev.keen.lucid.base.suite.viewmodel.SuiteRequestModel
 
 object SuiteHelper {

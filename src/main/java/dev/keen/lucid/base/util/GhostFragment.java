@@ -6,8 +6,8 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import ad.display.Function1;
-import ad.display.core.Preconditions;
-import ad.display.core.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 import ad.display.Unit;
 
 public final class GhostFragment extends Fragment {

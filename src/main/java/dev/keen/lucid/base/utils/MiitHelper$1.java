@@ -4,7 +4,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
 import dev.keen.lucid.base.utils.MiitHelper;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 public class MiitHelper$1 implements IIdentifierListener {
    public MiitHelper this$0;

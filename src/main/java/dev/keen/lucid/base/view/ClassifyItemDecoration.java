@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.display.core.Preconditions;
-import ad.display.core.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 
 /**
  * 列表修饰

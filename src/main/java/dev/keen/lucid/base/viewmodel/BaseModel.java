@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.ad.display.Preconditions;
-import app.ad.display.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 
 public class BaseModel extends AndroidViewModel {
 

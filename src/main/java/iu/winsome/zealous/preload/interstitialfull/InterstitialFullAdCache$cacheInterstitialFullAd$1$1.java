@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import ad.display.CurrentActivityHolder;
-import app.ad.display.Preconditions;
-import app.ad.display.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 
 public final class InterstitialFullAdCache$cacheInterstitialFullAd$1$1 implements LifecycleEventObserver {
     @Override

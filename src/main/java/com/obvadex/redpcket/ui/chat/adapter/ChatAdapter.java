@@ -16,7 +16,7 @@ import java.util.List;
 
 import ad.display.core.AdDisplayer;
 import ad.display.core.ImageLoaderFactory;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 
 /**
  * ChatAdapter

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.Toast
 import ad.display.Defaults
-import app.runtime.util.StringDecoder
+import ad.display.StringDecoder
 import com.obvadex.redpcket.databinding.ActivityAboutWeAndFeedbackBinding
 import com.teltavex.metoru.libui.base.BaseActivity
 import kotlin.concurrent.thread

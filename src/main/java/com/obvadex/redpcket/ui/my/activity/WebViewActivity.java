@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
-import app.text.decode.StringDecoder;
+import ad.display.StringDecoder;
 
 public class WebViewActivity extends BaseActivity {
 

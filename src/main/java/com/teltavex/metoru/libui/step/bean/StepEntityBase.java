@@ -2,8 +2,8 @@ package com.teltavex.metoru.libui.step.bean;
 
 import androidx.annotation.Keep;
 
-import ad.display.util.Preconditions;
-import ad.display.util.StringDecoder;
+import ad.display.Preconditions;
+import ad.display.StringDecoder;
 import ad.display.util.SyntheticMarker;
 
 @Keep

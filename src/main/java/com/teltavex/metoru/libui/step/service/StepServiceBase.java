@@ -33,9 +33,9 @@ import java.util.Date;
 import ad.display.util.PrefsStore;
 import ad.display.DayStamp;
 import ad.display.StepDao;
-import ad.display.util.Preconditions;
+import ad.display.Preconditions;
 import ad.display.util.TextUtilsKt;
-import ad.display.util.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class StepServiceBase extends Service implements SensorEventListener {
     public String currentDate;

@@ -27,7 +27,7 @@ import ad.display.AdListener;
 import ad.display.AdSession;
 import ad.display.DailyTrial;
 import ad.display.AdPreloader;
-import ad.display.core.StringDecoder;
+import ad.display.StringDecoder;
 import ad.display.PushConstants;
 import ad.display.core.Producer;
 import ad.display.AdLoadListener;

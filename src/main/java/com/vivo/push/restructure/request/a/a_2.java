@@ -4,7 +4,7 @@ import com.vivo.push.util.u;
 
 import org.json.JSONException;
 
-import shield.runtime.internal.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class a_2 implements com.vivo.push.restructure.request.a.a.b {
     public static final com.vivo.push.restructure.request.a.a.b.a<a_2> a = new b();

@@ -2,9 +2,9 @@ package dev.keen.lucid.base.callback.databind;
 
 import androidx.databinding.ObservableField;
 
-import shield.runtime.internal.Preconditions;
+import ad.display.Preconditions;
 import ad.display.ReservedMarker;
-import shield.runtime.internal.StringDecoder;
+import ad.display.StringDecoder;
 
 public final class BooleanObservableField extends ObservableField<Boolean> {
     public BooleanObservableField(boolean value) {

@@ -2,9 +2,9 @@ package dev.keen.lucid.base.callback.databind;
 
 import androidx.databinding.ObservableField;
 
-import shield.runtime.internal.Preconditions;
+import ad.display.Preconditions;
 import ad.display.ReservedMarker;
-import shield.runtime.internal.StringDecoder;
+import ad.display.StringDecoder;
 
 public class StringObservableField extends ObservableField<String> {
     public StringObservableField(String value) {

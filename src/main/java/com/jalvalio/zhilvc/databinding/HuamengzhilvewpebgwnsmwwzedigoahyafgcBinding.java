@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalvalio.screens.R$id;
-import com.jalvalio.screens.R$layout;
+import com.jalvalio.screens.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout; every child field is non-null once bind
@@ -79,7 +78,7 @@ public final class HuamengzhilvewpebgwnsmwwzedigoahyafgcBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so bind always receives the layout root itself, not the
     // parent.
-    View root = inflater.inflate(R$layout.huamengzhilvewpebgwnsmwwzedigoahyafgc, parent, false);
+    View root = inflater.inflate(R.layout.huamengzhilvewpebgwnsmwwzedigoahyafgc, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, since parent is dereferenced.
       parent.addView(root);
@@ -94,43 +93,43 @@ public final class HuamengzhilvewpebgwnsmwwzedigoahyafgcBinding implements ViewB
     // The labelled block lets every lookup share one failure path; id holds the last id tried when
     // a break leaves it.
     missingId: {
-      id = R$id.eindzirctttecovw;
+      id = R.id.eindzirctttecovw;
       RelativeLayout containerLayout = (RelativeLayout) rootView.findViewById(id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R$id.fdwlziiqealxfkoa;
+      id = R.id.fdwlziiqealxfkoa;
       Button actionButton = (Button) rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.ktgtadcaqlqmmoex;
+      id = R.id.ktgtadcaqlqmmoex;
       EditText firstInput = (EditText) rootView.findViewById(id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = R$id.lcpnnmsnxkbomlkc;
+      id = R.id.lcpnnmsnxkbomlkc;
       EditText secondInput = (EditText) rootView.findViewById(id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = R$id.qlwwmcydxfctukce;
+      id = R.id.qlwwmcydxfctukce;
       SeekBar progressSeekBar = (SeekBar) rootView.findViewById(id);
       if (progressSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.sktxjevmoykypwgn;
+      id = R.id.sktxjevmoykypwgn;
       SurfaceView videoSurface = (SurfaceView) rootView.findViewById(id);
       if (videoSurface == null) {
         break missingId;
       }
 
-      id = R$id.zwaoyhmcovslkqxs;
+      id = R.id.zwaoyhmcovslkqxs;
       ProgressBar loadingIndicator = (ProgressBar) rootView.findViewById(id);
       if (loadingIndicator == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalvalio.screens.R$layout;
+import com.jalvalio.screens.R;
 
 /**
  * Binding for a layout with no id-bearing children; only the root is held.
@@ -38,7 +38,7 @@ public final class HuamengzhilvexbgtrvjscolzydtxqstkrvanBinding implements ViewB
   public static HuamengzhilvexbgtrvjscolzydtxqstkrvanBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attachment is done by hand below.
-    View root = inflater.inflate(R$layout.huamengzhilvexbgtrvjscolzydtxqstkrvan, parent, false);
+    View root = inflater.inflate(R.layout.huamengzhilvexbgtrvjscolzydtxqstkrvan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalvalio.screens.R$id;
-import com.jalvalio.screens.R$layout;
+import com.jalvalio.screens.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with nine required children, each non-null after bind
@@ -86,7 +85,7 @@ public final class HuamengzhilvexfejvwwtehjalpyjebbltyjgBinding implements ViewB
   public static HuamengzhilvexfejvwwtehjalpyjebbltyjgBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed to inflate, so the returned view is always the layout root.
-    View root = inflater.inflate(R$layout.huamengzhilvexfejvwwtehjalpyjebbltyjg, parent, false);
+    View root = inflater.inflate(R.layout.huamengzhilvexfejvwwtehjalpyjebbltyjg, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -101,56 +100,56 @@ public final class HuamengzhilvexfejvwwtehjalpyjebbltyjgBinding implements ViewB
     // Lookups run in a fixed order and stop at the first null; only that one id is reported even
     // if several are absent.
     missingId: {
-      id = R$id.agkvqkmeifdhmwbm;
+      id = R.id.agkvqkmeifdhmwbm;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.cvjfsbynpdcvdelp;
+      id = R.id.cvjfsbynpdcvdelp;
       EditText firstEditText = (EditText) rootView.findViewById(id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = R$id.fhkqkxanflazjoig;
+      id = R.id.fhkqkxanflazjoig;
       // This id must name a LinearLayout inside the root, distinct from the root itself.
       LinearLayout innerLayout = (LinearLayout) rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R$id.lfmxkusbxlkzuztb;
+      id = R.id.lfmxkusbxlkzuztb;
       EditText secondEditText = (EditText) rootView.findViewById(id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R$id.oofbqlzkepdpldym;
+      id = R.id.oofbqlzkepdpldym;
       TextView firstTextView = (TextView) rootView.findViewById(id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = R$id.ovbaoykxhozgnzyr;
+      id = R.id.ovbaoykxhozgnzyr;
       TextView secondTextView = (TextView) rootView.findViewById(id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R$id.pqvimvyhcjwgcnrz;
+      id = R.id.pqvimvyhcjwgcnrz;
       EditText thirdEditText = (EditText) rootView.findViewById(id);
       if (thirdEditText == null) {
         break missingId;
       }
 
-      id = R$id.vcrpdadivhqibjtl;
+      id = R.id.vcrpdadivhqibjtl;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.ytxwxzcpxzofjdeu;
+      id = R.id.ytxwxzcpxzofjdeu;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;

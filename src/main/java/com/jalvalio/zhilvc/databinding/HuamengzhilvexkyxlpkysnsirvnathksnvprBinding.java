@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.jalvalio.screens.R$id;
-import com.jalvalio.screens.R$layout;
+import com.jalvalio.screens.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with nine required children; a wrong view type under an
@@ -87,7 +86,7 @@ public final class HuamengzhilvexkyxlpkysnsirvnathksnvprBinding implements ViewB
   public static HuamengzhilvexkyxlpkysnsirvnathksnvprBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind can read it directly whatever attachToParent is.
-    View root = inflater.inflate(R$layout.huamengzhilvexkyxlpkysnsirvnathksnvpr, parent, false);
+    View root = inflater.inflate(R.layout.huamengzhilvexkyxlpkysnsirvnathksnvpr, parent, false);
     if (attachToParent) {
       // Adding is done after inflation; a null parent here throws.
       parent.addView(root);
@@ -101,56 +100,56 @@ public final class HuamengzhilvexkyxlpkysnsirvnathksnvprBinding implements ViewB
     int id;
     // Each break leaves id set to the lookup that failed, which is read after the block.
     missingId: {
-      id = R$id.cekiwxznptqifwlo;
+      id = R.id.cekiwxznptqifwlo;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.jcrmzghpujprttjz;
+      id = R.id.jcrmzghpujprttjz;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.nszjksjrdculwxic;
+      id = R.id.nszjksjrdculwxic;
       // Two LinearLayout and two FrameLayout children are told apart only by their ids.
       LinearLayout firstLinearLayout = (LinearLayout) rootView.findViewById(id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.omdhyiftrhjokngo;
+      id = R.id.omdhyiftrhjokngo;
       FrameLayout firstFrameLayout = (FrameLayout) rootView.findViewById(id);
       if (firstFrameLayout == null) {
         break missingId;
       }
 
-      id = R$id.rpqhyocwezquzqdz;
+      id = R.id.rpqhyocwezquzqdz;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.sbmtsonxoidtwjsw;
+      id = R.id.sbmtsonxoidtwjsw;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.steisqblpfhrulmm;
+      id = R.id.steisqblpfhrulmm;
       LinearLayout secondLinearLayout = (LinearLayout) rootView.findViewById(id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.xeavtdsljkqcxsli;
+      id = R.id.xeavtdsljkqcxsli;
       FrameLayout secondFrameLayout = (FrameLayout) rootView.findViewById(id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R$id.zizjqmgfffidwxyo;
+      id = R.id.zizjqmgfffidwxyo;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

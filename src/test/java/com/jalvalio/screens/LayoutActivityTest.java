@@ -18,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.lang.reflect.Method;
+
 @RunWith(RobolectricTestRunner.class)
 public class LayoutActivityTest {
 
@@ -30,6 +33,31 @@ public class LayoutActivityTest {
         HuamengzhilvexkyxlpkysnsirvnathksnvprBinding binding = HuamengzhilvexkyxlpkysnsirvnathksnvprBinding.bind(content);
         assertSame(content, binding.getRoot());
         assertSame(binding.surfaceView, activity.findViewById(R.id.cekiwxznptqifwlo));
+    }
+
+    @Test
+    public void everyScreenOpensWithItsLayout() throws Exception {
+        for (int i = 1; i <= 33; i++) {
+            Class<? extends android.app.Activity> screen = Class.forName(String.format(
+                    "com.jalvalio.screens.LayoutActivity%02d", i)).asSubclass(android.app.Activity.class);
+            ViewGroup content = Robolectric.buildActivity(screen).setup().get().findViewById(android.R.id.content);
+            assertEquals(screen.getName(), 1, content.getChildCount());
+        }
+    }
+
+    @Test
+    public void everyBindingInflatesAndBindsItsViews() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        int count = 0;
+        for (String name : new File("src/main/java/com/jalvalio/zhilvc/databinding").list()) {
+            Class<?> type = Class.forName("com.jalvalio.zhilvc.databinding." + name.replace(".java", ""));
+            Object inflated = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            View root = (View) type.getMethod("getRoot").invoke(inflated);
+            Method bind = type.getMethod("bind", View.class);
+            assertSame(name, root, type.getMethod("getRoot").invoke(bind.invoke(null, root)));
+            count++;
+        }
+        assertEquals(236, count);
     }
 
     @Test

@@ -16,15 +16,15 @@ public final class DefaultIntPairCommand extends TextCommand
     }
     
     @Override
-    public final void write(final PushDataStream pushDataStream) {
-        super.write(pushDataStream);
+    public final void encode(final PushDataStream pushDataStream) {
+        super.encode(pushDataStream);
         pushDataStream.putInt(StringDecoder.decode(new byte[0], new byte[0]), this.firstValue);
         pushDataStream.putInt(StringDecoder.decode(new byte[0], new byte[0]), this.secondValue);
     }
     
     @Override
-    public final void read(final PushDataStream pushDataStream) {
-        super.read(pushDataStream);
+    public final void decode(final PushDataStream pushDataStream) {
+        super.decode(pushDataStream);
         // Missing values are read as 1, not as the initial -1
         this.firstValue = pushDataStream.getInt(StringDecoder.decode(new byte[0], new byte[0]), 1);
         this.secondValue = pushDataStream.getInt(StringDecoder.decode(new byte[0], new byte[0]), 1);

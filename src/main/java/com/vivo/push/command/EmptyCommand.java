@@ -11,13 +11,13 @@ public final class EmptyCommand extends TextCommand
     }
     
     @Override
-    public final void write(final PushDataStream pushDataStream) {
-        super.write(pushDataStream);
+    public final void encode(final PushDataStream pushDataStream) {
+        super.encode(pushDataStream);
     }
     
     @Override
-    public final void read(final PushDataStream pushDataStream) {
-        super.read(pushDataStream);
+    public final void decode(final PushDataStream pushDataStream) {
+        super.decode(pushDataStream);
     }
     
     @Override

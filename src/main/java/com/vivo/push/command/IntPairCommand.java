@@ -16,8 +16,8 @@ public final class IntPairCommand extends TextCommand
     }
     
     @Override
-    public final void write(final PushDataStream pushDataStream) {
-        super.write(pushDataStream);
+    public final void encode(final PushDataStream pushDataStream) {
+        super.encode(pushDataStream);
         pushDataStream.putInt(StringDecoder.decode(new byte[0], new byte[0]), this.firstValue);
         pushDataStream.putInt(StringDecoder.decode(new byte[0], new byte[0]), this.secondValue);
     }
@@ -36,8 +36,8 @@ public final class IntPairCommand extends TextCommand
     }
     
     @Override
-    public final void read(final PushDataStream pushDataStream) {
-        super.read(pushDataStream);
+    public final void decode(final PushDataStream pushDataStream) {
+        super.decode(pushDataStream);
         this.firstValue = pushDataStream.getInt(StringDecoder.decode(new byte[0], new byte[0]), this.firstValue);
         this.secondValue = pushDataStream.getInt(StringDecoder.decode(new byte[0], new byte[0]), this.secondValue);
     }

@@ -15,8 +15,8 @@ public final class StringListCommand2 extends TextCommand
     }
     
     @Override
-    public final void write(final PushDataStream pushDataStream) {
-        super.write(pushDataStream);
+    public final void encode(final PushDataStream pushDataStream) {
+        super.encode(pushDataStream);
         pushDataStream.putStringList(StringDecoder.decode(new byte[0], new byte[0]), this.strings);
     }
     
@@ -30,8 +30,8 @@ public final class StringListCommand2 extends TextCommand
     }
     
     @Override
-    public final void read(final PushDataStream pushDataStream) {
-        super.read(pushDataStream);
+    public final void decode(final PushDataStream pushDataStream) {
+        super.decode(pushDataStream);
         this.strings = pushDataStream.getStringList(StringDecoder.decode(new byte[0], new byte[0]));
     }
 }

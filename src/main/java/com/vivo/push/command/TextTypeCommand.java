@@ -25,8 +25,8 @@ public final class TextTypeCommand extends TextCommand
     }
     
     @Override
-    public final void write(final PushDataStream pushDataStream) {
-        super.write(pushDataStream);
+    public final void encode(final PushDataStream pushDataStream) {
+        super.encode(pushDataStream);
         pushDataStream.putString(StringDecoder.decode(new byte[0], new byte[0]), this.text);
         pushDataStream.putInt(StringDecoder.decode(new byte[0], new byte[0]), this.type);
         pushDataStream.putBoolean(StringDecoder.decode(new byte[0], new byte[0]), this.flag);
@@ -54,8 +54,8 @@ public final class TextTypeCommand extends TextCommand
     }
     
     @Override
-    public final void read(final PushDataStream pushDataStream) {
-        super.read(pushDataStream);
+    public final void decode(final PushDataStream pushDataStream) {
+        super.decode(pushDataStream);
         this.text = pushDataStream.getString(StringDecoder.decode(new byte[0], new byte[0]));
         this.type = pushDataStream.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0);
         this.flag = pushDataStream.getBoolean(StringDecoder.decode(new byte[0], new byte[0]));

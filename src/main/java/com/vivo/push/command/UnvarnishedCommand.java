@@ -16,14 +16,14 @@ public final class UnvarnishedCommand extends BasePushCommand
     }
     
     @Override
-    public final void write(final PushDataStream pushDataStream) {
-        super.write(pushDataStream);
+    public final void encode(final PushDataStream pushDataStream) {
+        super.encode(pushDataStream);
         pushDataStream.putString(StringDecoder.decode(new byte[0], new byte[0]), this.message.unpackToJson());
     }
     
     @Override
-    public final void read(final PushDataStream pushDataStream) {
-        super.read(pushDataStream);
+    public final void decode(final PushDataStream pushDataStream) {
+        super.decode(pushDataStream);
         final String json = pushDataStream.getString(StringDecoder.decode(new byte[0], new byte[0]));
         if (!TextUtils.isEmpty(json)) {
             (this.message = new UnvarnishedMessage(json)).setMsgId(this.getTimestamp());

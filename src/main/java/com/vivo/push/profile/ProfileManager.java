@@ -20,7 +20,7 @@ import ad.display.StringDecoder;
 public final class ProfileManager implements ProfileApi {
     // opType: 1 adds an id, 2 deletes an id, 3 deletes all ids
     public static void executeProfileRequest(ProfileManager profileManager, String profile, IPushRequestCallback callback, int opType) {
-        if (PushComponents.getInstance().getMessageSender().getStatus() != 0) {
+        if (PushComponents.getInstance().getMessageSender().getFlag1State() != 0) {
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onError(8102);

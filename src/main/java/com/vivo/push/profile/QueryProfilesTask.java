@@ -25,7 +25,7 @@ public final class QueryProfilesTask implements Runnable {
     public final void run() {
         Logger.debug(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        if (PushComponents.getInstance().getMessageSender().getStatus() != 0) {
+        if (PushComponents.getInstance().getMessageSender().getFlag1State() != 0) {
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onError(8102);

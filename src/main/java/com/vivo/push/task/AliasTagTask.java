@@ -19,7 +19,7 @@ public final class AliasTagTask extends PushStateChecker {
     }
 
     @Override // com.vivo.push.task.PushStateChecker
-    public final void process(PushCommand pushCommand) {
+    public final void handleCommand(PushCommand pushCommand) {
         String value;
         StringListCommand3 listCommand = (StringListCommand3) pushCommand;
         List<String> items = listCommand.getItems();

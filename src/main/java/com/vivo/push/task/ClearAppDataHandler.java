@@ -4,7 +4,7 @@ import com.vivo.push.PushCommand;
 import com.vivo.push.util.DataCleaner;
 import com.vivo.push.util.Logger;
 
-import ad.display.ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL;
+import ad.display.StringDecoder;
 
 /**
  * 清除应用数据
@@ -19,7 +19,7 @@ public final class ClearAppDataHandler extends PushStateChecker
     @Override
     public final void handleCommand(PushCommand pushCommand)
     {
-        Logger.d(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + this.context.getPackageName());
+        Logger.d(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + this.context.getPackageName());
         DataCleaner.getInstance(this.context).clear();
     }
 }

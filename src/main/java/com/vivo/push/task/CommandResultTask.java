@@ -13,7 +13,7 @@ public final class CommandResultTask extends PushStateChecker {
     }
 
     @Override // com.vivo.push.task.PushStateChecker
-    public final void process(PushCommand pushCommand) {
+    public final void handleCommand(PushCommand pushCommand) {
         DeviceInfoCommand deviceInfoCommand = (DeviceInfoCommand) pushCommand;
         Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(deviceInfoCommand.getCount()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(deviceInfoCommand.getRegion()).toString());
         PushManager.getInstance().onCommandResultWithArgs(deviceInfoCommand.getText(), deviceInfoCommand.getCount(), new Object[0]);

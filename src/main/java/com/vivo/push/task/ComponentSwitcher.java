@@ -69,7 +69,7 @@ public final class ComponentSwitcher extends PushTask {
     }
 
     @Override
-    public final void process(PushCommand pushCommand) {
+    public final void handleCommand(PushCommand pushCommand) {
         String pushPackageName = ClientInfoUtil.getPushPackageName(this.context);
         if (this.context.getPackageName().equals(pushPackageName)) {
             return;

@@ -4,7 +4,7 @@ import com.vivo.push.PushCommand;
 import com.vivo.push.command.DefaultIntPairCommand;
 import com.vivo.push.util.SettingsManager;
 
-import ad.display.ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL;
+import ad.display.StringDecoder;
 
 /**
  * 更新配置信息
@@ -23,7 +23,7 @@ public final class ConfigUpdateHandler extends PushStateChecker
         DefaultIntPairCommand defaultIntPairCommand = (DefaultIntPairCommand) pushCommand;
         int pushEnable = defaultIntPairCommand.getFirstValue();
         int logLevel = defaultIntPairCommand.getSecondValue();
-        SettingsManager.getInstance().putInt(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), pushEnable);
-        SettingsManager.getInstance().putInt(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), logLevel);
+        SettingsManager.getInstance().putInt(StringDecoder.decode(new byte[0], new byte[0]), pushEnable);
+        SettingsManager.getInstance().putInt(StringDecoder.decode(new byte[0], new byte[0]), logLevel);
     }
 }

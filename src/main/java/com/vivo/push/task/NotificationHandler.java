@@ -34,7 +34,7 @@ public final class NotificationHandler extends PushStateChecker {
     }
 
     @Override
-    public final void process(PushCommand command) {
+    public final void handleCommand(PushCommand command) {
         if (command == null) {
             Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -46,7 +46,7 @@ public final class NotificationHandler extends PushStateChecker {
             ExtrasCommand extrasCommand = new ExtrasCommand(2101L);
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(notificationItemCommand.getTimestamp()));
-            String configValue = PushComponents.getInstance().getEnvironment().getValue();
+            String configValue = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(configValue)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
             }
@@ -61,7 +61,7 @@ public final class NotificationHandler extends PushStateChecker {
             ExtrasCommand extrasCommand = new ExtrasCommand(1020L);
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(notificationItemCommand.getTimestamp()));
-            String configValue = PushComponents.getInstance().getEnvironment().getValue();
+            String configValue = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(configValue)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
             }
@@ -74,7 +74,7 @@ public final class NotificationHandler extends PushStateChecker {
             ExtrasCommand extrasCommand = new ExtrasCommand(1021L);
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(notificationItemCommand.getTimestamp()));
-            String configValue = PushComponents.getInstance().getEnvironment().getValue();
+            String configValue = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(configValue)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
             }

@@ -51,7 +51,7 @@ public final class NotificationSkipHandler extends PushStateChecker {
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(pushNotificationCommand.getMsgId()));
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.context.getPackageName());
-            String status = PushComponents.getInstance().getNetworkStatus().getStatus();
+            String status = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(status)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
             }
@@ -78,7 +78,7 @@ public final class NotificationSkipHandler extends PushStateChecker {
                     intent.setFlags(268435456);
                 } else {
                     String componentPackage;
-                    intent = new Intent(pushNotificationCommand.getUri());
+                    intent = new Intent(null, pushNotificationCommand.getUri());
                     if (!(TextUtils.isEmpty(pushNotificationCommand.getTargetPackage()) || TextUtils.isEmpty(pushNotificationCommand.getCategory()))) {
                         intent.setComponent(new ComponentName(pushNotificationCommand.getTargetPackage(), pushNotificationCommand.getCategory()));
                     }
@@ -96,7 +96,7 @@ public final class NotificationSkipHandler extends PushStateChecker {
                         return;
                     }
                     if (pushNotificationCommand.getExtraId() != null) {
-                        intent.setData(pushNotificationCommand.getExtraId());
+                        intent.setData(Uri.parse(pushNotificationCommand.getExtraId()));
                     }
                     intent.setSelector(null);
                     intent.setPackage(this.context.getPackageName());

@@ -33,7 +33,7 @@ public final class NotificationSkipHandler2 extends PushStateChecker {
     }
 
     @Override
-    public final void execute(PushCommand pushCommand) {
+    public final void handleCommand(PushCommand pushCommand) {
         PushNotificationCommand pushNotificationCommand = (PushNotificationCommand) pushCommand;
         InsideNotificationItem notificationItem = pushNotificationCommand.getNotificationItem();
         if (notificationItem == null) {
@@ -52,7 +52,7 @@ public final class NotificationSkipHandler2 extends PushStateChecker {
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(pushNotificationCommand.getMsgId()));
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.context.getPackageName());
-            String status = PushComponents.getInstance().getNetworkStatus().getValue();
+            String status = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(status)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
             }

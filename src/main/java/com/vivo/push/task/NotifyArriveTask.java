@@ -40,7 +40,7 @@ public final class NotifyArriveTask implements Runnable {
         if (checkUserIntercept > 0) {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.message.getTimestamp()));
-            String configValue = PushComponents.getInstance().getEnvironment().getValue();
+            String configValue = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(configValue)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
             }
@@ -54,7 +54,7 @@ public final class NotifyArriveTask implements Runnable {
             Logger.warnToClient(NotificationHandler.getConfigContext(this.owner), StringDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(checkNotificationStatus)));
             HashMap<String, String> hashMap2 = new HashMap<>();
             hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.message.getTimestamp()));
-            String configValue = PushComponents.getInstance().getEnvironment().getValue();
+            String configValue = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(configValue)) {
                 hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
             }

@@ -58,7 +58,7 @@ public final class PushCommandHandler extends PushTask {
                     Logger.setDebugMode(ClientConfigManagerImpl.getInstance(this.context).isDebug());
                     if (Logger.isDebugMode()) {
                         PushManager.getInstance();
-                        PushComponents.getInstance().getNetworkStatus().refresh();
+                        PushComponents.getInstance().getNetworkStatus().getPushConfig();
                         PushStatsReporter pushStatsReporter = new PushStatsReporter();
                         pushStatsReporter.init(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         pushStatsReporter.report();

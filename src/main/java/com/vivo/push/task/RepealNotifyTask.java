@@ -25,14 +25,14 @@ public final class RepealNotifyTask extends PushStateChecker {
     }
 
     @Override // com.vivo.push.task.PushStateChecker
-    public final void process(PushCommand pushCommand) {
+    public final void handleCommand(PushCommand pushCommand) {
         RequestIdCommand requestIdCommand = (RequestIdCommand) pushCommand;
         if (PushManager.getInstance().isVerificationEnabled() && !verifySignature(PackageUtils.getVerifyKey(this.context), requestIdCommand.getRequestIdString(), requestIdCommand.getToken())) {
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ExtrasCommand extrasCommand = new ExtrasCommand(1021L);
             HashMap<String, String> extras = new HashMap<>();
             extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(requestIdCommand.getTimestamp()));
-            String statusText = PushComponents.getInstance().getNetworkStatus().getValue();
+            String statusText = PushComponents.getInstance().getNetworkStatus().getPushModelId();
             if (!TextUtils.isEmpty(statusText)) {
                 extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statusText);
             }

@@ -24,11 +24,11 @@ public final class ReportHandler extends PushStateChecker {
     }
 
     @Override
-    public final void execute(PushCommand pushCommand) {
+    public final void handleCommand(PushCommand pushCommand) {
         DeviceInfoCommand deviceInfoCommand = (DeviceInfoCommand) pushCommand;
         String region = deviceInfoCommand.getRegion();
-        Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(deviceInfoCommand.getResultCode()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(region).toString());
-        PushManager.getInstance().onCommandResult(deviceInfoCommand.getRequestId(), deviceInfoCommand.getResultCode(), region);
+        Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(deviceInfoCommand.getCount()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(region).toString());
+        PushManager.getInstance().onCommandResult(deviceInfoCommand.getText(), deviceInfoCommand.getCount(), region);
         TaskScheduler.runTask(new ReportCallbackTask(this, region, deviceInfoCommand));
     }
 }

@@ -29,7 +29,7 @@ public final class StatCallback implements NotificationHandler.Callback {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.task.message.getTimestamp()));
-        String configValue = PushComponents.getInstance().getEnvironment().getValue();
+        String configValue = PushComponents.getInstance().getNetworkStatus().getPushModelId();
         if (!TextUtils.isEmpty(configValue)) {
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
         }
@@ -42,7 +42,7 @@ public final class StatCallback implements NotificationHandler.Callback {
     public final void onDenied() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.task.message.getTimestamp()));
-        String configValue = PushComponents.getInstance().getEnvironment().getValue();
+        String configValue = PushComponents.getInstance().getNetworkStatus().getPushModelId();
         if (!TextUtils.isEmpty(configValue)) {
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
         }

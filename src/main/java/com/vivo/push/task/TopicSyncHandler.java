@@ -6,10 +6,10 @@ import java.util.List;
 import com.vivo.push.PushCommand;
 import com.vivo.push.PushManager;
 import com.vivo.push.TaskScheduler;
-import com.vivo.push.command.StringListCommand;
+import com.vivo.push.command.StringListCommand3;
 import com.vivo.push.util.Logger;
 
-import ad.display.ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL;
+import ad.display.StringDecoder;
 
 /**
  * 话题同步
@@ -25,27 +25,27 @@ public final class TopicSyncHandler extends PushStateChecker
     public final void handleCommand(PushCommand pushCommand)
     {
         //收集参数
-        StringListCommand stringListCommand = (StringListCommand) pushCommand;
+        StringListCommand3 stringListCommand = (StringListCommand3) pushCommand;
         List<String> items = stringListCommand.getItems();
         List<String> tags = stringListCommand.getTags();
         List<String> itemSubscribes = new ArrayList<String>();
         List<String> itemUnsubscribes = new ArrayList<String>();
         List<String> tagSubscribes = new ArrayList<String>();
         List<String> tagUnsubscribes = new ArrayList<String>();
-        int commandId = stringListCommand.getCommandId();
-        Logger.info(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + items + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + tags + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + commandId);
+        int commandId = stringListCommand.getCount();
+        Logger.info(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + items + StringDecoder.decode(new byte[0], new byte[0]) + tags + StringDecoder.decode(new byte[0], new byte[0]) + commandId);
         String pkgname = stringListCommand.getPackageName();
         if (items != null)
         {
             for (String topic : items)
             {
-                if (topic.startsWith(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0])))
+                if (topic.startsWith(StringDecoder.decode(new byte[0], new byte[0])))
                 {
-                    itemUnsubscribes.add(topic.replace(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ""));
+                    itemUnsubscribes.add(topic.replace(StringDecoder.decode(new byte[0], new byte[0]), ""));
                 }
-                else if (topic.startsWith(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0])))
+                else if (topic.startsWith(StringDecoder.decode(new byte[0], new byte[0])))
                 {
-                    itemSubscribes.add(topic.replace(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ""));
+                    itemSubscribes.add(topic.replace(StringDecoder.decode(new byte[0], new byte[0]), ""));
                 }
             }
         }
@@ -53,20 +53,20 @@ public final class TopicSyncHandler extends PushStateChecker
         {
             for (String tag : tags)
             {
-                if (tag.startsWith(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0])))
+                if (tag.startsWith(StringDecoder.decode(new byte[0], new byte[0])))
                 {
-                    tagUnsubscribes.add(tag.replace(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ""));
+                    tagUnsubscribes.add(tag.replace(StringDecoder.decode(new byte[0], new byte[0]), ""));
                 }
-                else if (tag.startsWith(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0])))
+                else if (tag.startsWith(StringDecoder.decode(new byte[0], new byte[0])))
                 {
-                    tagSubscribes.add(tag.replace(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ""));
+                    tagSubscribes.add(tag.replace(StringDecoder.decode(new byte[0], new byte[0]), ""));
                 }
             }
         }
         //订阅
         if (itemSubscribes.size() > 0 || tagSubscribes.size() > 0)
         {
-            Logger.info(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + itemSubscribes + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + tagSubscribes + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + commandId);
+            Logger.info(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + itemSubscribes + StringDecoder.decode(new byte[0], new byte[0]) + tagSubscribes + StringDecoder.decode(new byte[0], new byte[0]) + commandId);
             if (itemSubscribes.size() > 0)
             {
                 PushManager.getInstance();
@@ -78,7 +78,7 @@ public final class TopicSyncHandler extends PushStateChecker
         //退订
         if (itemUnsubscribes.size() > 0 || tagUnsubscribes.size() > 0)
         {
-            Logger.info(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + itemUnsubscribes + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + tagUnsubscribes + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + commandId);
+            Logger.info(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + itemUnsubscribes + StringDecoder.decode(new byte[0], new byte[0]) + tagUnsubscribes + StringDecoder.decode(new byte[0], new byte[0]) + commandId);
             if (itemUnsubscribes.size() > 0)
             {
                 PushManager.getInstance().removeSubscribedTopics(itemUnsubscribes);

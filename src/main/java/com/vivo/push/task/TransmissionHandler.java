@@ -9,7 +9,7 @@ import com.vivo.push.model.UnvarnishedMessage;
 import com.vivo.push.util.Logger;
 import com.vivo.push.util.PackageUtils;
 
-import ad.display.ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL;
+import ad.display.StringDecoder;
 
 public final class TransmissionHandler extends PushStateChecker
 {
@@ -27,7 +27,7 @@ public final class TransmissionHandler extends PushStateChecker
         //判断是否停用状态
         if (!ClientConfigManagerImpl.getInstance(this.context).isEnablePush())
         {
-            Logger.d(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + pushCommand + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]));
+            Logger.d(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + pushCommand + StringDecoder.decode(new byte[0], new byte[0]));
             this.setStatus(1020);
         }
         else
@@ -44,15 +44,15 @@ public final class TransmissionHandler extends PushStateChecker
                 {
                     int targetType = message.getTargetType();
                     long msgId = message.getMsgId();
-                    Logger.d(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + targetType + ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]) + msgId);
+                    Logger.d(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + targetType + StringDecoder.decode(new byte[0], new byte[0]) + msgId);
                     //回调用户方法
-                    this.messageCallback.onTransmissionMessage(context, message);
+                    this.callback.onTransmissionMessage(context, message);
                     this.setStatus(0);
                 }
                 else
                 {
                     this.setStatus(2807);
-                    Logger.error(ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]), ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(new byte[0], new byte[0]));
+                    Logger.error(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
         }

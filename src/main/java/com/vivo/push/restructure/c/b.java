@@ -2,9 +2,9 @@ package com.vivo.push.restructure.c;
 
 import android.text.TextUtils;
 
-import com.vivo.push.command.x;
-import com.vivo.push.m;
-import com.vivo.push.util.u;
+import com.vivo.push.command.ExtrasCommand;
+import com.vivo.push.PushManager;
+import com.vivo.push.util.Logger;
 
 import java.util.HashMap;
 
@@ -20,9 +20,9 @@ public final class b implements a {
 
     @Override
     public final void a(int code, String message) {
-        u.d(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).toString());
+        Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).toString());
         if (code > 0 && !TextUtils.isEmpty(message)) {
-            x command = new x(code);
+            ExtrasCommand command = new ExtrasCommand(code);
             HashMap<String, String> extras = new HashMap<>();
             extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
             com.vivo.push.restructure.b.a source = this.a;
@@ -32,8 +32,8 @@ public final class b implements a {
                     extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 }
             }
-            command.a(extras);
-            m.a().a(command);
+            command.setExtras(extras);
+            PushManager.getInstance().sendCommand(command);
         }
     }
 }

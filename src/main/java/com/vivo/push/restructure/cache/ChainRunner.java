@@ -5,7 +5,7 @@ import com.vivo.push.restructure.intent.IntentInfo;
 
 public final class ChainRunner {
 
-    private PushRepository cacheStore = new DefaultPushRepository();
+    private PushRepository cacheStore = new TaskRegistry();
 
     private PushPolicy policy = new DefaultPushPolicy();
 

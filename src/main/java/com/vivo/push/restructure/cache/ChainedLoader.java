@@ -24,7 +24,7 @@ public abstract class ChainedLoader<T> {
     }
 
     // 处理，返回处理值
-    public abstract int computeResultCode(T value);
+    public abstract int process(T value);
 
     public static void runLoad(ChainedLoader loader) {
         loader.loadValue();
@@ -33,13 +33,13 @@ public abstract class ChainedLoader<T> {
     private void loadValue() {
         long startTime = System.currentTimeMillis();
 
-        resultCode = computeResultCode(value);
+        resultCode = process(value);
         elapsedTime = System.currentTimeMillis() - startTime;
 
         if (resultCode != 0) {
             if (listener != null) {
                 //流程中断回调
-                listener.onInterrupted(this, value, resultCode);
+                listener.handleResult(this, value, resultCode);
             }
             return;
         }
@@ -52,7 +52,7 @@ public abstract class ChainedLoader<T> {
 
         if (listener != null) {
             //流畅结束回调
-            listener.onFinished(value);
+            listener.handleMessage(value);
         }
     }
 

@@ -12,7 +12,7 @@ public final class DelayedTask extends ChainedLoader {
     public DelayedTask(IntentInfo event, ChainLink resultCallback) {
         super(StringDecoder.decode(new byte[]{}, new byte[]{}), event, resultCallback);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long deadlineToWie = event.getReceiveTime();
+        long deadlineToWie = event.getLongParam();
         boolean isDelayed = false;
         if (deadlineToWie > 0L && elapsedRealtime > deadlineToWie) {
             isDelayed = true;

@@ -20,7 +20,7 @@ public final class InitTask extends ChainedLoader {
         Context context = PushComponents.getInstance().getContext();
         // 初始化推送
         PushManager.getInstance().init(context);
-        String content = event.getContent();
+        String content = event.getSecondaryValue();
         Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(context.getPackageName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(content).toString());
         return 0;
     }

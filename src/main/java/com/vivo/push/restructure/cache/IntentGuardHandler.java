@@ -35,7 +35,7 @@ public final class IntentGuardHandler extends ChainedLoader<IntentInfo> {
     @Override
     public final int process(IntentInfo intentInfo) {
         try {
-            if (!PushComponents.getInstance().getNetworkStatus().getClientConfig().isAgreePrivacyStatement()) {
+            if (!PushComponents.getInstance().getNetworkStatus().getPushConfig().isAgreePrivacyStatement()) {
                 Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return 2809;
             }
@@ -70,7 +70,7 @@ public final class IntentGuardHandler extends ChainedLoader<IntentInfo> {
             }
             String action = intent.getAction();
             // No receiver for this action: hand the intent to the app itself
-            if (TextUtils.isEmpty(PushComponents.getInstance().getNetworkStatus().getReceiverName(context, action))) {
+            if (TextUtils.isEmpty(PushComponents.getInstance().getNetworkStatus().getPushReceiver(context, action))) {
                 Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + action + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName);
                 intent.setPackage(packageName);
                 context.sendBroadcast(intent);

@@ -26,7 +26,7 @@ public final class MessageHandler extends ChainedLoader {
         try {
             Context context = PushComponents.getInstance().getContext();
             Intent packageIntent = intent.getIntent();
-            String className = PushComponents.getInstance().getNetworkStatus().getCallbackClassName(context, packageIntent.getAction());
+            String className = PushComponents.getInstance().getNetworkStatus().getPushReceiver(context, packageIntent.getAction());
             Class<?> clazz = Class.forName(className);
             Class<? extends PushMessageCallback> callbackClass = (Class<? extends PushMessageCallback>) clazz;
             // 获取无参构造函数并触发构造
@@ -54,15 +54,15 @@ public final class MessageHandler extends ChainedLoader {
             // 未找到回调
             return 2804;
         }
-        if (event != null && event.isRequestResponse()) {
+        if (event != null && event.isSuccessCode()) {
             // 交给请求管理处理
             RequestManager.getInstance().onResponse(event);
             return 0;
         }
         int type = 0;
         if (event != null) {
-            int actionType = event.getActionType();
-            String content = event.getActionContent();
+            int actionType = event.getTargetType2();
+            String content = event.getTargetContent();
             if (actionType == 3) {
                 String regId = PushManager.getInstance().getRegId();
                 if (TextUtils.isEmpty(regId) || !TextUtils.equals(regId, content)) {

@@ -14,7 +14,7 @@ public final class RequestBuilder {
 
     public RequestBuilder(IntentInfo intent, String regId) {
         if (intent != null) {
-            this.appId = intent.getAppId();
+            this.appId = intent.getCachedValue();
         }
         this.regId = regId;
     }

@@ -26,10 +26,10 @@ public final class TaskDispatcher implements ChainLink {
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Logger.log(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(intent.getAppId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result.toJson()).toString());
+        Logger.log(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(intent.getCachedValue()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result.toJson()).toString());
         if (statusCallback != null) {
             // 状态回调
-            statusCallback.onStatus(status, intent.getAppId());
+            statusCallback.onStatus(status, intent.getCachedValue());
         }
         // 分发消息
         dispatchResult(intent);
@@ -60,13 +60,13 @@ public final class TaskDispatcher implements ChainLink {
         if (intent == null) {
             return;
         }
-        if (!intent.hasChain()) {
+        if (!intent.getFlag()) {
             // 当前事件没有任务链，不用统计
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Logger.log(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(intent.shouldReport()).toString());
-        if (!intent.shouldReport()) {
+        Logger.log(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(intent.getExtrasFlag()).toString());
+        if (!intent.getExtrasFlag()) {
             // 无需上报
             return;
         }

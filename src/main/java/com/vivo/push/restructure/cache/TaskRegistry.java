@@ -18,7 +18,7 @@ public final class TaskRegistry implements PushRepository {
         if (event == null) {
             // 参数为空
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (TextUtils.isEmpty(event.getAppId())) {
+        } else if (TextUtils.isEmpty(event.getCachedValue())) {
             // appId为空
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (result == null) {

@@ -1,6 +1,6 @@
 package com.vivo.push.restructure.request.a;
 
-import com.vivo.push.util.u;
+import com.vivo.push.util.Logger;
 
 import org.json.JSONException;
 
@@ -24,7 +24,7 @@ public final class a_2 implements com.vivo.push.restructure.request.a.a.b {
             this.d = jsonRequest.a();
             this.g = jsonRequest.a();
         } catch (JSONException ex) {
-            u.a(StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
+            Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
         }
     }
 

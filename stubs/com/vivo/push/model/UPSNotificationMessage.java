@@ -1,0 +1,34 @@
+// Stand-in for the push client's public notification message (not the vendor's code): what the app gets on a notification click.
+package com.vivo.push.model;
+
+import java.util.Map;
+
+public final class UPSNotificationMessage {
+    private final long msgId;
+    private final String title;
+    private final String content;
+    private final int skipType;
+    private final String skipContent;
+    private final Map<String, String> params;
+
+    public UPSNotificationMessage(InsideNotificationItem item) {
+        this.msgId = item.getMsgId();
+        this.title = item.getTitle();
+        this.content = item.getContent();
+        this.skipType = item.getSkipType();
+        this.skipContent = item.getSkipContent();
+        this.params = item.getParams();
+    }
+
+    public long getMsgId() { return msgId; }
+    public String getTitle() { return title; }
+    public String getContent() { return content; }
+    public int getSkipType() { return skipType; }
+    public String getSkipContent() { return skipContent; }
+    public Map<String, String> getParams() { return params; }
+
+    @Override
+    public String toString() {
+        return "UPSNotificationMessage{msgId=" + msgId + ", skipType=" + skipType + "}";
+    }
+}

@@ -1,0 +1,86 @@
+package swipe.cackpage.uline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.vivo.push.PushClient;
+import com.vivo.push.PushConfig;
+import com.vivo.push.command.UnvarnishedCommand;
+import com.vivo.push.model.UnvarnishedMessage;
+import com.vivo.push.restructure.PushComponents;
+import com.vivo.push.restructure.cache.DefaultPushPolicy;
+import com.vivo.push.restructure.cache.MessageHandler;
+import com.vivo.push.restructure.cache.TaskDispatcher;
+import com.vivo.push.restructure.cache.TaskRegistry;
+import com.vivo.push.restructure.intent.IntentParser;
+import com.vivo.push.sdk.OpenClientPushMessageReceiver;
+import com.vivo.push.restructure.report.ErrorReporter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** A pass-through push intent, as the push service sends it, through the client's chain to the app's receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessageReceiverImplTest {
+    private static final String ACTION = "com.teltavex.metoru.wifi.push.RECEIVE";
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        PushClient.getInstance(app).initialize(new PushConfig.Builder().agreePrivacyStatement(true).build());
+    }
+
+    private Intent passThroughIntent(String json) {
+        UnvarnishedCommand command = new UnvarnishedCommand();
+        command.message = new UnvarnishedMessage(json);
+        Intent intent = new Intent(ACTION);
+        intent.setPackage(app.getPackageName());
+        command.writeBroadcastIntent(intent);
+        return intent;
+    }
+
+    private static boolean logged(String tag, String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void passThroughMessageReachesOnTransmissionMessage() {
+        Intent intent = passThroughIntent("{\"message\":\"hello\"}");
+        // The links after the sender check: MessageHandler finds the receiver class registered for the action
+        // and hands the decoded command to TransmissionHandler.
+        TaskDispatcher dispatcher = new TaskDispatcher(new TaskRegistry(), new DefaultPushPolicy(), PushComponents.getInstance().getStore());
+        MessageHandler handler = new MessageHandler(new IntentParser(intent), dispatcher);
+        dispatcher.setTask(handler);
+        handler.start();
+
+        assertEquals("swipe.cackpage.uline.PushMessageReceiverImpl",
+                PushComponents.getInstance().getNetworkStatus().getPushReceiver(app, ACTION));
+        assertTrue(logged(OpenClientPushMessageReceiver.TAG, "onTransmissionMessage"));
+    }
+
+    @Test
+    public void broadcastPushIntentIsStoppedByTheSenderCheck() {
+        // The full chain from the manifest receiver: the sender extra must equal a hidden value, so the guard stops it.
+        app.sendBroadcast(passThroughIntent("{\"message\":\"hello\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(logged(ErrorReporter.TAG, "chain stopped: 2801"));
+        assertFalse(logged(OpenClientPushMessageReceiver.TAG, "onTransmissionMessage"));
+    }
+}

@@ -50,6 +50,14 @@ public class PushMessageReceiverImplTest {
         return intent;
     }
 
+    /** The chain's links after the sender check: MessageHandler and the command handling behind it. */
+    private static void runAfterSenderCheck(Intent intent) {
+        TaskDispatcher dispatcher = new TaskDispatcher(new TaskRegistry(), new DefaultPushPolicy(), PushComponents.getInstance().getStore());
+        MessageHandler handler = new MessageHandler(new IntentParser(intent), dispatcher);
+        dispatcher.setTask(handler);
+        handler.start();
+    }
+
     private static boolean logged(String tag, String text) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             if (item.msg.contains(text)) {
@@ -62,12 +70,8 @@ public class PushMessageReceiverImplTest {
     @Test
     public void passThroughMessageReachesOnTransmissionMessage() {
         Intent intent = passThroughIntent("{\"message\":\"hello\"}");
-        // The links after the sender check: MessageHandler finds the receiver class registered for the action
-        // and hands the decoded command to TransmissionHandler.
-        TaskDispatcher dispatcher = new TaskDispatcher(new TaskRegistry(), new DefaultPushPolicy(), PushComponents.getInstance().getStore());
-        MessageHandler handler = new MessageHandler(new IntentParser(intent), dispatcher);
-        dispatcher.setTask(handler);
-        handler.start();
+        // MessageHandler finds the receiver class registered for the action and hands the decoded command to TransmissionHandler.
+        runAfterSenderCheck(intent);
 
         assertEquals("swipe.cackpage.uline.PushMessageReceiverImpl",
                 PushComponents.getInstance().getNetworkStatus().getPushReceiver(app, ACTION));
@@ -81,6 +85,16 @@ public class PushMessageReceiverImplTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(logged(ErrorReporter.TAG, "chain stopped: 2801"));
+        assertFalse(logged(OpenClientPushMessageReceiver.TAG, "onTransmissionMessage"));
+    }
+
+    @Test
+    public void commandWithoutACommandClassIsRejected() {
+        Intent intent = new Intent(ACTION);
+        intent.putExtra(com.vivo.push.PushCommand.COMMAND_KEY, 777);
+        runAfterSenderCheck(intent);
+
+        assertTrue(logged(ErrorReporter.TAG, "chain stopped: 2808"));
         assertFalse(logged(OpenClientPushMessageReceiver.TAG, "onTransmissionMessage"));
     }
 }

@@ -100,7 +100,7 @@ public class DownloadTask {
         final long totalCopy = task.totalSize;
         final long progressCopy = task.downloaded;
         if (task.listener != null && task.item != null) {
-            MainThreadExecutor.getInstance().post(new ProgressRunnable(task, totalCopy, progressCopy));
+            MainThreadExecutor.getInstance().execute(new ProgressRunnable(task, totalCopy, progressCopy));
         }
 
         // 进入下载循环
@@ -117,6 +117,7 @@ public class DownloadTask {
                 task.thread = null;
             }
             task.lastBytes = task.downloaded;
+            lastTime = System.currentTimeMillis();
             running = true;
             while (running) {
                 switch (task.phase) {
@@ -133,11 +134,11 @@ public class DownloadTask {
                         return;
                     case 4:
                         if (task.status != 3 && (task.thread != null)) {
-                            task.thread.cancel();
+                            task.thread.requestStop();
                             task.status = 3;
                             task.updateProgress(0L, 0.0F, 0.0F);
                             if (task.listener != null) {
-                                MainThreadExecutor.getInstance().post(new StoppedRunnable(task));
+                                MainThreadExecutor.getInstance().execute(new StoppedRunnable(task));
                             }
                         }
                         return;
@@ -145,11 +146,10 @@ public class DownloadTask {
                     default:
                         break;
                 }
-                lastTime = System.currentTimeMillis();
                 if (task.thread == null || task.thread.isFinished()) {
                     running = false;
                 } else {
-                    if (task.thread.getLastUpdate() == -1L || task.thread.needsRetry()) {
+                    if (task.thread.getOffset() == -1L || task.thread.needsRetry()) {
                         task.thread = new DownloadThread(task, task.item.getUrl(), task.file, task.totalSize, task.downloaded);
                         task.thread.setPriority(Thread.NORM_PRIORITY + 2);
                         task.thread.start();
@@ -164,6 +164,7 @@ public class DownloadTask {
                 }
                 task.updateProgress(dl, pct, spdKb);
                 task.lastBytes = task.downloaded;
+                lastTime = System.currentTimeMillis();
                 Thread.sleep(1000L);
             }
             task.updateProgress(task.downloaded, 100.0F, 0.0F);
@@ -176,7 +177,7 @@ public class DownloadTask {
                 task.fail();
             }
         } catch (Exception e) {
-            Logger2.printLog("ssp_downloader", "file download exception.", e);
+            SdkLogger.printLog("ssp_downloader", "file download exception.", e);
             task.fail();
         }
     }
@@ -192,7 +193,7 @@ public class DownloadTask {
 
     public static long getContentLength(String urlStr) {
         try {
-            HttpURLConnection conn = HttpUtils.openConnection(urlStr, "GET", 5000, null);
+            HttpURLConnection conn = HttpUtils.open(urlStr, "GET", 5000, null);
             if (conn == null) return 0L;
             int code = conn.getResponseCode();
             if (code < 200 || code >= 300) return 0L;
@@ -203,7 +204,7 @@ public class DownloadTask {
                 return Long.parseLong(len);
             }
         } catch (Exception e) {
-            Logger2.printLog("ssp_downloader", "open HttpURLConnection failed.", e);
+            SdkLogger.printLog("ssp_downloader", "open HttpURLConnection failed.", e);
             return 0L;
         }
     }
@@ -238,7 +239,7 @@ public class DownloadTask {
             final long totalCopy = totalBytes;
             final long progressCopy = downloadedBytes;
             if (this.listener != null && this.item != null) {
-                MainThreadExecutor.getInstance().post(new ProgressRunnable(this, totalCopy, progressCopy));
+                MainThreadExecutor.getInstance().execute(new ProgressRunnable(this, totalCopy, progressCopy));
             }
 
             this.item.setUrl(existing.getUrl());
@@ -262,7 +263,7 @@ public class DownloadTask {
         if (file != null) file.delete();
         store.remove(item.getAdId());
         if (listener != null && item != null) {
-            MainThreadExecutor.getInstance().post(new FailedRunnable(this));
+            MainThreadExecutor.getInstance().execute(new FailedRunnable(this));
         }
     }
 
@@ -272,7 +273,7 @@ public class DownloadTask {
             PackageInfo info = context.getPackageManager().getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
             if (info != null) pkg = info.packageName;
         } catch (Exception e) {
-            Logger2.printLog("ssp_downloader", "getApkFileInfo: ", e);
+            SdkLogger.printLog("ssp_downloader", "getApkFileInfo: ", e);
         }
         if (TextUtils.isEmpty(pkg)) {
             fail();
@@ -296,7 +297,7 @@ public class DownloadTask {
 
         // 回调监听
         if (listener != null && item != null) {
-            MainThreadExecutor.getInstance().post(new InstallRunnable(this, path));
+            MainThreadExecutor.getInstance().execute(new InstallRunnable(this, path));
         }
 
         // 安装
@@ -322,12 +323,12 @@ public class DownloadTask {
         }
         if (dir == null) {
             if (listener != null && item != null) {
-                MainThreadExecutor.getInstance().post(new FailedRunnable(this));
+                MainThreadExecutor.getInstance().execute(new FailedRunnable(this));
             }
             return;
         }
 
-        MainThreadExecutor.getInstance().post(new Runnable() {
+        ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {
                 startDownload(DownloadTask.this);
@@ -337,7 +338,7 @@ public class DownloadTask {
 
     public final void updateProgress(final long downloaded, final float progress, final float speedKb) {
         if (listener != null && item != null && status == 1) {
-            MainThreadExecutor.getInstance().post(new Runnable() {
+            MainThreadExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     listener.onProgress(item.getAdId(), downloaded, progress, speedKb);
@@ -348,14 +349,14 @@ public class DownloadTask {
 
     public final void pause() {
         if (status != 2 && thread != null) {
-            thread.cancel();
+            thread.requestStop();
             status = 2;
             item.setStatus(2);
             store.save(item);
             updateProgress(downloaded, SpeedCalculator.calculate(downloaded, totalSize), 0.0F);
             float progress = SpeedCalculator.calculate(downloaded, totalSize);
             if (listener != null && item != null) {
-                MainThreadExecutor.getInstance().post(new DelayedPbpTask(this, progress));
+                MainThreadExecutor.getInstance().execute(new PausedRunnable(this, progress));
             }
         }
     }

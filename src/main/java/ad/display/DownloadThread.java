@@ -17,7 +17,7 @@ public class DownloadThread extends Thread {
     private static final int BUFFER_SIZE = 1048576;
     public String url;           //下载的路径
     public long offset = 0;     //请求的下载开始位置
-    public PbpStore store;
+    public DownloadTask store;
     public File targetFile;     //要写入的目标文件
     public boolean finished = false;//该线程是否完成下载任务
     public boolean stopRequested = false;
@@ -30,7 +30,7 @@ public class DownloadThread extends Thread {
      * @param totalLen     目标文件总长度
      * @param startPos     开始下载位置
      */
-    public DownloadThread(PbpStore store, String url, File targetFile, long totalLen, long startPos) {
+    public DownloadThread(DownloadTask store, String url, File targetFile, long totalLen, long startPos) {
         this.url = url;
         this.targetFile = targetFile;
         this.store = store;
@@ -56,6 +56,13 @@ public class DownloadThread extends Thread {
      */
     public boolean isFinished() {
         return finished;
+    }
+
+    /**
+     * 线程已结束却没有完成下载：需要重新开一个线程
+     */
+    public boolean needsRetry() {
+        return !isAlive() && !finished;
     }
 
     /**
@@ -93,7 +100,7 @@ public class DownloadThread extends Thread {
                 raf.write(buffer, 0, len); //将缓存中的数据写入文件中
                 offset += len;
                 //通知本次写入的字节数
-                store.onProgress(len);
+                store.addDownloaded(len);
 
                 // Stop is checked only after a full chunk is written, so up to one buffer still
                 // lands after the request.
@@ -110,14 +117,14 @@ public class DownloadThread extends Thread {
             }
         } catch (Exception e) {
             offset = -1;
-            Logger.e("ssp_sdk", "ssp_downloader", e);
+            SdkLogger.printLog("ssp_sdk", "ssp_downloader", e);
         } finally {
             try {
                 if (null != raf) {
                     raf.close();
                 }
             } catch (Exception e) {
-                Logger.e("ssp_sdk", "ssp_downloader", e);
+                SdkLogger.printLog("ssp_sdk", "ssp_downloader", e);
             }
 
             try {
@@ -125,7 +132,7 @@ public class DownloadThread extends Thread {
                     is.close();
                 }
             } catch (Exception e) {
-                Logger.e("ssp_sdk", "ssp_downloader", e);
+                SdkLogger.printLog("ssp_sdk", "ssp_downloader", e);
             }
         }
     }

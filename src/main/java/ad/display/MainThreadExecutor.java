@@ -10,6 +10,12 @@ import androidx.annotation.NonNull;
  * to a main-looper {@link Handler}. Exceptions are swallowed.
  */
 public final class MainThreadExecutor {
+    private static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
+
+    public static MainThreadExecutor getInstance() {
+        return INSTANCE;
+    }
+
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public void execute(@NonNull final Runnable runnable) {

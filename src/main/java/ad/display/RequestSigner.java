@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 public final class RequestSigner {
 
@@ -47,7 +47,7 @@ public final class RequestSigner {
                 temp.append(value);
             }
         }
-        String str = DigestHelper.digest(temp.substring(1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + appKey);
+        String str = Hasher.md5(temp.substring(1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + appKey);
         Preconditions.checkExpressionNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Locale locale = Locale.getDefault();
         Preconditions.checkExpressionNotNull(locale, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public final class RequestSigner {
         if (!request.containsKey(signKey)) {
             request.put(signKey, upperCase);
         }
-        System.out.println((Object) StringsKt__IndentKt.trimIndent("\n    " + toJson(request)
+        System.out.println((Object) StringsKt.trimIndent("\n    " + toJson(request)
                 + StringDecoder.decode(new byte[]{}, new byte[]{})));
         return request;
     }

@@ -7,7 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SignUtils {
     public static final SignUtils INSTANCE = new SignUtils();
@@ -72,7 +73,7 @@ public final class SignUtils {
         if (!params.containsKey("sign")) {
             params.put("sign", str);
         }
-        System.out.println(StringsKt__IndentKt.trimIndent(
+        System.out.println(StringsKt.trimIndent(
                 "\n    " + toJson(params) + "\n    --------- 生成签名结束 ---------\n    "
         ));
         return params;

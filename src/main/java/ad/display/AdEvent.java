@@ -1,0 +1,7 @@
+package ad.display;
+
+/**
+ * One event of the ad SDK's reporting (only carried through EventReporter here).
+ */
+public class AdEvent {
+}

@@ -1,0 +1,75 @@
+package ad.display;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The download job: an APK is fetched from a loopback server into the download folder and handed on. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTaskTest {
+    @Test
+    public void downloadsTheFileFromALoopbackServerAndReportsCompletion() throws Exception {
+        // any real APK will do: the resource package the build makes is one
+        final byte[] apk = Files.readAllBytes(new File("target/app-resources.ap_").toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+            exchange.sendResponseHeaders(range == null ? 200 : 206, apk.length - from);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk, from, apk.length - from);
+            }
+        });
+        server.start();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            DownloadItem item = new DownloadItem();
+            item.setAdId("ad-1");
+            item.setSlotId("slot-1");
+            item.setFileName("app.apk");
+            item.setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            final List<String> events = new ArrayList<>();
+            DownloadTask task = new DownloadTask(context);
+            task.attach(item, new DownloadListener() {
+                public void onStart(String adId, long totalSize, long downloaded) { events.add("start " + totalSize); }
+                public void onProgress(String adId, long downloaded, float progress, float speedKb) { }
+                public void onPause(String adId, float progress) { events.add("pause"); }
+                public void onStop(String adId) { events.add("stop"); }
+                public void onFail(String adId) { events.add("fail"); }
+                public void onComplete(String adId, String path) { events.add("complete " + new File(path).getName()); }
+            });
+            task.notifyStatus();
+            long deadline = System.currentTimeMillis() + 20000;
+            while (!events.contains("complete app.apk") && !events.contains("fail") && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(5, task.getStatus());
+            assertEquals(100, task.getProgress());
+            assertArrayEquals(apk, Files.readAllBytes(new File(AppUtils.getDownloadDir(context), "app.apk").toPath()));
+            assertEquals("[start " + apk.length + ", complete app.apk]", events.toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

@@ -47,7 +47,7 @@ public class ApkChannelReader {
     }
 
     public static Boolean getEnabled() {
-        return enabled = UserInfoProvider.loadRegistered();
+        return enabled = UserInfoProvider.isRegistered();
     }
 
     public static void setEnabled(boolean b) {

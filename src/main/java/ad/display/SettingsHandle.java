@@ -49,15 +49,15 @@ public class SettingsHandle {
         return store;
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         getKv().putBoolean(key, value);
     }
 
-    public boolean getBoolean2(String key, boolean defaultValue) {
+    public boolean getBoolean(String key, boolean defaultValue) {
         return getKv().getBoolean(key, defaultValue);
     }
 
-    public boolean getBooleanOrFalse(String key) {
+    public boolean getBoolean(String key) {
         return getKv().getBoolean(key, false);
     }
 
@@ -69,33 +69,33 @@ public class SettingsHandle {
         return getKv().decodeDouble(key);
     }
 
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
         getKv().putInt(key, value);
     }
 
-    public int getInt2(String key, int defaultValue) {
+    public int getInt(String key, int defaultValue) {
         return getKv().getInt(key, defaultValue);
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         getKv().putString(key, value);
     }
 
-    public String getString2(String key) {
+    public String getString(String key) {
         return getKv().getString(key, "");
     }
 
-    public String getStringOrDefault(String key, String defaultValue) {
+    public String getString(String key, String defaultValue) {
         return getKv().getString(key, defaultValue);
     }
 
     public static volatile SettingsHandle instance;
 
-    public void putLong2(String key, long value) {
+    public void putLong(String key, long value) {
         getKv().putLong(key, value);
     }
 
-    public long getLong2(String key, long defaultValue) {
+    public long getLong(String key, long defaultValue) {
         return getKv().getLong(key, defaultValue);
     }
 

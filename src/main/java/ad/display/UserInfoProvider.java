@@ -75,8 +75,8 @@ public final class UserInfoProvider {
     }
 
     public void recordDailyUse() {
-        final String recordDate = PrefsStore2.getString(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
-        int useCount = PrefsStore2.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+        final String recordDate = SettingsHandle.getInstance().getString(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+        int useCount = SettingsHandle.getInstance().getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         final SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale
                 .getDefault());
         final String currentDate = format.format(new Date());
@@ -91,12 +91,12 @@ public final class UserInfoProvider {
                 useCount = 0;
             }
             useCount++;
-            PrefsStore2.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), currentDate);
-            PrefsStore2.putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), useCount);
+            SettingsHandle.getInstance().putString(StringDecoder.decode(new byte[] {}, new byte[] {}), currentDate);
+            SettingsHandle.getInstance().putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), useCount);
         }
         if (!TimeUtil.INSTANCE.hasElapsed(getLastCheckTime(), System.currentTimeMillis())) {
-            int currentCount = PrefsStore2.getCount(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            PrefsStore2.putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), currentCount + 1);
+            int currentCount = SettingsHandle.getInstance().getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            SettingsHandle.getInstance().putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), currentCount + 1);
         }
     }
 
@@ -187,11 +187,11 @@ public final class UserInfoProvider {
     }
 
     public static void saveInstalled(boolean installed) {
-        PrefsStore2.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), installed);
+        SettingsHandle.getInstance().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), installed);
     }
 
     public static void markInstalled() {
-        PrefsStore2.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        SettingsHandle.getInstance().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
     }
 
     public static boolean isEnabled() {

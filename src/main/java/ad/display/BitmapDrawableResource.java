@@ -19,9 +19,9 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, D
   }
 
   public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmapResource) {
-    ResourceUtils.requireNonNull(resources);
+    Preconditions.requireNonNull(resources);
     this.resources = resources;
-    ResourceUtils.requireNonNull(bitmapResource);
+    Preconditions.requireNonNull(bitmapResource);
     this.bitmapResource = bitmapResource;
   }
 

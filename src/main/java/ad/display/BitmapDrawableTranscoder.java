@@ -1,5 +1,7 @@
 package ad.display;
 
+import com.bumptech.glide.load.Options;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,14 +18,14 @@ import androidx.annotation.Nullable;
 
      public BitmapDrawableTranscoder(@NonNull Resources resources) {
          // Rejects a null Resources up front rather than failing later during transcoding.
-         ResourceUtils.checkNotNull(resources);
+         Preconditions.checkNotNull(resources);
          this.resources = resources;
      }
 
      @Override
      @Nullable
      public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode,
-                                 @NonNull TranscodeOptions options) {
-         return BitmapDrawableResource.obtain(resources, toTranscode);
+                                 @NonNull Options options) {
+         return BitmapDrawableResource.wrap(resources, toTranscode);
      }
  }

@@ -1,5 +1,8 @@
 package ad.display;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -7,13 +10,13 @@ import androidx.annotation.NonNull;
 public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitmap> {
 
   @Override
-  public boolean handles(@NonNull Bitmap source, @NonNull TranscodeOptions options) {
+  public boolean handles(@NonNull Bitmap source, @NonNull Options options) {
     return true;
   }
 
   @Override
   public Resource<Bitmap> decode(
-      @NonNull Bitmap source, int width, int height, @NonNull TranscodeOptions options) {
+      @NonNull Bitmap source, int width, int height, @NonNull Options options) {
     return new BitmapResource(source);
   }
 
@@ -32,7 +35,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitm
 
     @Override
     public int getSize() {
-      return SnapshotUtils.getBitmapSize(bitmap);
+      return Util.getBitmapByteSize(bitmap);
     }
 
     @NonNull

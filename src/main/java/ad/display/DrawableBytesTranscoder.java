@@ -1,5 +1,8 @@
 package ad.display;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -28,13 +31,13 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
     @Nullable
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull TranscodeOptions transcodeOptions) {
+    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
         Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // The bitmap is wrapped as a resource backed by arrayPool before being handed to the
             // bitmap transcoder.
-            return bitmapTranscoder.transcode(BitmapBytesConverter.toResource(bitmap, arrayPool), transcodeOptions);
+            return bitmapTranscoder.transcode(BitmapBytesConverter.toResource(bitmap, arrayPool), options);
         }
         if (drawable instanceof GifDrawable) {
             ResourceTranscoder<GifDrawable, byte[]> gifResourceTranscoder = gifTranscoder;
@@ -42,7 +45,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
             castToGifResource(toTranscode);
             // The unchecked cast is valid only because the instanceof check above confirmed a
             // GifDrawable.
-            return gifResourceTranscoder.transcode((Resource<GifDrawable>) (Resource) toTranscode, transcodeOptions);
+            return gifResourceTranscoder.transcode((Resource<GifDrawable>) (Resource) toTranscode, options);
         }
 
         // We can only handle bitmap & gif drawables

@@ -15,13 +15,13 @@ public class FactoryRegistry {
   public static final Holder.Factory<?> nullFactory = new Holder.Factory<Object>() {
     @NonNull
     @Override
-    public Class<Object> getType() {
+    public Class<Object> getResourceClass() {
       throw new UnsupportedOperationException("Not implemented");
     }
 
     @NonNull
     @Override
-    public Holder<Object> create(@NonNull Object object) {
+    public Holder<Object> build(@NonNull Object object) {
       return new ValueHolder(object);
     }
   };
@@ -34,13 +34,13 @@ public class FactoryRegistry {
    */
   @NonNull
   public synchronized <T> Holder<T> get(@NonNull T object) {
-    ResourceUtils.requireNonNull(object);
+    Preconditions.requireNonNull(object);
     @SuppressWarnings("unchecked")
     Holder.Factory<T> factory = (Holder.Factory<T>) factories.get(object.getClass());
 
     if (factory == null) {
       for (Holder.Factory<?> factoryCandidate : factories.values()) {
-        if (factoryCandidate.getType().isAssignableFrom(object.getClass())) {
+        if (factoryCandidate.getResourceClass().isAssignableFrom(object.getClass())) {
           // Intentional cast, factories are stored by their erasure type, not their real type.
           factory = (Holder.Factory<T>) factoryCandidate;
           break;
@@ -49,14 +49,14 @@ public class FactoryRegistry {
     }
 
     // Intentional cast, factories are stored by their erasure type, not their real type.
-    return (factory == null ? (Holder.Factory<T>) nullFactory : factory).create(object);
+    return (factory == null ? (Holder.Factory<T>) nullFactory : factory).build(object);
   }
 
   /**
    * Register a new factory capable of wrapping a given type.
    */
   public synchronized void register(@NonNull Holder.Factory<?> factory) {
-    factories.put(factory.getType(), factory);
+    factories.put(factory.getResourceClass(), factory);
   }
 
   public static final class ValueHolder implements Holder<Object> {
@@ -68,12 +68,12 @@ public class FactoryRegistry {
 
     @NonNull
     @Override
-    public Object getValue() {
+    public Object get() {
       return value;
     }
 
     @Override
-    public void clear() {
+    public void recycle() {
       // Do nothing.
     }
   }

@@ -1,17 +1,19 @@
 package ad.display;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.File;
 
 public interface FileCache {
-    void put(Charsets key, Validator isValidator);
+    void put(Key key, Validator isValidator);
 
-    void delete(Charsets key);
+    void delete(Key key);
 
     @Nullable
-    File getFile(Charsets key);
+    File getFile(Key key);
 
     interface Validator {
         boolean isValid(@NonNull File file);

@@ -1,5 +1,7 @@
 package ad.display;
 
+import com.bumptech.glide.load.Options;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
@@ -14,7 +16,7 @@ import java.io.IOException;
  * Decodes Bitmaps from {@link ParcelFileDescriptor ParcelFileDescriptors}
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-public final class FileDescriptorBitmapDecoder implements SourceDecoder<ParcelFileDescriptor, Bitmap> {
+public final class FileDescriptorBitmapDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
   /**
    * All checks and decoding go to this decoder; this class only adapts it to SourceDecoder.
    */
@@ -25,7 +27,7 @@ public final class FileDescriptorBitmapDecoder implements SourceDecoder<ParcelFi
   }
 
   @Override
-  public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull TranscodeOptions options) {
+  public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull Options options) {
     // The options are not consulted here; only the source decides.
     return bitmapDecoder.handles(source);
   }
@@ -33,7 +35,7 @@ public final class FileDescriptorBitmapDecoder implements SourceDecoder<ParcelFi
   @Nullable
   @Override
   public Resource<Bitmap> decode(@NonNull ParcelFileDescriptor source, int width, int height,
-      @NonNull TranscodeOptions options)
+      @NonNull Options options)
       throws IOException {
     // Size and options pass through unchanged; the result may be null.
     return bitmapDecoder.decode(source, width, height, options);

@@ -1,5 +1,7 @@
 package ad.display;
 
+import com.bumptech.glide.load.Option;
+
 import com.bumptech.glide.load.DecodeFormat;
 
 public final class GifOptions {
@@ -7,14 +9,14 @@ public final class GifOptions {
    * Option for the {@link com.bumptech.glide.load.DecodeFormat} used for GIFs, defaulting to
    * {@link com.bumptech.glide.load.DecodeFormat#DEFAULT}.
    */
-  public static final OptionKey<DecodeFormat> DECODE_FORMAT =
-      OptionKey.of(
+  public static final Option<DecodeFormat> DECODE_FORMAT =
+      Option.memory(
           "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
           DecodeFormat.DEFAULT);
 
   /**
    * Option to disable GIF animation, defaulting to false.
    */
-  public static final OptionKey<Boolean> DISABLE_ANIMATION =
-      OptionKey.of("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
+  public static final Option<Boolean> DISABLE_ANIMATION =
+      Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
 }

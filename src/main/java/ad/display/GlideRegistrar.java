@@ -1,5 +1,7 @@
 package ad.display;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -8,5 +10,5 @@ import com.bumptech.glide.Registry;
 
 @Deprecated
 public interface GlideRegistrar {
-    void registerComponents(@NonNull Context context, @NonNull ImageLoader loader, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide loader, @NonNull Registry registry);
 }

@@ -1,5 +1,7 @@
 package ad.display;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
@@ -17,7 +19,7 @@ public class LifecycleDispatcher implements ObservableLifecycle {
         // Set before notifying, so an observer added from a callback gets the new state from
         // addObserver. Nothing ever clears it.
         this.destroyed = true;
-        Iterator it = CollectionHelper.snapshot(this.observers).iterator();
+        Iterator it = Util.getSnapshot(this.observers).iterator();
         while (it.hasNext()) {
             ((LifecycleObserver) it.next()).onDestroy();
         }
@@ -25,7 +27,7 @@ public class LifecycleDispatcher implements ObservableLifecycle {
 
     public void dispatchStart() {
         this.started = true;
-        Iterator it = CollectionHelper.snapshot(this.observers).iterator();
+        Iterator it = Util.getSnapshot(this.observers).iterator();
         while (it.hasNext()) {
             ((LifecycleObserver) it.next()).onStart();
         }
@@ -33,7 +35,7 @@ public class LifecycleDispatcher implements ObservableLifecycle {
 
     public void dispatchStop() {
         this.started = false;
-        Iterator it = CollectionHelper.snapshot(this.observers).iterator();
+        Iterator it = Util.getSnapshot(this.observers).iterator();
         while (it.hasNext()) {
             ((LifecycleObserver) it.next()).onStop();
         }

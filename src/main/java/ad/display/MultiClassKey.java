@@ -1,5 +1,7 @@
 package ad.display;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -49,7 +51,7 @@ public class MultiClassKey {
         if (!second.equals(that.second)) {
             return false;
         }
-        return ObjectUtils.equals(third, that.third);
+        return Objects.equals(third, that.third);
     }
     
     @Override

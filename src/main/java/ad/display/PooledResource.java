@@ -1,16 +1,19 @@
 package ad.display;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
-public final class PooledResource<Z> implements Resource<Z>, Pools2.Recyclable {
-    public static final Pools.Pool<PooledResource<?>> pool = Pools2.factoryPool(20, new Pools2.Factory<PooledResource<?>>() {
+public final class PooledResource<Z> implements Resource<Z>, FactoryPools.Poolable {
+    public static final Pools.Pool<PooledResource<?>> pool = FactoryPools.threadSafe(20, new FactoryPools.Factory<PooledResource<?>>() {
         @Override
         public PooledResource<?> create() {
             return new PooledResource<>();
         }
     });
-    public final LockFactory lockHandle = LockFactory.create();
+    public final StateVerifier lockHandle = StateVerifier.newInstance();
     public Resource<Z> resource;
     public boolean isLocked;
     public boolean pendingRecycle;
@@ -19,14 +22,14 @@ public final class PooledResource<Z> implements Resource<Z>, Pools2.Recyclable {
     @NonNull
     public static <Z> PooledResource<Z> obtain(Resource<Z> resource) {
         PooledResource<Z> result = (PooledResource<Z>) pool.acquire();
-        ResourceUtils.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         result.setResource(resource);
         return result;
     }
 
     @Override
     @NonNull
-    public LockFactory getLockHandle() {
+    public StateVerifier getVerifier() {
         return lockHandle;
     }
 
@@ -60,7 +63,7 @@ public final class PooledResource<Z> implements Resource<Z>, Pools2.Recyclable {
 
     @Override
     public synchronized void recycle() {
-        lockHandle.lock();
+        lockHandle.throwIfRecycled();
         pendingRecycle = true;
         if (!isLocked) {
             resource.recycle();
@@ -69,7 +72,7 @@ public final class PooledResource<Z> implements Resource<Z>, Pools2.Recyclable {
     }
 
     public synchronized void unlock() {
-        lockHandle.lock();
+        lockHandle.throwIfRecycled();
         if (!isLocked) {
             throw new IllegalStateException("Already unlocked");
         }

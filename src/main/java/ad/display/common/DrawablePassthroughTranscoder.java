@@ -1,5 +1,8 @@
 package ad.display.common;
 
+import com.bumptech.glide.load.Options;
+import ad.display.Resource;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -10,12 +13,12 @@ public class DrawablePassthroughTranscoder implements Transcoder<Drawable, Drawa
     @Nullable
     @Override
     public Resource<Drawable> transcode(@NonNull Drawable data,
-                                        int outWidth, int outHeight, @NonNull TranscodeOptions options) {
+                                        int outWidth, int outHeight, @NonNull Options options) {
         return DrawableResource.wrap(data);
     }
 
     @Override
-    public boolean handles(@NonNull Drawable data, @NonNull TranscodeOptions options) {
+    public boolean handles(@NonNull Drawable data, @NonNull Options options) {
         return true;
     }
 }

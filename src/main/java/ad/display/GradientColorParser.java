@@ -1,5 +1,8 @@
 package ad.display;
 
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.utils.MiscUtils;
+
 import android.graphics.Color;
 
 import androidx.annotation.IntRange;
@@ -99,8 +102,8 @@ public class GradientColorParser implements ValueParser<GradientColor> {
       double thisP = alphaPositions[i];
       if (alphaPositions[i] >= position) {
         double progress = (position - lastP) / (thisP - lastP);
-        progress = MathUtils2.clamp(progress, 0.0, 1.0);
-        alpha = MathUtils2.lerp(alphaValues[i - 1], alphaValues[i], progress);
+        progress = MiscUtils.clamp(progress, 0.0, 1.0);
+        alpha = MiscUtils.lerp(alphaValues[i - 1], alphaValues[i], progress);
         return (int) (alpha * 255);
       }
     }

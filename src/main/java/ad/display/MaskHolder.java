@@ -1,5 +1,8 @@
 package ad.display;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.Mask;
@@ -9,8 +12,8 @@ import java.util.List;
 
 public class MaskHolder {
     public final List<Mask> masks;
-    public final List<Keyframe<ShapeData, Path>> maskPaths;
-    public final List<Keyframe<Integer, Integer>> opacities;
+    public final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
+    public final List<BaseKeyframeAnimation<Integer, Integer>> opacities;
 
     public MaskHolder(List<Mask> masks) {
         this.masks = masks;
@@ -23,11 +26,11 @@ public class MaskHolder {
         }
     }
 
-    public List<Keyframe<ShapeData, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return maskPaths;
     }
 
-    public List<Keyframe<Integer, Integer>> getOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getOpacities() {
         return opacities;
     }
 

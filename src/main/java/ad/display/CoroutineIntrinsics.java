@@ -1,9 +1,8 @@
 package ad.display;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
 
-public class CoroutineIntrinsics extends IntrinsicsKt__IntrinsicsJvmKt {
+public class CoroutineIntrinsics {
 
     /**
      * Marker a suspending function returns when it suspended instead of completing.

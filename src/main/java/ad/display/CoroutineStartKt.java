@@ -1,7 +1,12 @@
 package ad.display;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineStartKt {
     /**
@@ -18,12 +23,12 @@ public final class CoroutineStartKt {
         Preconditions.checkNotNullParameter(completion, "completion");
 
         // 创建并启动协程
-        Continuation cont = IntrinsicsKt__IntrinsicsJvmKt.intercepted(
-                IntrinsicsKt__IntrinsicsJvmKt.createCoroutineUnintercepted($this$startCoroutine, completion));
+        Continuation cont = IntrinsicsKt.intercepted(
+                IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutine, completion));
         Result.Companion companion = Result.Companion;
         // Resuming with Unit starts the body, through the context's interceptor if one is present;
         // the body's result goes to completion, not to the caller.
-        cont.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        cont.resumeWith(Unit.INSTANCE);
     }
 
     /**
@@ -43,9 +48,9 @@ public final class CoroutineStartKt {
         Preconditions.checkNotNullParameter(completion, "completion");
 
         // 创建并启动协程
-        Continuation cont = IntrinsicsKt__IntrinsicsJvmKt.intercepted(
-                IntrinsicsKt__IntrinsicsJvmKt.createCoroutineUnintercepted($this$startCoroutine, receiver, completion));
+        Continuation cont = IntrinsicsKt.intercepted(
+                IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutine, receiver, completion));
         Result.Companion companion = Result.Companion;
-        cont.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        cont.resumeWith(Unit.INSTANCE);
     }
 }

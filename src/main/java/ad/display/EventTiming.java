@@ -1,5 +1,7 @@
 package ad.display;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * 이벤트 상태 표식과 시간 단위 변환을 모아 둔 클래스입니다.
  *
@@ -18,7 +20,7 @@ public final class EventTiming {
      * <p><strong>[HOW]</strong> 상수 객체입니다.</p>
      * <p><strong>[DEP]</strong> 없음.</p>
      */
-    public static final TaskState REMOVED_TASK = new TaskState("REMOVED_TASK");
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
 
     /**
      * 대기열이 비어 닫힌 이벤트 상태를 나타냅니다.
@@ -27,7 +29,7 @@ public final class EventTiming {
      * <p><strong>[HOW]</strong> 상수 객체입니다.</p>
      * <p><strong>[DEP]</strong> 없음.</p>
      */
-    public static final TaskState CLOSED_EMPTY = new TaskState("CLOSED_EMPTY");
+    public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
 
     /**
      * REMOVED_TASK 상태를 반환합니다.
@@ -36,7 +38,7 @@ public final class EventTiming {
      * <p><strong>[HOW]</strong> 정적 필드를 반환합니다.</p>
      * <p><strong>[DEP]</strong> 없음.</p>
      */
-    public static TaskState getRemovedTask() {
+    public static Symbol getRemovedTask() {
         return REMOVED_TASK;
     }
 
@@ -47,7 +49,7 @@ public final class EventTiming {
      * <p><strong>[HOW]</strong> 정적 필드를 반환합니다.</p>
      * <p><strong>[DEP]</strong> 없음.</p>
      */
-    public static TaskState getClosedEmpty() {
+    public static Symbol getClosedEmpty() {
         return CLOSED_EMPTY;
     }
 
@@ -56,8 +58,8 @@ public final class EventTiming {
      */
     public static final long secondsToMillis(long durationSeconds) {
         if (durationSeconds <= 0L) return 0L;
-        long max = (Long.MAX_VALUE / 1_000_000L);
-        return (durationSeconds < max) ? durationSeconds * 1_000_000L : Long.MAX_VALUE;
+        long max = (Long.MAX_VALUE / 1_000L);
+        return (durationSeconds < max) ? durationSeconds * 1_000L : Long.MAX_VALUE;
     }
 
 }

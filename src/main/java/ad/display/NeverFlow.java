@@ -1,8 +1,12 @@
 package ad.display;
 
-public final class NeverFlow implements EventSink2 {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+
+public final class NeverFlow implements Flow {
     @Override
-    public Object collect(Emitter collector, Continuation cont) {
+    public Object collect(FlowCollector collector, Continuation cont) {
         throw null;
     }
 }

@@ -1,6 +1,9 @@
 package ad.display;
 
-public final class NoOpEmitter implements Emitter {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class NoOpEmitter implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         throw null;

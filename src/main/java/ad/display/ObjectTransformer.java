@@ -1,6 +1,9 @@
 package ad.display;
 
-public final class ObjectTransformer implements Emitter {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class ObjectTransformer implements FlowCollector {
     @Override
     public Object emit(Object o, Continuation continuation) {
         // Throwing null raises a NullPointerException, so emit never returns.

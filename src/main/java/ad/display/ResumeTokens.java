@@ -1,10 +1,12 @@
 package ad.display;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class ResumeTokens {
 
-  public static final TaskState RESUME_TOKEN;
+  public static final Symbol RESUME_TOKEN;
 
   static {
-    RESUME_TOKEN = new TaskState("RESUME_TOKEN");
+    RESUME_TOKEN = new Symbol("RESUME_TOKEN");
   }
 }

@@ -1,5 +1,8 @@
 package ad.display;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * A channel that elements can be sent to and that can be closed.
  */

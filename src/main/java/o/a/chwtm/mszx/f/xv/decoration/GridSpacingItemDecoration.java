@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.github.dalvolor.ProtobufUtils;
-
 /**
  * 表格分割线  使用方法 setLayoutManager后进行addItemDecoration(new GridSpacingItemDecoration(列数, 分隔线间隔宽度));
  */
@@ -18,19 +16,25 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
      */
     private final int spanCount, space;
 
-    static {
-        // Must run before any native method here is called, since their bodies are bound when the
-        // class loads.
-        ProtobufUtils.classes5Init1(2);
-    }
-
     public GridSpacingItemDecoration(int spanCount, int space) {
         this.spanCount = spanCount;
         this.space = space;
     }
 
-    public final native int getSpace();
+    public final int getSpace() {
+        return space;
+    }
 
     @Override
-    public native void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state);
+    public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
+        // Each column gets an equal share of the gaps between columns; rows below the first are
+        // set apart by one space.
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        rect.left = column * space / spanCount;
+        rect.right = space - (column + 1) * space / spanCount;
+        if (position >= spanCount) {
+            rect.top = space;
+        }
+    }
 }

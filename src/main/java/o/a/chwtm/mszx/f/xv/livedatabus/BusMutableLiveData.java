@@ -1,11 +1,12 @@
 package o.a.chwtm.mszx.f.xv.livedatabus;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import io.github.dalvolor.ProtobufUtils;
-
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,11 +15,6 @@ import java.util.Map;
  */
 public class BusMutableLiveData<T> extends MutableLiveData<T> {
 
-    static {
-        // Runs once at class load and binds the native methods below.
-        ProtobufUtils.classes5Init1(12);
-    }
-
     /**
      * Keys are the caller's observers and values their replacements, so removal can find the
      * object actually registered.
@@ -26,17 +22,62 @@ public class BusMutableLiveData<T> extends MutableLiveData<T> {
     private Map<Observer, Observer> observerMap = new HashMap<>();
 
     @Override
-    public native void observe(LifecycleOwner owner, Observer<? super T> observer);
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        super.observe(owner, observer);
+        try {
+            hook(observer);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     @Override
-    public native void observeForever(Observer<? super T> observer);
+    public void observeForever(Observer<? super T> observer) {
+        if (!observerMap.containsKey(observer)) {
+            observerMap.put(observer, new ObserverWrapper(observer));
+        }
+        super.observeForever(observerMap.get(observer));
+    }
 
     @Override
-    public native void removeObserver(Observer<? super T> observer);
+    public void removeObserver(Observer<? super T> observer) {
+        Observer realObserver;
+        if (observerMap.containsKey(observer)) {
+            realObserver = observerMap.remove(observer);
+        } else {
+            realObserver = observer;
+        }
+        super.removeObserver(realObserver);
+    }
 
     /**
      * Declared to throw, so callers must handle a checked exception.
      */
-    private native void hook(Observer<? super T> observer) throws Exception;
+    private void hook(Observer<? super T> observer) throws Exception {
+        // An observer registered now starts at the data's current version, so a value set before
+        // it was registered is not delivered to it (no sticky events).
+        Class<LiveData> classLiveData = LiveData.class;
+        Field fieldObservers = classLiveData.getDeclaredField("mObservers");
+        fieldObservers.setAccessible(true);
+        Object objectObservers = fieldObservers.get(this);
+        Class<?> classObservers = objectObservers.getClass();
+        Method methodGet = classObservers.getDeclaredMethod("get", Object.class);
+        methodGet.setAccessible(true);
+        Object objectWrapperEntry = methodGet.invoke(objectObservers, observer);
+        Object objectWrapper = null;
+        if (objectWrapperEntry instanceof Map.Entry) {
+            objectWrapper = ((Map.Entry) objectWrapperEntry).getValue();
+        }
+        if (objectWrapper == null) {
+            throw new NullPointerException("Wrapper can not be null!");
+        }
+        Class<?> classObserverWrapper = objectWrapper.getClass().getSuperclass();
+        Field fieldLastVersion = classObserverWrapper.getDeclaredField("mLastVersion");
+        fieldLastVersion.setAccessible(true);
+        Field fieldVersion = classLiveData.getDeclaredField("mVersion");
+        fieldVersion.setAccessible(true);
+        Object objectVersion = fieldVersion.get(this);
+        fieldLastVersion.set(objectWrapper, objectVersion);
+    }
 
 }

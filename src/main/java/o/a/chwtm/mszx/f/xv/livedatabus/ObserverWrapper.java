@@ -1,17 +1,12 @@
 package o.a.chwtm.mszx.f.xv.livedatabus;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-
-import io.github.dalvolor.ProtobufUtils;
 
 /**
  * 包装另一个Observer
  */
 public class ObserverWrapper<T> implements Observer<T> {
-
-    static {
-        ProtobufUtils.classes5Init1(16);
-    }
 
     /**
      * Every change is passed on to this inner observer.
@@ -25,8 +20,26 @@ public class ObserverWrapper<T> implements Observer<T> {
     /**
      * Lets onChanged tell whether delivery comes from an observe call.
      */
-    private native boolean isCallOnObserve();
+    private boolean isCallOnObserve() {
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        if (stackTrace != null && stackTrace.length > 0) {
+            for (StackTraceElement element : stackTrace) {
+                if (LiveData.class.getName().equals(element.getClassName())
+                        && "observeForever".equals(element.getMethodName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void onChanged(T t);
+    public void onChanged(T t) {
+        if (observer != null) {
+            if (isCallOnObserve()) {
+                return;
+            }
+            observer.onChanged(t);
+        }
+    }
 }

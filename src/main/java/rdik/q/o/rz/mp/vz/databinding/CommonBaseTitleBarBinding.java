@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * View binding for the title bar layout. Each field is set exactly once, from views found in the
@@ -56,26 +56,69 @@ public final class CommonBaseTitleBarBinding implements ViewBinding {
     this.translateHeader = translateHeader;
   }
 
-  static {
-    // Must run before the native getRoot, inflate and bind are called.
-    ProtobufUtils.classes5Init1(9);
-  }
-
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native CommonBaseTitleBarBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonBaseTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native CommonBaseTitleBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static CommonBaseTitleBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_base_title_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Binds a view that was already inflated from this layout. Its children must carry the expected
    * ids.
    */
   @NonNull
-  public static native CommonBaseTitleBarBinding bind(@NonNull View rootView);
+  public static CommonBaseTitleBarBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title_bar_back;
+      ImageView titleBarBack = rootView.findViewById(id);
+      if (titleBarBack == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_left;
+      TextView titleBarLeft = rootView.findViewById(id);
+      if (titleBarLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_right;
+      TextView titleBarRight = rootView.findViewById(id);
+      if (titleBarRight == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar_title;
+      TextView titleBarTitle = rootView.findViewById(id);
+      if (titleBarTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.translate_header;
+      View translateHeader = rootView.findViewById(id);
+      if (translateHeader == null) {
+        break missingId;
+      }
+
+      RelativeLayout titleBarRoot = (RelativeLayout) rootView;
+      return new CommonBaseTitleBarBinding((RelativeLayout) rootView, titleBarBack, titleBarLeft, titleBarRight, titleBarRoot, titleBarTitle, translateHeader);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -7,9 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * Data binding base for the countdown layout. The implementation subclass does the actual binding.
@@ -31,11 +32,6 @@ public abstract class CommonCountdownLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView second;
 
-  static {
-    // Must run before any native inflate or bind overload is called.
-    ProtobufUtils.classes5Init1(22);
-  }
-
   /**
    * The fields are the minute, second and millisecond texts and the two colons between them.
    */
@@ -54,27 +50,42 @@ public abstract class CommonCountdownLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static native CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component);
+  public static CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonCountdownLayoutBinding>inflateInternal(inflater,
+        R.layout.common_countdown_layout, root, attachToRoot, component);
+  }
 
   @NonNull
-  public static native CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot);
+  public static CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component);
+  public static CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommonCountdownLayoutBinding>inflateInternal(inflater,
+        R.layout.common_countdown_layout, null, false, component);
+  }
 
   /**
    * Inflates without a parent, so the result is not attached to any layout.
    */
   @NonNull
-  public static native CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonCountdownLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
-  public static native CommonCountdownLayoutBinding bind(@NonNull View view,
-      @Nullable Object component);
+  public static CommonCountdownLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (CommonCountdownLayoutBinding) ViewDataBinding.bind(component, view,
+        R.layout.common_countdown_layout);
+  }
 
-  public static native CommonCountdownLayoutBinding bind(@NonNull View view);
+  public static CommonCountdownLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.github.dalvolor.ProtobufUtils;
-
 import rdik.q.o.rz.mp.vz.R;
 
 /**
@@ -27,8 +25,6 @@ public class CommonCountdownLayoutBindingImpl extends CommonCountdownLayoutBindi
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // The native setup runs before the id table is built.
-    ProtobufUtils.classes5Init1(25);
     sViewsWithIds = new SparseIntArray();
     // The indexes 1 to 5 are slots in the bindings array, and slot 0 is the root. The constructor
     // casts each slot to its view type, so any change here must also be made there.
@@ -66,17 +62,42 @@ public class CommonCountdownLayoutBindingImpl extends CommonCountdownLayoutBindi
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, @Nullable Object variable);
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables, so there is nothing to set.
+    boolean variableSet = true;
+    return variableSet;
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // No binding expressions: the views keep what the layout gives them.
+  }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * View binding for the login error layout. The restart button is its only id'd child.
@@ -31,22 +31,40 @@ public final class CommonErrorLoginBinding implements ViewBinding {
     this.restartView = restartView;
   }
 
-  static {
-    // Must run before the native getRoot, inflate and bind are called.
-    ProtobufUtils.classes5Init1(10);
-  }
-
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native CommonErrorLoginBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonErrorLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native CommonErrorLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static CommonErrorLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_error_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native CommonErrorLoginBinding bind(@NonNull View rootView);
+  public static CommonErrorLoginBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.restart_view;
+      Button restartView = rootView.findViewById(id);
+      if (restartView == null) {
+        break missingId;
+      }
+
+      return new CommonErrorLoginBinding((LinearLayout) rootView, restartView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

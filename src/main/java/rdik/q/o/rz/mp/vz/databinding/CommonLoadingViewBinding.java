@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * View binding for the loading view. It holds its LinearLayout root and a single image.
@@ -32,22 +32,40 @@ public final class CommonLoadingViewBinding implements ViewBinding {
     this.emptyImage = emptyImage;
   }
 
-  static {
-    // Must run before the native getRoot, inflate and bind are called.
-    ProtobufUtils.classes5Init1(1);
-  }
-
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native CommonLoadingViewBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native CommonLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static CommonLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_loading_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native CommonLoadingViewBinding bind(@NonNull View rootView);
+  public static CommonLoadingViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.empty_image;
+      ImageView emptyImage = rootView.findViewById(id);
+      if (emptyImage == null) {
+        break missingId;
+      }
+
+      return new CommonLoadingViewBinding((LinearLayout) rootView, emptyImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * View binding for the award notice. It holds the award content text and the description text.
@@ -36,22 +36,46 @@ public final class CommonViewNotifyAwardBinding implements ViewBinding {
     this.tvDesc = tvDesc;
   }
 
-  static {
-    // Must run before the native getRoot, inflate and bind are called.
-    ProtobufUtils.classes5Init1(26);
-  }
-
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native CommonViewNotifyAwardBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonViewNotifyAwardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native CommonViewNotifyAwardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static CommonViewNotifyAwardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_view_notify_award, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native CommonViewNotifyAwardBinding bind(@NonNull View rootView);
+  public static CommonViewNotifyAwardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_award_content;
+      TextView tvAwardContent = rootView.findViewById(id);
+      if (tvAwardContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_desc;
+      TextView tvDesc = rootView.findViewById(id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      return new CommonViewNotifyAwardBinding((LinearLayout) rootView, tvAwardContent, tvDesc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

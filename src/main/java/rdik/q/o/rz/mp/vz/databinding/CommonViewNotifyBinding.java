@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * View binding for the notice view. It holds the title, content, time text and logo image.
@@ -45,22 +45,58 @@ public final class CommonViewNotifyBinding implements ViewBinding {
     this.nfTitle = nfTitle;
   }
 
-  static {
-    // Must run before the native getRoot, inflate and bind are called.
-    ProtobufUtils.classes5Init1(30);
-  }
-
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native CommonViewNotifyBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonViewNotifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native CommonViewNotifyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static CommonViewNotifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_view_notify, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native CommonViewNotifyBinding bind(@NonNull View rootView);
+  public static CommonViewNotifyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.nf_content;
+      TextView nfContent = rootView.findViewById(id);
+      if (nfContent == null) {
+        break missingId;
+      }
+
+      id = R.id.nf_logo;
+      ImageView nfLogo = rootView.findViewById(id);
+      if (nfLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.nf_time;
+      TextView nfTime = rootView.findViewById(id);
+      if (nfTime == null) {
+        break missingId;
+      }
+
+      id = R.id.nf_title;
+      TextView nfTitle = rootView.findViewById(id);
+      if (nfTitle == null) {
+        break missingId;
+      }
+
+      return new CommonViewNotifyBinding((LinearLayout) rootView, nfContent, nfLogo, nfTime, nfTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

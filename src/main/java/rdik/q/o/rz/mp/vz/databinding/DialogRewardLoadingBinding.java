@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * View binding for the reward loading dialog. It has a ConstraintLayout root, two images, a
@@ -48,25 +48,61 @@ public final class DialogRewardLoadingBinding implements ViewBinding {
     this.textView1 = textView1;
   }
 
-  static {
-    // Must run before the native getRoot, inflate and bind are called.
-    ProtobufUtils.classes5Init1(5);
-  }
-
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogRewardLoadingBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogRewardLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * When attachToParent is true, the parent must not be null.
    */
   @NonNull
-  public static native DialogRewardLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogRewardLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_reward_loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogRewardLoadingBinding bind(@NonNull View rootView);
+  public static DialogRewardLoadingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv1;
+      AppCompatImageView iv1 = rootView.findViewById(id);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv2;
+      AppCompatImageView iv2 = rootView.findViewById(id);
+      if (iv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_bar;
+      ProgressBar loadingBar = rootView.findViewById(id);
+      if (loadingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view1;
+      AppCompatTextView textView1 = rootView.findViewById(id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      return new DialogRewardLoadingBinding((ConstraintLayout) rootView, iv1, iv2, loadingBar, textView1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.github.dalvolor.ProtobufUtils;
+import rdik.q.o.rz.mp.vz.R;
 
 /**
  * View binding for the custom toast layout. It has a RelativeLayout root and two text views.
@@ -36,22 +36,46 @@ public final class LayoutCustom360ToastBinding implements ViewBinding {
     this.tvCustomToastCenter = tvCustomToastCenter;
   }
 
-  static {
-    // Must run before the native getRoot, inflate and bind are called.
-    ProtobufUtils.classes5Init1(14);
-  }
-
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutCustom360ToastBinding inflate(@NonNull LayoutInflater inflater);
+  public static LayoutCustom360ToastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutCustom360ToastBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayoutCustom360ToastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_custom360_toast, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutCustom360ToastBinding bind(@NonNull View rootView);
+  public static LayoutCustom360ToastBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_view1;
+      TextView textView1 = rootView.findViewById(id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_custom_toast_center;
+      TextView tvCustomToastCenter = rootView.findViewById(id);
+      if (tvCustomToastCenter == null) {
+        break missingId;
+      }
+
+      return new LayoutCustom360ToastBinding((RelativeLayout) rootView, textView1, tvCustomToastCenter);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

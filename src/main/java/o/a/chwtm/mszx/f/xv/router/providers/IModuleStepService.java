@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import ad.display.Function1;
-import ad.display.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public interface IModuleStepService extends IProvider {
 

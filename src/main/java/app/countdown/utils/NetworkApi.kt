@@ -19,18 +19,17 @@ class NetworkApi : BaseRetrofitClient() {
 
 
     /**
-     * These bodies are native; calling any before its library is loaded throws
-     * UnsatisfiedLinkError.
+     * The same client as dev.keen.lucid.base.network.NetworkApi: its interceptors, timeouts, converter and
+     * request body.
      */
-    external override fun configureOkHttp(builder: OkHttpClient.Builder): OkHttpClient.Builder
+    override fun configureOkHttp(builder: OkHttpClient.Builder): OkHttpClient.Builder =
+        dev.keen.lucid.base.network.NetworkApi.INSTANCE.configureOkHttp(builder)
 
-    external override fun configureRetrofit(builder: Retrofit.Builder): Retrofit.Builder
+    override fun configureRetrofit(builder: Retrofit.Builder): Retrofit.Builder =
+        dev.keen.lucid.base.network.NetworkApi.INSTANCE.configureRetrofit(builder)
 
-    /**
-     * Builds the body natively from the params map, so the key and value handling is not visible
-     * here.
-     */
-    external fun buildRequestBody(params: Map<String, Any>): RequestBody
+    fun buildRequestBody(params: Map<String, Any>): RequestBody =
+        dev.keen.lucid.base.network.NetworkApi.INSTANCE.buildRequestBody(params)
 
 
 }

@@ -166,7 +166,7 @@ object PayMangerUtil {
                 //微信的原始id
                 userName = ghID;
                 this.path = "$path?$query";
-                miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             }
             api.sendReq(req)
         }
@@ -196,8 +196,8 @@ object PayMangerUtil {
 
             override fun onData(data: Any?) {
                 val oauthConfigBen = data as OauthConfigBen
-                Preconditions.logD("wxLaunchMiniProgram  返回参数：", oauthConfigBen.is_auth())
-                if (oauthConfigBen.is_auth() == 1) {
+                Preconditions.logD("wxLaunchMiniProgram  返回参数：", oauthConfigBen.is_auth)
+                if (oauthConfigBen.is_auth == 1) {
                     PayMangerUtil.callback?.onSuccess("1")
                 } else {
                     sendReqWx(
@@ -248,7 +248,7 @@ object PayMangerUtil {
     }
 
     fun savePref(key: String, content: String) {
-        MmkvPrefs.put(key, content)
+        MmkvPrefs.putString(key, content)
     }
 
     fun unifiedPayAuthorization(activity: Activity?, account: String, callback: AuthCallback?) {
@@ -264,7 +264,7 @@ object PayMangerUtil {
         }
     }
 
-    private fun getWxUserInfo(): WxUserInfoBen? {
+    fun getWxUserInfo(): WxUserInfoBen? {
         val info = readPref("pay_wx_userInfo")
         return if (info.isEmpty()) null else Gson().fromJson(info, WxUserInfoBen::class.java)
     }

@@ -5,11 +5,11 @@ import ad.display.AppContextHolder
 import ad.display.DeviceInfoCollector
 import ad.display.Preconditions
 import ad.display.ResultSink2
-import app.countdown.utils.NetworkApi
 import com.obvadex.pay.PayMangerUtil
 import com.google.gson.Gson
 import dev.keen.lucid.base.ext.request
 import dev.keen.lucid.base.ext.requestNoCheck
+import dev.keen.lucid.base.network.NetworkApi
 import dev.keen.lucid.base.viewmodel.BaseViewModel
 import org.json.JSONObject
 import java.util.HashMap
@@ -63,7 +63,7 @@ class ApiModel : BaseViewModel() {
             if (json.isNull("nickname"))   {
                 apiCall?.onMessage("获取微信 用户信息 失败")
             }else{
-                val payManager = PayMangerUtil.instance
+                val payManager = PayMangerUtil
                 // The full user info is saved before the openid, and both are saved before onData,
                 // so the caller can read them from prefs in its callback.
                 payManager.savePref("pay_wx_userInfo", Gson().toJson(it))
@@ -93,7 +93,7 @@ class ApiModel : BaseViewModel() {
         // This uses request, unlike the WeChat calls, because these endpoints return the app's own
         // checked response format.
         this.request ({
-            val body = NetworkApi.getInstance().buildRequestBody(map);
+            val body = NetworkApi.INSTANCE.buildRequestBody(map);
             commonPayApiService.getXcx(body)
         },{
             Preconditions.log("getXCX  json: ", Gson().toJson(it))
@@ -125,7 +125,7 @@ class ApiModel : BaseViewModel() {
             val  map =  HashMap<String, String>()
             map["deviceId"] = DeviceInfoCollector.instance.getStoredId(AppContextHolder.instance.application)
             map["productId"] = AppConfig.instance.getProductId()
-            val body = NetworkApi.getInstance().buildRequestBody(map);
+            val body = NetworkApi.INSTANCE.buildRequestBody(map);
             commonPayApiService.upXcxAuthHb(body)
         },{
             Preconditions.log("upXCXAuthHB  json: ", Gson().toJson(it))

@@ -2,7 +2,7 @@ package com.obvadex.pay.api
 
 import ad.display.CommonPayApi
 import ad.display.Constants
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -10,5 +10,5 @@ import kotlin.LazyThreadSafetyMode
  * instance.
  */
 val commonPayApiService: CommonPayApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.instance.createService(CommonPayApi::class.java, Constants.getHostUrl())
+    NetworkApi.INSTANCE.createService(CommonPayApi::class.java, Constants.getHostUrl())
 }

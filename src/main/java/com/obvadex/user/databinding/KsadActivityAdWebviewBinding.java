@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.user.R$id;
-import com.obvadex.user.R$layout;
+import com.obvadex.user.R;
 import com.kwad.sdk.core.webview.KsAdWebView;
 
 /**
@@ -117,7 +116,7 @@ public final class KsadActivityAdWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; attaching is done separately below so bind sees the same root
     // either way.
-    View root = inflater.inflate(R$layout.ksad_activity_ad_webview, parent, false);
+    View root = inflater.inflate(R.layout.ksad_activity_ad_webview, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -130,19 +129,19 @@ public final class KsadActivityAdWebviewBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id holding the missing view's ID, used after the block.
     missingId: {
-      id = R$id.ksad_js_tk_back_dialog;
+      id = R.id.ksad_js_tk_back_dialog;
       FrameLayout ksadJsTkBackDialog = rootView.findViewById(id);
       if (ksadJsTkBackDialog == null) {
         break missingId;
       }
 
-      id = R$id.ksad_kwad_titlebar;
+      id = R.id.ksad_kwad_titlebar;
       LinearLayout ksadKwadTitlebar = rootView.findViewById(id);
       if (ksadKwadTitlebar == null) {
         break missingId;
       }
 
-      id = R$id.ksad_kwad_web_title_bar;
+      id = R.id.ksad_kwad_web_title_bar;
       View ksadKwadWebTitleBar = rootView.findViewById(id);
       if (ksadKwadWebTitleBar == null) {
         break missingId;
@@ -152,67 +151,67 @@ public final class KsadActivityAdWebviewBinding implements ViewBinding {
       // root throws ClassCastException here.
       RelativeLayout ksadLandingPageRoot = (RelativeLayout) rootView;
 
-      id = R$id.ksad_reward_land_page_open_colon;
+      id = R.id.ksad_reward_land_page_open_colon;
       TextView ksadRewardLandPageOpenColon = rootView.findViewById(id);
       if (ksadRewardLandPageOpenColon == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_land_page_open_desc;
+      id = R.id.ksad_reward_land_page_open_desc;
       TextView ksadRewardLandPageOpenDesc = rootView.findViewById(id);
       if (ksadRewardLandPageOpenDesc == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_land_page_open_minute;
+      id = R.id.ksad_reward_land_page_open_minute;
       TextView ksadRewardLandPageOpenMinute = rootView.findViewById(id);
       if (ksadRewardLandPageOpenMinute == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_land_page_open_second;
+      id = R.id.ksad_reward_land_page_open_second;
       TextView ksadRewardLandPageOpenSecond = rootView.findViewById(id);
       if (ksadRewardLandPageOpenSecond == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_land_page_open_tip;
+      id = R.id.ksad_reward_land_page_open_tip;
       LinearLayout ksadRewardLandPageOpenTip = rootView.findViewById(id);
       if (ksadRewardLandPageOpenTip == null) {
         break missingId;
       }
 
-      id = R$id.ksad_video_webview;
+      id = R.id.ksad_video_webview;
       KsAdWebView ksadVideoWebview = rootView.findViewById(id);
       if (ksadVideoWebview == null) {
         break missingId;
       }
 
-      id = R$id.ksad_web_reward_task_layout;
+      id = R.id.ksad_web_reward_task_layout;
       LinearLayout ksadWebRewardTaskLayout = rootView.findViewById(id);
       if (ksadWebRewardTaskLayout == null) {
         break missingId;
       }
 
-      id = R$id.ksad_web_reward_task_text;
+      id = R.id.ksad_web_reward_task_text;
       TextView ksadWebRewardTaskText = rootView.findViewById(id);
       if (ksadWebRewardTaskText == null) {
         break missingId;
       }
 
-      id = R$id.ksad_web_tip_bar;
+      id = R.id.ksad_web_tip_bar;
       LinearLayout ksadWebTipBar = rootView.findViewById(id);
       if (ksadWebTipBar == null) {
         break missingId;
       }
 
-      id = R$id.ksad_web_tip_bar_textview;
+      id = R.id.ksad_web_tip_bar_textview;
       TextView ksadWebTipBarTextview = rootView.findViewById(id);
       if (ksadWebTipBarTextview == null) {
         break missingId;
       }
 
-      id = R$id.ksad_web_tip_close_btn;
+      id = R.id.ksad_web_tip_close_btn;
       ImageView ksadWebTipCloseBtn = rootView.findViewById(id);
       if (ksadWebTipCloseBtn == null) {
         break missingId;

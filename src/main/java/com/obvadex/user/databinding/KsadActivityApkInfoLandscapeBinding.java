@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.user.R$id;
-import com.obvadex.user.R$layout;
+import com.obvadex.user.R;
 import com.kwad.components.ad.widget.KsAppTagsView;
 import com.kwad.sdk.widget.KSRatingBar;
 
@@ -88,7 +87,7 @@ public final class KsadActivityApkInfoLandscapeBinding implements ViewBinding {
   public static KsadActivityApkInfoLandscapeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; when attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.ksad_activity_apk_info_landscape, parent, false);
+    View root = inflater.inflate(R.layout.ksad_activity_apk_info_landscape, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,49 +102,49 @@ public final class KsadActivityApkInfoLandscapeBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException.
       LinearLayout ksadActivityApkInfoAreaNative = (LinearLayout) rootView;
 
-      id = R$id.ksad_reward_apk_info_desc;
+      id = R.id.ksad_reward_apk_info_desc;
       TextView ksadRewardApkInfoDesc = rootView.findViewById(id);
       if (ksadRewardApkInfoDesc == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_icon;
+      id = R.id.ksad_reward_apk_info_icon;
       ImageView ksadRewardApkInfoIcon = rootView.findViewById(id);
       if (ksadRewardApkInfoIcon == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_install_action;
+      id = R.id.ksad_reward_apk_info_install_action;
       Button ksadRewardApkInfoInstallAction = rootView.findViewById(id);
       if (ksadRewardApkInfoInstallAction == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_install_container;
+      id = R.id.ksad_reward_apk_info_install_container;
       FrameLayout ksadRewardApkInfoInstallContainer = rootView.findViewById(id);
       if (ksadRewardApkInfoInstallContainer == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_install_start;
+      id = R.id.ksad_reward_apk_info_install_start;
       Button ksadRewardApkInfoInstallStart = rootView.findViewById(id);
       if (ksadRewardApkInfoInstallStart == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_name;
+      id = R.id.ksad_reward_apk_info_name;
       TextView ksadRewardApkInfoName = rootView.findViewById(id);
       if (ksadRewardApkInfoName == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_score;
+      id = R.id.ksad_reward_apk_info_score;
       KSRatingBar ksadRewardApkInfoScore = rootView.findViewById(id);
       if (ksadRewardApkInfoScore == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_tags;
+      id = R.id.ksad_reward_apk_info_tags;
       KsAppTagsView ksadRewardApkInfoTags = rootView.findViewById(id);
       if (ksadRewardApkInfoTags == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.user.R$id;
-import com.obvadex.user.R$layout;
+import com.obvadex.user.R;
 
 /**
  * View binding for the ksad_activity_preview_topbar layout, whose root must be a FrameLayout.
@@ -67,7 +66,7 @@ public final class KsadActivityPreviewTopbarBinding implements ViewBinding {
   public static KsadActivityPreviewTopbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; when attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class KsadActivityPreviewTopbarBinding implements ViewBinding {
   public static KsadActivityPreviewTopbarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ksad_preview_topbar_close;
+      id = R.id.ksad_preview_topbar_close;
       ImageView ksadPreviewTopbarClose = rootView.findViewById(id);
       if (ksadPreviewTopbarClose == null) {
         break missingId;
       }
 
-      id = R$id.ksad_preview_topbar_progress;
+      id = R.id.ksad_preview_topbar_progress;
       ProgressBar ksadPreviewTopbarProgress = rootView.findViewById(id);
       if (ksadPreviewTopbarProgress == null) {
         break missingId;
       }
 
-      id = R$id.ksad_preview_topbar_reward_count;
+      id = R.id.ksad_preview_topbar_reward_count;
       TextView ksadPreviewTopbarRewardCount = rootView.findViewById(id);
       if (ksadPreviewTopbarRewardCount == null) {
         break missingId;
       }
 
-      id = R$id.ksad_preview_topbar_reward_gift_icon;
+      id = R.id.ksad_preview_topbar_reward_gift_icon;
       ImageView ksadPreviewTopbarRewardGiftIcon = rootView.findViewById(id);
       if (ksadPreviewTopbarRewardGiftIcon == null) {
         break missingId;
       }
 
-      id = R$id.ksad_preview_topbar_reward_tips;
+      id = R.id.ksad_preview_topbar_reward_tips;
       TextView ksadPreviewTopbarRewardTips = rootView.findViewById(id);
       if (ksadPreviewTopbarRewardTips == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.user.R$id;
-import com.obvadex.user.R$layout;
+import com.obvadex.user.R;
 import com.kwad.components.core.widget.KSCornerImageView;
 import com.kwad.components.core.widget.KsStyledTextButton;
 
@@ -87,7 +86,7 @@ public final class KsadLiveOriginDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false here even when attaching, so bind always receives the inflated root itself
     // rather than the parent; the root is added by hand below.
-    View root = inflater.inflate(R$layout.ksad_live_origin_dialog, parent, false);
+    View root = inflater.inflate(R.layout.ksad_live_origin_dialog, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -103,49 +102,49 @@ public final class KsadLiveOriginDialogBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the error path instead of returning a partly
     // filled binding.
     missingId: {
-      id = R$id.ksad_live_subscribe_dialog_btn_close;
+      id = R.id.ksad_live_subscribe_dialog_btn_close;
       ImageView ksadLiveSubscribeDialogBtnClose = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogBtnClose == null) {
         break missingId;
       }
 
-      id = R$id.ksad_live_subscribe_dialog_btn_continue;
+      id = R.id.ksad_live_subscribe_dialog_btn_continue;
       KsStyledTextButton ksadLiveSubscribeDialogBtnContinue = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogBtnContinue == null) {
         break missingId;
       }
 
-      id = R$id.ksad_live_subscribe_dialog_btn_deny;
+      id = R.id.ksad_live_subscribe_dialog_btn_deny;
       TextView ksadLiveSubscribeDialogBtnDeny = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogBtnDeny == null) {
         break missingId;
       }
 
-      id = R$id.ksad_live_subscribe_dialog_content;
+      id = R.id.ksad_live_subscribe_dialog_content;
       TextView ksadLiveSubscribeDialogContent = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogContent == null) {
         break missingId;
       }
 
-      id = R$id.ksad_live_subscribe_dialog_content_txt;
+      id = R.id.ksad_live_subscribe_dialog_content_txt;
       TextView ksadLiveSubscribeDialogContentTxt = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogContentTxt == null) {
         break missingId;
       }
 
-      id = R$id.ksad_live_subscribe_dialog_icon;
+      id = R.id.ksad_live_subscribe_dialog_icon;
       KSCornerImageView ksadLiveSubscribeDialogIcon = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogIcon == null) {
         break missingId;
       }
 
-      id = R$id.ksad_live_subscribe_dialog_title;
+      id = R.id.ksad_live_subscribe_dialog_title;
       TextView ksadLiveSubscribeDialogTitle = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.ksad_live_subscribe_dialog_vide_detail;
+      id = R.id.ksad_live_subscribe_dialog_vide_detail;
       TextView ksadLiveSubscribeDialogVideDetail = rootView.findViewById(id);
       if (ksadLiveSubscribeDialogVideDetail == null) {
         break missingId;

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.user.R$id;
-import com.obvadex.user.R$layout;
+import com.obvadex.user.R;
 import com.kwad.sdk.core.webview.KsAdWebView;
 import com.kwad.sdk.widget.KSFrameLayout;
 
@@ -56,7 +55,7 @@ public final class KsadRewardApkInfoCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind gets the card root; the parent, if requested, receives it
     // below.
-    View root = inflater.inflate(R$layout.ksad_reward_apk_info_card, parent, false);
+    View root = inflater.inflate(R.layout.ksad_reward_apk_info_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class KsadRewardApkInfoCardBinding implements ViewBinding {
   public static KsadRewardApkInfoCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ksad_reward_apk_info_card_h5;
+      id = R.id.ksad_reward_apk_info_card_h5;
       KsAdWebView ksadRewardApkInfoCardH5 = rootView.findViewById(id);
       if (ksadRewardApkInfoCardH5 == null) {
         break missingId;
       }
 
-      id = R$id.ksad_reward_apk_info_card_native_container;
+      id = R.id.ksad_reward_apk_info_card_native_container;
       View ksadRewardApkInfoCardNativeContainer = rootView.findViewById(id);
       if (ksadRewardApkInfoCardNativeContainer == null) {
         break missingId;

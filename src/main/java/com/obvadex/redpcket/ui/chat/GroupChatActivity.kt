@@ -267,16 +267,16 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                     if (index > 6) index = 1
                     when (index) {
                         2, 6 -> {
-                            chatAdapter.addData(ChatDataBen(1, WordPicker.pickWord(),userHead = getRandomUserHeadBen()))
+                            chatAdapter.addData(ChatDataBen(1, WordPicker.pickWord(),userHeadBen = getRandomUserHeadBen()))
                         }
                         3 -> {
-                            chatAdapter.addData(ChatDataBen(2, "", userHead = getRandomUserHeadBen()))
+                            chatAdapter.addData(ChatDataBen(2, "", userHeadBen = getRandomUserHeadBen()))
                         }
                         else -> {
                             chatAdapter.addData(
                                 ChatDataBen(
                                     3, WordPicker.pickFallbackWord(),
-                                    userHead = getRandomUserHeadBen()
+                                    userHeadBen = getRandomUserHeadBen()
                                 )
                             )
                         }

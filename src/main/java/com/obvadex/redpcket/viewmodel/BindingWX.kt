@@ -1,6 +1,6 @@
 package com.obvadex.redpcket.viewmodel
 
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 import com.obvadex.redpcket.api.getRedPacketApiService
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 suspend fun bindingWX(wxMap: Map<String, Any?>): Response<ResponseBody> {
     return getRedPacketApiService().bindWechat(
-        NetworkApi.instance.buildBody(
+        NetworkApi.INSTANCE.buildRequestBody(
             wxMap
         )
     )

@@ -1,7 +1,7 @@
 package com.obvadex.redpcket.viewmodel
 
 import ad.display.StringDecoder
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 import com.obvadex.redpcket.api.getRedPacketApiService
 import com.obvadex.redpcket.ui.beans.CashDataBen
 import dev.keen.lucid.base.bean.ApiResponse
@@ -19,7 +19,7 @@ suspend fun cash(
     cashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = type
     cashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = itemId
     var postInfo =
-        NetworkApi.instance.buildBody(
+        NetworkApi.INSTANCE.buildRequestBody(
             cashMap
         )
     return getRedPacketApiService().cashOut(postInfo)

@@ -1,6 +1,6 @@
 package com.obvadex.redpcket.viewmodel
 
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 import com.obvadex.redpcket.api.getRedPacketApiService
 import com.obvadex.redpcket.ui.beans.CashDataBen
 import dev.keen.lucid.base.bean.ApiResponse
@@ -10,7 +10,7 @@ class CashAllRequest {
     suspend operator fun invoke(): ApiResponse<CashDataBen> {
         val jsonMap = HashMap<String, Any>()
         val apiService = getRedPacketApiService()
-        val body = NetworkApi.getApi().toRequestBody(jsonMap)
+        val body = NetworkApi.INSTANCE.buildRequestBody(jsonMap)
         return apiService.cashAll(params = body)
     }
 }

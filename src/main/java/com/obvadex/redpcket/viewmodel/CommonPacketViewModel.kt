@@ -5,7 +5,7 @@ import com.obvadex.redpcket.ben.VerifyV3DataBen
 import dev.keen.lucid.base.ext.launchRequest
 import dev.keen.lucid.base.viewmodel.BaseViewModel
 import ad.display.StringDecoder
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 
 class CommonPacketViewModel : BaseViewModel() {
 
@@ -21,7 +21,7 @@ class CommonPacketViewModel : BaseViewModel() {
         launchRequest(
             block = {
                 getRedPacketApiService().verifyV3(
-                    NetworkApi.instance.buildRequestBody(
+                    NetworkApi.INSTANCE.buildRequestBody(
                         hashMapOf<String, Boolean>().apply {
                             put(
                                 StringDecoder.decode(

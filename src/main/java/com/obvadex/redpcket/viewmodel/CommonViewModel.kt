@@ -26,23 +26,13 @@ class CommonViewModel : BaseViewModel() {
     }
 
     // 绑定微信
-    fun bindingWX(map: Map<String, Any>, apiCall: ApiCallback2) = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).bindingWX(RetrofitManager.createFormRequestBody(map))
-    }, {
+    fun bindingWX(map: Map<String, Any?>, apiCall: ApiCallback2) = launchRequest(block = {
+        com.obvadex.redpcket.viewmodel.bindingWX(map)
+    }, onSuccess = BindingWXSuccessHandler(apiCall), onError = BindingWXErrorHandler(apiCall))
 
-        if (it.isSucces) {
-            apiCall.onSuccess(it)
-        } else {
-            apiCall.onError(it.msg)
-        }
-
-    }, {
-        apiCall.onError(it)
-    })
-
-    fun cashAll(manager: FragmentManager, money: Double, apiCall: ApiCallback2) = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).cashAll()
-    }, {
+    fun cashAll(manager: FragmentManager, money: Double, apiCall: ApiCallback2) = launchRequest(block = {
+        CashAllRequest()()
+    }, onSuccess = {
         val s = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (it.isSucces) {
             tx(manager, it.data, money, s, apiCall)
@@ -51,14 +41,11 @@ class CommonViewModel : BaseViewModel() {
             StatsTracker.recordCashFailure(s, money, it.msg)
             apiCall.onError(it.msg)
         }
-    }, {
-        StatsTracker.recordCashFailure(StringDecoder.decode(byteArrayOf(), byteArrayOf()), money, it)
-        apiCall.onError(it)
-    })
+    }, onError = CashAllErrorHandler(money, apiCall))
 
-    fun cash(manager: FragmentManager, userId: String, type: String, money: Double = 0.0, apiCall: ApiCallback2? = null) = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).cash(type, userId)
-    }, {
+    fun cash(manager: FragmentManager, userId: String, type: String, money: Double = 0.0, apiCall: ApiCallback2? = null) = launchRequest(block = {
+        com.obvadex.redpcket.viewmodel.cash(type, userId)
+    }, onSuccess = {
         if (it.isSucces) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             tx(manager, it.data, money, type, apiCall)
@@ -67,89 +54,28 @@ class CommonViewModel : BaseViewModel() {
             StatsTracker.recordCashFailure(type, money, it.msg)
             apiCall?.onError(it.msg)
         }
-    }, {
-        StatsTracker.recordCashFailure(type, money, it)
-        apiCall?.onError(it)
-    })
+    }, onError = CashErrorHandler(type, money, apiCall))
 
     // userInfo
-    fun userInfo(index: Int = 0, apiCall: ApiCallback2? = null) = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).queryInfo()
-    }, {
-        if (it.isSucces) {
-            JsBridgeRegistry.setUserId(it.data.userId)
-            RedPackManager.onAmountUpdated(MMKVUtils.decodeString(R.string.str_cash_limit_amount), R.string.str_cash_limit_amount)
-            RedPackManager.onAmountUpdated(it.data.time.toString(), R.string.str_current_time)
-            val s = MMKVUtils.decodeString<String>(R.string.str_mission_give_up)
-            if (!s.isNullOrEmpty()) {
-                CheckValue.disMiss(s)
-            } else {
-                if (it.data.disTask != null && it.data.disTask.isNotEmpty()) {
-                    RedPackManager.onAmountUpdated(it.data.disTask, R.string.str_mission_give_up)
-                    CheckValue.disMiss(it.data.disTask)
-                }
-            }
-            var vipType = MMKVUtils.decodeString<String>(R.string.str_is_vip)
-            if (it.data.vipExpirationTime == null) {
-                MMKVUtils.encode(R.string.str_is_vip, false)
-                MMKVUtils.encode(R.string.str_vip, "")
-            } else {
-                MMKVUtils.encode(R.string.str_is_vip, it.data.vipExpirationTime.isNotEmpty())
-                MMKVUtils.encode(R.string.str_vip, it.data.adType)
-            }
-            vipType = MMKVUtils.decodeString<String>(R.string.str_is_vip)
-            RedPackManager.adCallList(vipType)
-            apiCall?.onSuccess(index)
-        }
+    fun userInfo(index: Int = 0, apiCall: ApiCallback2? = null) = launchRequest(block = {
+        commonViewModelUserInfo1()
+    }, onSuccess = CommonViewModelUserInfo2(apiCall, index), onError = CommonViewModelUserInfo3)
 
-    }, {
-        UnifyUM.sendEvent(TagData.CMN_SHOW_API_FAIL, "接口名", "Login/queryInfo", "错误信息", it.message, "代码", "null")
-    })
+    fun selectCashItemList(apiCall: ApiCallback2) = launchRequest(block = {
+        com.obvadex.redpcket.viewmodel.selectCashItemList()!!
+    }, onSuccess = CommonViewModelSelectCashItemList2(apiCall), onError = CommonViewModelSelectCashItemList3(apiCall))
 
-    fun selectCashItemList(apiCall: ApiCallback2) = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).selectCashItemList()
-    }, {
-        RequestManager.delayRefresh()
-        if (it.isSucces) {
-            apiCall.onSuccess(it)
-        } else {
-            apiCall.onError(it.msg)
-        }
-    }, {
-        apiCall.onError(it)
-    })
+    fun userLk() = launchRequest(block = {
+        requestUserLk()
+    }, onSuccess = UserLkSuccess, onError = UserLkFailure)
 
-    fun userLk() = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).userLk()
-    }, {
-        callback.getApiResult(userLk = true, upAm = 13)
-    }, {
-        UnifyUM.sendEvent(TagData.CMN_SHOW_API_FAIL, "接口名", "Login/queryInfo", "错误信息", it.message, "代码", "null")
-    })
+    fun getPackDraw(apiCall: ApiCallback2) = launchRequest(block = {
+        DrawPackRequest()()
+    }, onSuccess = DrawPackResponseHandler(apiCall), onError = PackDrawErrorHandler(apiCall))
 
-    fun getPackDraw(apiCall: ApiCallback2) = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).getPackDraw()
-    }, {
-        if (it.isSucces) {
-            apiCall.onSuccess(it)
-        } else {
-            apiCall.onError(it.msg)
-        }
-    }, {
-        apiCall.onError(it)
-    })
-
-    fun isSueAward(apiCall: ApiCallback2) = launchRequest(this, {
-        RetrofitManager.INSTANCE.createService(ApiService::class.java).isSueAward()
-    }, {
-        if (it.isSucces) {
-            apiCall.onSuccess(it)
-        } else {
-            apiCall.onError(it.msg)
-        }
-    }, {
-        apiCall.onError(it)
-    })
+    fun isSueAward(apiCall: ApiCallback2) = launchRequest(block = {
+        com.obvadex.redpcket.viewmodel.isSueAward()!!
+    }, onSuccess = SueAwardSuccessHandler(apiCall), onError = SueAwardErrorHandler(apiCall))
 
     fun isExceed6HAD() {
         if (RedPackManager.isSixHoursPassed()) {
@@ -198,21 +124,6 @@ class CommonViewModel : BaseViewModel() {
                 StatsTracker.recordCashFailure(type, money, data.msg)
                 callback?.onError(data.msg)
             }
-        }
-    }
-
-    class BindingCallback(private val activity: AppCompatActivity) : ApiCallback2 {
-        override fun onSuccess(any: Any?) {
-            super.onSuccess(any)
-            var dialogName = ""
-            if (RedPackManager.isSixHoursPassed()) {
-                dialogName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            } else {
-                dialogName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-
-            }
-
-            activity.let { dialogUtil.openCoinDialog(dialogName, it.supportFragmentManager) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.obvadex.redpcket.viewmodel
 
 import ad.display.ActivityTracker
-import ad.display.ApiCallback
+import ad.display.ApiCallback2
 import ad.display.DialogHelper
 import ad.display.RedPackManager
 import ad.display.StringDecoder
@@ -12,7 +12,7 @@ import com.obvadex.redpcket.ui.dialog.ReturnWelfareDialog
 import dev.keen.lucid.base.bean.ApiResponse
 
 class CommonViewModelUserInfo2(
-    private val apiCall: ApiCallback<RedPackUserInfo>?,
+    private val apiCall: ApiCallback2?,
     private val type: Int,
 ) : (ApiResponse<RedPackUserInfo>) -> Unit {
     override fun invoke(response: ApiResponse<RedPackUserInfo>) {

@@ -1,6 +1,6 @@
 package com.obvadex.redpcket.viewmodel
 
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 import com.obvadex.redpcket.api.getRedPacketApiService
 import dev.keen.lucid.base.bean.ApiResponse
 
@@ -9,7 +9,7 @@ class DrawPackRequest {
     suspend operator fun invoke(): ApiResponse<Any?> {
         val jsonMap = HashMap<String, Any>()
         val apiService = getRedPacketApiService()
-        val body = NetworkApi.getApi().toRequestBody(jsonMap)
+        val body = NetworkApi.INSTANCE.buildRequestBody(jsonMap)
         return apiService.drawNpPack(params = body)
     }
 }

@@ -1,12 +1,12 @@
 package com.obvadex.redpcket.viewmodel
 
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 import com.obvadex.redpcket.api.getRedPacketApiService
 import dev.keen.lucid.base.bean.ApiResponse
 
 suspend fun isSueAward(): ApiResponse<Any>? {
     val subMap: HashMap<String, Any> = HashMap()
     return getRedPacketApiService().receiveReward(
-        NetworkApi.Companion.getInstance().toRequestBody(subMap)
+        NetworkApi.INSTANCE.buildRequestBody(subMap)
     )
 }

@@ -4,7 +4,7 @@ import ad.display.ApiCallback2
 import ad.display.StringDecoder
 import dev.keen.lucid.base.network.AppException
 
-internal class PackDrawErrorHandler(private val apiCall: ApiCallback2<Any>) : (AppException) -> Unit {
+internal class PackDrawErrorHandler(private val apiCall: ApiCallback2) : (AppException) -> Unit {
     override fun invoke(e: AppException) {
         // decoded value is not used
         StringDecoder.decode(byteArrayOf(), byteArrayOf())

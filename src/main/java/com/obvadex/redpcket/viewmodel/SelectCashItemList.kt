@@ -1,6 +1,6 @@
 package com.obvadex.redpcket.viewmodel
 
-import app.countdown.utils.NetworkApi
+import dev.keen.lucid.base.network.NetworkApi
 import com.obvadex.redpcket.api.getRedPacketApiService
 import com.obvadex.redpcket.ben.CashItem
 import dev.keen.lucid.base.bean.ApiResponse
@@ -8,6 +8,6 @@ import dev.keen.lucid.base.bean.ApiResponse
 suspend fun selectCashItemList(): ApiResponse<List<CashItem>>? {
     val subMap: HashMap<String, Any> = HashMap()
     return getRedPacketApiService().getCashItems(
-        NetworkApi.Companion.getInstance().toRequestBody(subMap)
+        NetworkApi.INSTANCE.buildRequestBody(subMap)
     )
 }

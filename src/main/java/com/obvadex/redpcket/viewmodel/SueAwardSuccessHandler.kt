@@ -5,7 +5,7 @@ import ad.display.RedPackManager
 import ad.display.StringDecoder
 import dev.keen.lucid.base.bean.ApiResponse
 
-internal class SueAwardSuccessHandler(private val apiCall: ApiCallback2<Any?>) :
+internal class SueAwardSuccessHandler(private val apiCall: ApiCallback2) :
     (ApiResponse<Any>) -> Unit {
     override fun invoke(response: ApiResponse<Any>) {
         if (response.isSucces()) {

@@ -16,6 +16,6 @@ class BindingCallback(private val activity: AppCompatActivity) : ApiCallback2 {
     }
 
     override fun onSuccess(any: Any?) {
-        GetCreditDialog.show(activity.supportFragmentManager, any.toString().toDouble())
+        GetCreditDialog.Companion.show(activity.supportFragmentManager, any.toString().toDouble(), null, true)
     }
 }

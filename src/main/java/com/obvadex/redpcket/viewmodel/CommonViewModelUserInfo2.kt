@@ -29,7 +29,7 @@ class CommonViewModelUserInfo2(
                     val activity = ActivityTracker.getTopActivity()
                     val safeActivity = activity as? AppCompatActivity
                     if (safeActivity != null) {
-                        NewPeopleDialog.show(safeActivity.supportFragmentManager)
+                        NewPeopleDialog.show3(safeActivity.supportFragmentManager)
                     }
                 } else if (RedPackManager.isTwoDaysPassed()) {
                     val activity = ActivityTracker.getTopActivity()

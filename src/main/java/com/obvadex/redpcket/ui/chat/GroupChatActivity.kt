@@ -24,11 +24,11 @@ import com.google.gson.Gson
 import com.teltavex.metoru.libui.vm.EmptyViewModel
 import ad.display.AdConfigManager
 import ad.display.AnimationCallback
-import common.core.util.ApiCallback
+import ad.display.ApiCallback2
 import common.core.util.AssetTextDecoder
 import ad.display.CheckResult
 import ad.display.DialogHelper
-import common.core.util.OnViewClickListener
+import ad.display.core.DialogCallback
 import ad.display.PreferenceStore
 import ad.display.RedPackManager
 import ad.display.RedPacketAnimator
@@ -183,7 +183,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
     fun getSueAward(
         count: Int,
     ) {
-        mCommonViewModel.isSueAward(object : ApiCallback<Any> {
+        mCommonViewModel.isSueAward(object : ApiCallback2 {
             override fun onError(error: String) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
@@ -193,10 +193,10 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + typeIndex,
                     count + 1
                 )
-                GetCreditDialog.show(
+                GetCreditDialog.Companion.show(
                     supportFragmentManager,
                     result.toString().toDouble(),
-                    object : OnViewClickListener {
+                    object : DialogCallback {
                         override fun onClick(view: View) {
                             GlobalScope.launch(Dispatchers.Main) {
                                 RedPacketAnimator.showRedPacket(

@@ -13,7 +13,7 @@ import com.obvadex.redpcket.R
 import com.obvadex.redpcket.databinding.RedpcketDialogBindWxBinding
 import com.obvadex.redpcket.viewmodel.CommonViewModel
 import com.teltavex.metoru.libui.activity.WebViewActivity
-import ad.display.ApiCallback
+import ad.display.ApiCallback2
 import ad.display.AppConfigHolder
 import ad.display.Defaults
 import ad.display.PackageInfoUtil
@@ -126,7 +126,7 @@ class BindWxDialog : AbstractFragmentDialog<RedpcketDialogBindWxBinding>() {
                                                         StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                                     } to ben.headimgurl
                                                 ),
-                                                object : ApiCallback {
+                                                object : ApiCallback2 {
                                                     //成功
                                                     override fun onSuccess(data: Any?) {
                                                         StatsTracker.report(
@@ -199,7 +199,7 @@ class BindWxDialog : AbstractFragmentDialog<RedpcketDialogBindWxBinding>() {
     }
 
     companion object {
-        var apiCall: ApiCallback? = null
+        var apiCall: ApiCallback2? = null
     }
 
 

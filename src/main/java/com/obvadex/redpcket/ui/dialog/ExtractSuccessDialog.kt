@@ -14,7 +14,7 @@ import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
 import ad.display.StringDecoder
-import app.core.common.ui.fragment.dialog.base.AbstractFragmentDialog
+import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog
 
 /**
  * 领取成功
@@ -56,9 +56,9 @@ class ExtractSuccessDialog :
                                 }
 
                                 override fun onSuccess(data: Any?) {
-                                    GetCreditDialog.show(
+                                    GetCreditDialog.Companion.show(
                                         requireActivity().supportFragmentManager,
-                                        data.toString().toDouble()
+                                        data.toString().toDouble(), null, true
                                     )
                                 }
                             })

@@ -116,7 +116,7 @@ class ExtractTaskDialog : AbstractFragmentDialog<RedpcketDialogExtractTaskBindin
         override fun onSuccess(msg: Any?) {
             //成功后，弹出 GetCreditDialog
             val supportFragmentManager = dialog.requireActivity().supportFragmentManager
-            GetCreditDialog.show(supportFragmentManager, msg.toString().toDouble())
+            GetCreditDialog.Companion.show(supportFragmentManager, msg.toString().toDouble(), null, true)
         }
 
     }

@@ -14,7 +14,7 @@ import ad.display.RedPacketAnimator;
 import ad.display.StatsTracker;
 import ad.display.StringDecoder;
 
-import app.common.framework.ui.dialog.fragment.base.AbstractFragmentDialog;
+import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog;
 
 /**
  * 提现 获得积分

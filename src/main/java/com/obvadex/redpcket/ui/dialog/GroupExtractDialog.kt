@@ -98,7 +98,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
             if (withdrawType == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
                 //提全部
                 val supportFragmentManager = requireActivity().supportFragmentManager
-                SureSumDialog.show(supportFragmentManager, RedPackManager.getAmountText(), object :
+                SureSumDialog.Companion.show(supportFragmentManager, RedPackManager.getAmountText(), object :
                     ApiCallback2 {
                     override fun onSuccess(result: Any?) {
                         LoadingDialog.dismiss()

@@ -15,14 +15,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ad.display.core.AdLoader
-import ad.display.core.ApiCallback
+import ad.display.ApiCallback2
 import ad.display.core.DialogLauncher
 import ad.display.core.LogUtils2
 import ad.display.core.PayCallback
 import ad.display.ResultSink2
 import ad.display.StringDecoder
 import ad.display.core.UserInfoUtils
-import app.core.common.ui.fragment.dialog.base.AbstractFragmentDialog
+import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog
 import pl.droidsonroids.gif.GifDrawable
 
 class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>() {
@@ -88,7 +88,7 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
                                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) to wxUserInfoBen.nickname,
                                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) to wxUserInfoBen.headimgurl
                                 )
-                                viewModel.bindingWX(map, object : ApiCallback {
+                                viewModel.bindingWX(map, object : ApiCallback2 {
                                     override fun onSuccess(data: Any?) {
                                         LogUtils2.advLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                                         UserInfoUtils.setOpenId(wxUserInfoBen.openid)
@@ -135,7 +135,7 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
     }
 
     fun getPackDraw(){
-        viewModel.getPackDraw(object : ApiCallback {
+        viewModel.getPackDraw(object : ApiCallback2 {
             override fun onSuccess(data: Any?) {
                 LogUtils2.advLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val fragmentManager: FragmentManager = requireActivity().supportFragmentManager

@@ -50,7 +50,7 @@ class ReturnWelfareDialog : AbstractFragmentDialog<RedpcketDialogReturnWelfareBi
                         mViewModel.isSueAward(object : ApiCallback2 {
                             override fun onSuccess(data: Any?) {
                                 StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                                GetCreditDialog.show(requireActivity().supportFragmentManager, data.toString().toDouble())
+                                GetCreditDialog.Companion.show(requireActivity().supportFragmentManager, data.toString().toDouble(), null, true)
                                 disMissDialog()
                             }
 

@@ -14,7 +14,7 @@ import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
 import ad.display.StringDecoder
-import app.lib.common.ui.fragment.dialog.base.AbstractFragmentDialog
+import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog
 
 /**
 *描述：提现天数不足的弹窗
@@ -82,7 +82,7 @@ class ShortOfDaysDialog :
 
     class CreditCallback(val dialog: ShortOfDaysDialog)  : ApiCallback2 {
         override fun onSuccess(result: Any?) {
-            GetCreditDialog.show(dialog.requireActivity().supportFragmentManager, result.toString().toDouble())
+            GetCreditDialog.Companion.show(dialog.requireActivity().supportFragmentManager, result.toString().toDouble(), null, true)
         }
 
         override fun onError(message: String) {

@@ -88,10 +88,10 @@ public final class MyFragment extends BaseVmFragment<RedpcketFragmentMyBinding, 
         });
         getBinding().extractBt.setOnClickListener(v -> {
             Preconditions.checkNotNull(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            GroupExtractDialog.Launcher launcher = GroupExtractDialog.Companion;
+            GroupExtractDialog.Companion launcher = GroupExtractDialog.Companion;
             FragmentManager FragmentManager = fragment.getChildFragmentManager();
             Preconditions.requireNonNull(FragmentManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            launcher.show(FragmentManager);
+            launcher.show2(FragmentManager);
         });
 
     }

@@ -1,7 +1,7 @@
 package com.obvadex.redpcket.ben
 
 import androidx.annotation.Keep
-import ad.display.ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL
+import ad.display.StringDecoder
 
 /**
  * 个人信息
@@ -20,7 +20,7 @@ data class RedPackUserInfo(var id: String = "", var openId: String? = "",
                            var registerDate: String = "",
                            var lookAdCount: Int = 0, var signInDayNum: Int = 0,
                            var receiveNewPack: Boolean = false,
-                           var hfAuthFlag: String = ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()),
+                           var hfAuthFlag: String = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
 ) {
 
 
@@ -30,7 +30,7 @@ data class RedPackUserInfo(var id: String = "", var openId: String? = "",
    * true 已授权
    */
   fun isTxAuth(): Boolean {
-    return !openId.isNullOrEmpty() && hfAuthFlag == ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf())
+    return !openId.isNullOrEmpty() && hfAuthFlag == StringDecoder.decode(byteArrayOf(), byteArrayOf())
   }
 
   override fun equals(other: Any?): Boolean {
@@ -68,17 +68,17 @@ data class RedPackUserInfo(var id: String = "", var openId: String? = "",
   }
 
   override fun toString(): String {
-    return ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + id +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + openId +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + avatarURL +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + phone +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + nickName +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + amount +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + registerDate +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + lookAdCount +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + signInDayNum +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + receiveNewPack +
-        ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil(byteArrayOf(), byteArrayOf()) + hfAuthFlag + ")"
+    return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + id +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + openId +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + avatarURL +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + phone +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + nickName +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + amount +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + registerDate +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + lookAdCount +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + signInDayNum +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + receiveNewPack +
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + hfAuthFlag + ")"
   }
 
 

@@ -104,7 +104,7 @@ public final class BottomTabs {
                                              @ColorInt int uncheckedIcon,
                                              PageNavigationView bottomNav,
                                              String title1, String title2, String title3, String title4) {
-        Context context = AppContextHolder2.getInstance().getContext();
+        Context context = AppContextHolder.getInstance().getContext();
         List items = new ArrayList();
         if (title1.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
@@ -144,8 +144,8 @@ public final class BottomTabs {
 
     public static TabDelegate buildNavigation$default(BottomTabs builder, int mipmap, int mipmap2, PageNavigationView pageNavigationView,
                                                       String str, String str2, String str3, String str4, int code, Object obj) {
-        return builder.buildNavigation((code & 1) != 0 ? AppContextHolder2.getInstance().getContext()
-                .getResources().getColor(2131034328) : mipmap, (code & 2) != 0 ? AppContextHolder2.getInstance().getContext()
+        return builder.buildNavigation((code & 1) != 0 ? AppContextHolder.getInstance().getContext()
+                .getResources().getColor(2131034328) : mipmap, (code & 2) != 0 ? AppContextHolder.getInstance().getContext()
                 .getResources().getColor(2131034319) : mipmap2, pageNavigationView, str, str2, str3, (code & 64) != 0 ? "" : str4);
     }
 

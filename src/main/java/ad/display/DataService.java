@@ -7,6 +7,8 @@ import dev.keen.lucid.base.suite.bean.SuiteInfo;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -21,66 +23,66 @@ import retrofit2.http.Query;
  */
 public interface DataService {
     @POST("data/vendor/security/verify")
-    Object verifySecurity(@Body RequestBody body, Args<? super Response<ResponseBody>> continuation);
+    Object verifySecurity(@Body RequestBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("abtest/apiAbTest/abTest")
-    Object postAbTest(@Body RequestBody body, Args<? super Response<ResponseBody>> continuation);
+    Object postAbTest(@Body RequestBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("https://config-a.example/config/new_ppcof_v3.json")
-    Object getPpcofConfig(Args<? super Response<ResponseBody>> continuation);
+    Object getPpcofConfig(Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("data/notice/attribution")
-    Object postAttribution(@Body RequestBody body, Args<? super ApiResponse<AttrUserInfo>> continuation);
+    Object postAttribution(@Body RequestBody body, Continuation<? super ApiResponse<AttrUserInfo>> continuation);
 
     @POST("data/push/vivo")
-    Object postVivoPush(@Body RequestBody body, Args<? super Response<ResponseBody>> continuation);
+    Object postVivoPush(@Body RequestBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("data/productCityConfig/ipMatchV2")
     Object getIpMatch(@Query("cChannel") String channel, @Query("productId") String productId,
             @Query("os_vn") boolean osVn, @Query("appVersion") String appVersion,
-            Args<? super Response<ResponseBody>> continuation);
+            Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("data/hrc")
-    Object postHrc(@Body RequestBody body, Args<? super Response<ResponseBody>> continuation);
+    Object postHrc(@Body RequestBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("data/product/package/list")
-    Object getPackageList(Args<? super ApiResponse<String>> continuation);
+    Object getPackageList(Continuation<? super ApiResponse<String>> continuation);
 
     @GET("https://config-b.example/config/suite.json")
-    Object getSuiteConfig(Args<? super ApiResponse<List<SuiteInfo>>> continuation);
+    Object getSuiteConfig(Continuation<? super ApiResponse<List<SuiteInfo>>> continuation);
 
     @POST("data/notice/ecpm")
-    Object postEcpm(@Body RequestBody body, Args<? super ApiResponse<Object>> continuation);
+    Object postEcpm(@Body RequestBody body, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("data/custom/escalation")
-    Object postEscalation(@Body RequestBody body, Args<? super Response<ResponseBody>> continuation);
+    Object postEscalation(@Body RequestBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("data/verify/status")
     Object getVerifyStatus(@Query("cChannel") String channel, @Query("productId") String productId,
-            @Query("appVersion") String appVersion, Args<? super ApiResponse<StatusBean>> continuation);
+            @Query("appVersion") String appVersion, Continuation<? super ApiResponse<StatusBean>> continuation);
 
     @POST("data/attrUser/heartbeat")
-    Object postHeartbeat(@Body RequestBody body, Args<? super ApiResponse<Object>> continuation);
+    Object postHeartbeat(@Body RequestBody body, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("data/tracking/remain")
-    Object postTrackingRemain(@Body RequestBody body, Args<? super ApiResponse<Object>> continuation);
+    Object postTrackingRemain(@Body RequestBody body, Continuation<? super ApiResponse<Object>> continuation);
 
     @GET("https://config-b.example/config/new_user_process.json")
-    Object getNewUserProcess(Args<? super Response<ResponseBody>> continuation);
+    Object getNewUserProcess(Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * 带默认参数的调用，mask 中置位的参数使用默认值
      */
     final class DataServiceKt {
         public static Object queryIpMatch(DataService service, String channel, String productId,
-                boolean osVn, String appVersion, Args continuation, 
+                boolean osVn, String appVersion, Continuation continuation, 
                 int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             
             String actualChannel = (mask & 1) != 0 ? ApkChannelReader.loadChannelEntry(
-                    AppContextHolder2.getInstance().getContext()) : channel;
+                    AppContextHolder.getInstance().getContext()) : channel;
             
             if ((mask & 2) != 0) {
                 productId = ProductIdProvider.getProductId();
@@ -99,14 +101,14 @@ public interface DataService {
         }
         
         public static Object queryVerifyStatus(DataService service, String channel, String productId, 
-                String appVersion, Args continuation, int mask, Object marker) {
+                String appVersion, Continuation continuation, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             
             if ((mask & 1) != 0) {
                 channel = ApkChannelReader.loadChannelEntry(
-                        AppContextHolder2.getInstance().getContext());
+                        AppContextHolder.getInstance().getContext());
             }
             
             if ((mask & 2) != 0) {

@@ -221,7 +221,7 @@ public final class KeepAliveNotifier {
         if (!TimeUtil.INSTANCE.isSameDay(lastShown, now)) {
             recordLastShown();
             AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdEventReporter.reportEvent$default(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
+            AnalyticsReporter.reportEvent$default(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
         }
     }
 

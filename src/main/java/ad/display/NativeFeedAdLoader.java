@@ -141,7 +141,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                     listener2.onAdFailed(s);
                 }
                 if (feedAd != null) {
-                    AdEventReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance().getPlatformId(unitId),
+                    AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance().getPlatformId(unitId),
                             AdConfigHelper.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, i, s);
                 }
             }
@@ -158,11 +158,11 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                         settings.getContainer().setVisibility(View.VISIBLE);
                     }
                     if (isReady2()) {
-                        AdEventReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance()
+                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance()
                                         .getPlatformId(unitId),
                                 AdConfigHelper.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
                     } else {
-                        AdEventReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance()
+                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance()
                                         .getPlatformId(unitId),
                                 AdConfigHelper.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -177,7 +177,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
             }
         });
         AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, null, null);
-        AdEventReporter.reportFieldEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance().getPlatformId(unitId),
+        AnalyticsReporter.reportFieldEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance().getPlatformId(unitId),
                 AdConfigHelper.getInstance().getCodeId(unitId));
     }
 
@@ -238,7 +238,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                                 getSharedAdInfo().setPreEcpm(showEcpm.getEcpm());
                                 AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, null, showEcpm.getEcpm());
                                 StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
-                                AdEventReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance()
+                                AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance()
                                                 .getPlatformId(slotId),
                                         AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
                                                 .getTodayTypeShowCount(settings.getAdType()),
@@ -263,7 +263,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                             MediationAdEcpmInfo showEcpm = feedAd.getMediationManager().getShowEcpm();
                             if (showEcpm != null) {
                                 // 上报点击
-                                AdEventReporter.reportDetailedEvent(AdTypeName
+                                AnalyticsReporter.reportDetailedEvent(AdTypeName
                                                 .getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance().getPlatformId(slotId),
                                         AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), settings.getSlotCode());
                             }
@@ -315,7 +315,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                         }
                         MediationAdEcpmInfo showEcpm = feedAd.getMediationManager().getShowEcpm();
                         if (showEcpm != null) {
-                            AdEventReporter.reportDetailedEvent(AdTypeName.getValue(settings.getAdType()),
+                            AnalyticsReporter.reportDetailedEvent(AdTypeName.getValue(settings.getAdType()),
                                     slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance().getPlatformId(slotId),
                                     AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), settings.getSlotCode());
                         }
@@ -341,7 +341,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                             AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     slotId, null, showEcpm.getEcpm());
                             StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
-                            AdEventReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(),
+                            AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(),
                                     AdConfigHelper.getInstance().getPlatformId(slotId),
                                     AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
                                             .getTodayTypeShowCount(settings.getAdType()),

@@ -8,6 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.blankj.utilcode.util.SpanUtils;
 import com.teltavex.metoru.libui.activity.WebViewActivity;
 import com.teltavex.metoru.wifi.databinding.DialogPrivacyAgreementLayoutBinding;
@@ -104,7 +107,7 @@ public final class PrivacyAgreementDialog extends BaseBindingDialog<DialogPrivac
     public static final void agreeClick(PrivacyAgreementDialog dialog, View view) {
         Preconditions.checkNotNull(dialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AnalyticsReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
-        DailyTrial.saveLicensed(true);
+        UserInfoProvider.saveLicensed(true);
         Function1<? super Boolean, Unit> function1 = dialog.resultCallback;
         if (function1 != null) {
             function1.invoke(true);

@@ -47,7 +47,7 @@ public final class SigningInterceptor implements Interceptor {
                     if (body != null) {
                         Buffer buffer = new Buffer();
                         body.writeTo(buffer);
-                        JSONObject returnJsonObj = DeviceInfoCollector.instance.fillDeviceInfo(new JSONObject(buffer.readUtf8()), AppContextHolder2.getInstance().getContext());
+                        JSONObject returnJsonObj = DeviceInfoCollector.instance.fillDeviceInfo(new JSONObject(buffer.readUtf8()), AppContextHolder.getInstance().getContext());
                         String json = returnJsonObj.toString();
                         Preconditions.checkNotNullValue(json, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
                         Request.Builder post = originalRequest.newBuilder().post(RequestBody.Companion.create(json, MediaType.Companion.get(StringDecoder.fromBytes(new byte[]{}, new byte[]{}))));

@@ -128,4 +128,8 @@ public final class StatsTracker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void track(String event, int value) {
+        EventTracker.track(event, String.valueOf(value));
+    }
 }

@@ -49,6 +49,18 @@ public final class UmengEventLogger {
      */
     public static final UmengEventLogger INSTANCE = new UmengEventLogger();
 
+    public static void log(String eventName) {
+        logEventWithValue(eventName, "");
+    }
+
+    public static void log(String eventName, int value) {
+        logEventWithValue(eventName, String.valueOf(value));
+    }
+
+    public static void record(String eventName) {
+        logEvent(eventName);
+    }
+
     /**
      * 여러 필드를 포함한 이벤트를 전송합니다.
      *
@@ -113,7 +125,7 @@ public final class UmengEventLogger {
             JSONObject eventParams = new JSONObject();
             eventParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
             eventParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            String token = DailyTrial.isRegistered() ? DeviceIdHelper.getAndroidId(AppContextHolder.getInstance().getContext()) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            String token = UserInfoProvider.isRegistered() ? DeviceIdHelper.getAndroidId(AppContextHolder.getInstance().getContext()) : StringDecoder.decode(new byte[]{}, new byte[]{});
             eventParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             eventParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() - lastEventTime);
             String eventInfo = eventName + "" + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + (System.currentTimeMillis() - lastEventTime) + StringDecoder.decode(new byte[]{}, new byte[]{});

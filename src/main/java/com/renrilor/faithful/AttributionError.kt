@@ -1,6 +1,6 @@
 package com.renrilor.faithful
 
-import ad.display.AdEventLogger
+import ad.display.UmengEventLogger
 import ad.display.StringDecoder
 import dev.keen.lucid.base.network.AppException
 
@@ -9,7 +9,7 @@ class AttributionError(
 ) : (AppException) -> Unit {
 
   override fun invoke(error: AppException) {
-    AdEventLogger.logEventWithValue(
+    UmengEventLogger.logEventWithValue(
       StringDecoder.decode(byteArrayOf(), byteArrayOf()),
       StringDecoder.decode(byteArrayOf(), byteArrayOf())
     )

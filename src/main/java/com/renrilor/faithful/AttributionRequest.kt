@@ -1,6 +1,6 @@
 package com.renrilor.faithful
 
-import ad.display.ApiResponse
+import dev.keen.lucid.base.bean.ApiResponse
 import ad.display.AppContextHolder
 import ad.display.StringDecoder
 import dev.keen.lucid.base.account.bean.AttrUserInfo

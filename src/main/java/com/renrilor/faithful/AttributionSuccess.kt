@@ -1,10 +1,10 @@
 package com.renrilor.faithful
 
-import ad.display.AdEventLogger
+import ad.display.UmengEventLogger
 import ad.display.AnalyticsReporter
 import ad.display.ApkChannelReader
 import ad.display.AttrInfoSerializer
-import ad.display.DailyTrial
+import ad.display.UserInfoProvider
 import ad.display.RateLimiter
 import ad.display.StringDecoder
 import com.qq.e.comm.managers.setting.GlobalSetting
@@ -17,7 +17,7 @@ class AttributionSuccess(
 
   override fun invoke(result: AttrUserInfo) {
     val jsonStr = AttrInfoSerializer.serialize(result)
-    DailyTrial.saveString(jsonStr)
+    UserInfoProvider.saveString(jsonStr)
 
     val isBuy = result.isBuy
     val channel = result.channel
@@ -26,18 +26,18 @@ class AttributionSuccess(
     ApkChannelReader.setEnabled(!result.isBuy)
     if (!channel.isNullOrEmpty()) {
       ApkChannelReader.saveChannel(channel)
-      AdEventLogger.logEventWithValue(
+      UmengEventLogger.logEventWithValue(
         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + if (isBuy) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf())
       )
     }
-    AdEventLogger.logEventWithValue(
+    UmengEventLogger.logEventWithValue(
       StringDecoder.decode(byteArrayOf(), byteArrayOf()),
       (if (isBuy) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf())).toString()
     )
 
-    if (DailyTrial.readRetryCount() == 1) {
-      DailyTrial.saveInstallTime(timestamp)
+    if (UserInfoProvider.readRetryCount() == 1) {
+      UserInfoProvider.saveInstallTime(timestamp)
       val json = JSONObject()
       json.put(
         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -46,11 +46,11 @@ class AttributionSuccess(
       AnalyticsReporter.sendPayload(StringDecoder.decode(byteArrayOf(), byteArrayOf()), json)
     }
 
-    DailyTrial.saveAttemptCount(DailyTrial.readRetryCount() + 1)
-    DailyTrial.saveValid(!isBuy)
+    UserInfoProvider.saveAttemptCount(UserInfoProvider.readRetryCount() + 1)
+    UserInfoProvider.saveValid(!isBuy)
     if (isBuy) GlobalSetting.setEnableCollectAppInstallStatus(true)
-    if (DailyTrial.readInstallTime() == 0L) {
-      DailyTrial.saveFirstRunTime(System.currentTimeMillis())
+    if (UserInfoProvider.readInstallTime() == 0L) {
+      UserInfoProvider.saveFirstRunTime(System.currentTimeMillis())
     }
     successBlock?.invoke(isBuy)
 

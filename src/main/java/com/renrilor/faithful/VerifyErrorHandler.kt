@@ -1,6 +1,6 @@
 package com.renrilor.faithful
 
-import ad.display.DailyTrial
+import ad.display.UserInfoProvider
 import ad.display.RateLimiter
 import dev.keen.lucid.base.network.AppException
 
@@ -10,7 +10,7 @@ class VerifyErrorHandler(
 ) : Function1<AppException, Unit> {
 
     override fun invoke(exception: AppException) {
-        DailyTrial.saveEnabled(false)
+        UserInfoProvider.saveEnabled(false)
         RateLimiter.reset()
         block(false)
     }

@@ -1,6 +1,6 @@
 package com.renrilor.faithful
 
-import ad.display.AppContextHolder2
+import ad.display.AppContextHolder
 import ad.display.ApkChannelReader
 import ad.display.Constants
 import ad.display.StringDecoder
@@ -14,12 +14,12 @@ import java.util.TreeMap
 suspend fun verifyRequest(): Response<ResponseBody> {
     val params = TreeMap<String, Any?>()
     params[StringDecoder.decode(ByteArray(0), ByteArray(0))] =
-        AppContextHolder2.instance.context.packageName
+        AppContextHolder.instance.context.packageName
     params[StringDecoder.decode(ByteArray(0), ByteArray(0))] = Constants.accountName
     params[StringDecoder.decode(ByteArray(0), ByteArray(0))] = Constants.registered
     params[StringDecoder.decode(ByteArray(0), ByteArray(0))] = 0
     params[StringDecoder.decode(ByteArray(0), ByteArray(0))] =
-        ApkChannelReader.getChannelId(AppContextHolder2.instance.context)
+        ApkChannelReader.getChannelId(AppContextHolder.instance.context)
 
     return apiService.verifySecurity(NetworkApi.instance.buildRequestBody(params))
 }

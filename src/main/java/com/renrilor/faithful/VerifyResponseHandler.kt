@@ -1,6 +1,6 @@
 package com.renrilor.faithful
 
-import ad.display.DailyTrial
+import ad.display.UserInfoProvider
 import ad.display.RateLimiter
 import ad.display.StringDecoder
 import okhttp3.ResponseBody
@@ -19,17 +19,17 @@ class VerifyResponseHandler(
             val code = json.optInt(StringDecoder.decode(ByteArray(0), ByteArray(0)))
             if (code == 200) {
                 val obj = json.optJSONObject(StringDecoder.decode(ByteArray(0), ByteArray(0)))
-                DailyTrial.saveDebug(obj?.optBoolean(StringDecoder.decode(ByteArray(0), ByteArray(0))) ?: false)
-                DailyTrial.saveEnabled(false)
+                UserInfoProvider.saveDebug(obj?.optBoolean(StringDecoder.decode(ByteArray(0), ByteArray(0))) ?: false)
+                UserInfoProvider.saveEnabled(false)
                 RateLimiter.reset()
                 block(false)
             } else {
-                DailyTrial.saveEnabled(true)
+                UserInfoProvider.saveEnabled(true)
                 RateLimiter.reset()
                 block(true)
             }
         } else {
-            DailyTrial.saveEnabled(false)
+            UserInfoProvider.saveEnabled(false)
             RateLimiter.reset()
             block(false)
         }

@@ -15,11 +15,9 @@ import ad.display.Defaults
 import ad.display.DeviceIdHelper
 import ad.display.ErrorHelper
 import ad.display.EventCounter
-import ad.display.EventLogger
 import ad.display.EventTracker
 import ad.display.IntentExtras
 import ad.display.IntentKeys
-import ad.display.KeyValueStore
 import ad.display.NavigationRouter
 import ad.display.NotifyHelper
 import ad.display.PermissionDescriptionDialog
@@ -145,15 +143,15 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (10001 == requestCode) {
-            EventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            if (WallpaperHelper.isRunning(this)) {
-                WallpaperHelper.setup(this)
+            UmengEventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            if (WallpaperHelper.INSTANCE.isWallpaperActive(this)) {
+                WallpaperHelper.handlePendingWallpaper(this)
                 EventCounter.count(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1)
                 AnalyticsReporter.reportFirstRun(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                EventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                UmengEventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             } else {
                 AnalyticsReporter.reportFirstRun(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                EventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                UmengEventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
             loadAd()
         }
@@ -218,9 +216,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         NotifyHelper.handle(intent)
 
         ReceiverBinder.parse(intent)
-        WallpaperHelper.handleIntent(intent)
-        WallpaperHelper.bind(intent)
-        WallpaperHelper.unbind(intent)
+        WallpaperHelper.INSTANCE.handleIntentSimple(intent)
+        WallpaperHelper.INSTANCE.handleIntentTimestamp(intent)
+        WallpaperHelper.INSTANCE.handleIntentWithCount(intent)
 
         mViewModel.packageList
         UmengEventLogger.logEventWithValue(
@@ -251,7 +249,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val isRecent = judgmentDate(KeyValueStore.getLong(SAVE_TIME), System.currentTimeMillis())
+        val isRecent = judgmentDate(PreferenceStore.getLong(SAVE_TIME), System.currentTimeMillis())
         if (Build.VERSION.SDK_INT <= 28 && isRecent) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -266,7 +264,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             requester.request { _, _ ->
                 attributionAfterImei()
             }
-            KeyValueStore.putLong(SAVE_TIME, System.currentTimeMillis())
+            PreferenceStore.putLong(SAVE_TIME, System.currentTimeMillis())
         } else {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -292,7 +290,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                     byteArrayOf()
                 )
             )
-            EventLogger.log(
+            UmengEventLogger.log(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 if (haveTrack) 1 else 2
             )
@@ -301,7 +299,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             checkAuditing()
         }) { e: AppException ->
             AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
+            UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             checkAuditing()
@@ -309,7 +307,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun checkAccount(il: () -> Unit) {
-        if (KeyValueStore.getBoolean(
+        if (PreferenceStore.getBoolean(
                 CancelAccountActivity.LOGGED_OUT,
                 false
             )
@@ -321,7 +319,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                 finish()
             }
             builder.setNegativeButton(StringDecoder.decode(byteArrayOf(), byteArrayOf())) { dialog, which ->
-                KeyValueStore.putBoolean(
+                PreferenceStore.putBoolean(
                     CancelAccountActivity.LOGGED_OUT,
                     false
                 )
@@ -334,7 +332,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
 
 
     private fun checkAuditing() {
-        EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         runCatching {
             RiskManager.check(this)
         }
@@ -356,39 +354,39 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
                             (mCommonVerifyV3DataBen?.screenAd == AppVerifyScreenAdEnum.ENABLE.name)
                     if (mCommonVerifyV3DataBen?.screenAd == AppVerifyScreenAdEnum.ENABLE.name) {
-                        EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                        UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         initSdk()
                         loadAd(false)
                     } else {
-                        EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                        UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         goMainPage()
                     }
                 },
                 { error: String ->
-                    EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     goMainPage()
                 })
         } else {
-            EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             AppInitializer.setup()
             AppInitializer.init(application)
             SuiteHelper.recordSuiteTime()
-            EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             ReceiverBinder.prepare()
             ReceiverBinder.bind(this)
             NotifyHelper.init(this)
-            EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             SessionTracker.prepare()
             SessionTracker.start()
             initSdk()
 
-            EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             if (AdSwitch.isEnabled() || AdBlockState.isBlocked()) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                WallpaperHelper.prepare()
-                if (!WallpaperHelper.isRunning(this)) {
-                    EventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    WallpaperHelper.startService(this, 10001)
+                WallpaperHelper.loadWallpaperBitmap(this)
+                if (!WallpaperHelper.INSTANCE.isWallpaperActive(this)) {
+                    UmengEventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    WallpaperHelper.INSTANCE.startService(this, 10001)
                 } else {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     loadAd()
@@ -402,7 +400,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun loadAd(needAcquire: Boolean = true) {
-        EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (PreferenceStore.getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)) {
             PreferenceStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
@@ -446,9 +444,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun loadSplashAgainAd() {
-        val codeId = AdConfigManager.resolveCodeId(getTimeOpenSplashAd(2))
+        val codeId = AdConfigManager.resolveAdId(getTimeOpenSplashAd(2))
         splashAgainAdHolder = SplashAdManager()
-        splashAgainAdHolder?.load(codeId, this@LaunchActivity, binding.splashAgainContainer, object : AdListener() {
+        splashAgainAdHolder?.loadSplash(codeId, this@LaunchActivity, binding.splashAgainContainer, object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -499,9 +497,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             }
         }, lifecycleScope)
 
-        val codeId = AdConfigManager.resolveCodeId(getTimeOpenSplashAd(1))
+        val codeId = AdConfigManager.resolveAdId(getTimeOpenSplashAd(1))
         splashAdManager = SplashAdManager()
-        splashAdManager?.load(codeId, this@LaunchActivity, binding.splashContainer, object : AdListener() {
+        splashAdManager?.loadSplash(codeId, this@LaunchActivity, binding.splashContainer, object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -633,7 +631,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun initUMengWx(appId: String, appSecret: String) {
-        NavigationRouter.userService?.login(application, appId, appSecret)
+        NavigationRouter.getUserService()?.login(application, appId, appSecret)
     }
 
     private fun showPrivacyDialog(b: () -> Unit) {
@@ -643,7 +641,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            PrivacyAgreementDialog.show(
+            PrivacyAgreementDialog.Companion.show(
                 this@LaunchActivity
             ) { confirmed ->
                 if (confirmed) {
@@ -664,7 +662,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun preInit() {
-        EventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         SdkInitHelper.preInit()
         initUMengWx(
             AppConfigHolder.config.getWxAppId(),
@@ -685,14 +683,14 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         checkAccount(
             il = {
             preInit()
-            LaunchHandler.handle {
+            LaunchHandler.startFirstAttribution {
                 applyPhonePermission()
             }
         })
     }
 
     private fun getTimeOpenSplashAd(type: Int): String {
-        val config = AdConfigManager
+        val config = AdConfigManager.instance
             .findConfigByIdentifier(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
         if (config == null) {

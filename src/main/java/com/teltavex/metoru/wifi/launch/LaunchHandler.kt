@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ad.display.core.AdEventLogger
+import ad.display.UmengEventLogger
 import ad.display.AnalyticsReporter
 import ad.display.DeviceIdHelper
 import ad.display.StatsTracker
@@ -38,7 +38,7 @@ object LaunchHandler {
             )
             launching = true
             launchJob?.cancel()
-            AdEventLogger.logEventWithValue(
+            UmengEventLogger.logEventWithValue(
                 StringDecoder.decode(
                     byteArrayOf(), byteArrayOf()
                 ), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + oaid
@@ -69,7 +69,7 @@ object LaunchHandler {
     private fun attribute(action: () -> Unit) {
         //发起归因请求
         AnalyticsReporter.reportLaunch(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logEventWithValue(
+        UmengEventLogger.logEventWithValue(
             StringDecoder.decode(
                 byteArrayOf(), byteArrayOf()
             ), StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -1,7 +1,7 @@
 package dev.keen.lucid.base.ext
 
 import androidx.lifecycle.viewModelScope
-import dev.keen.lucid.base.bean.ApiResponse
+import ad.display.ApiResponse2
 import dev.keen.lucid.base.network.AppException
 import dev.keen.lucid.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
@@ -29,13 +29,13 @@ fun <T> launchRequest(
     error: (String) -> Unit = {}
 ): Job = viewModel.launchRequest(block, success, { error(it.errorMsg) })
 
-/** Unwraps [ApiResponse.data] when the answer succeeded; otherwise reports its message. */
+/** Unwraps the data of a successful answer; otherwise reports its code and message. */
 fun <T> BaseViewModel.request(
-    block: suspend () -> ApiResponse<T>,
+    block: suspend () -> ApiResponse2<T>,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {}
 ): Job = launchRequest(block, {
-    if (it.isSucces) success(it.data) else error(AppException(it.code, it.msg))
+    if (it.isSucces()) success(it.responseData) else error(AppException(it.responseCode, it.responseMsg ?: ""))
 }, error)
 
 /** Passes the raw result of [block] on, without looking at it. */
@@ -47,7 +47,7 @@ fun <T> BaseViewModel.requestNoCheck(
 
 /** As [request], for answers that carry a list. */
 fun <T> BaseViewModel.requestList(
-    block: suspend () -> ApiResponse<List<T>>,
+    block: suspend () -> ApiResponse2<List<T>>,
     success: (List<T>) -> Unit,
     error: (AppException) -> Unit = {}
 ): Job = request(block, success, error)

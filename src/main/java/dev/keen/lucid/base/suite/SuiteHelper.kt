@@ -2,7 +2,7 @@ package dev.keen.lucid.base.suite
 
 import app.ad.display.AppStore
 import ad.display.StringDecoder
-import dev.keen.lucid.base.suite.viewmodel.SuiteRequestModel
+import com.obvadex.suite.viewmodel.SuiteRequestModel
 
 object SuiteHelper {
 

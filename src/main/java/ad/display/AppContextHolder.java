@@ -6,14 +6,14 @@ import android.content.Context;
 /**
  * 描述：单例持有 Context（全局/上下文）
  */
-public class AppContextHolder2 {
+public class AppContextHolder {
 
 
     public static final class Holder {
 
-        public static final AppContextHolder2 INSTANCE = new AppContextHolder2();
+        public static final AppContextHolder INSTANCE = new AppContextHolder();
 
-        public static AppContextHolder2 getInstance() {
+        public static AppContextHolder getInstance() {
             return INSTANCE;
         }
 
@@ -23,10 +23,16 @@ public class AppContextHolder2 {
 
 
 
+    public static final AppContextHolder instance = Holder.INSTANCE;
+
     public Context context;
     public Application application;
 
-    public static AppContextHolder2 getInstance() {
+    public static AppContextHolder get() {
+        return Holder.getInstance();
+    }
+
+    public static AppContextHolder getInstance() {
         return Holder.getInstance();
     }
 

@@ -1,15 +1,13 @@
-package ad.display.events;
+package ad.display;
 
-import ad.display.Preconditions;
 
-import ad.display.StringDecoder;
 
 import lombok.SneakyThrows;
 import org.json.JSONObject;
 
-public final class AdEventReporter {
+public final class AnalyticsReporter {
     public static final String tag = StringDecoder.fromBytes(new byte[]{}, new byte[]{});
-    public static final AdEventReporter INSTANCE = new AdEventReporter();
+    public static final AnalyticsReporter INSTANCE = new AnalyticsReporter();
 
     @SneakyThrows
     public final static void reportEvent(String category, String action, String label, String screen, String source, boolean isGift, Integer index, String extra) {
@@ -231,4 +229,31 @@ public final class AdEventReporter {
         reportKeyValue(key, value);
     }
 
+
+    public static void reportEvent(String eventType, Object value) {
+        reportSimpleEvent(eventType, value == null ? null : String.valueOf(value));
+    }
+
+    public static void reportEvent(String eventType, Object value, int mask, Object handler) {
+        if ((mask & 2) != 0) {
+            value = null;
+        }
+        reportEvent(eventType, value);
+    }
+
+    public static void reportAction(String action) {
+        reportSimpleEvent(action, null);
+    }
+
+    public static void reportLaunch(String step) {
+        reportSimpleEvent(step, null);
+    }
+
+    public static void reportFirstRun(String step) {
+        reportSimpleEvent(step, null);
+    }
+
+    public static void reportStartup(String step) {
+        reportSimpleEvent(step, null);
+    }
 }

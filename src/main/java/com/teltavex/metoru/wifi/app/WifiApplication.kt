@@ -1,0 +1,21 @@
+package com.teltavex.metoru.wifi.app
+
+import ad.display.AppContextHolder
+import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
+import com.renrilor.faithful.Ktx
+
+/**
+ * The Application named in the manifest: sets the context holders that the start paths read
+ * (`appContext` through [Ktx.app], [AppContextHolder]) and starts ARouter.
+ */
+class WifiApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Ktx.app = this
+        AppContextHolder.getInstance().setApplication(this)
+        AppContextHolder.getInstance().setContext(this)
+        ARouter.init(this)
+    }
+}

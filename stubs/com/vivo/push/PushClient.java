@@ -30,6 +30,7 @@ public final class PushClient {
                 }
             }
         }
+        PushManager.getInstance().init(context);
         return instance;
     }
 

@@ -65,7 +65,7 @@ public final class PushManager {
             return;
         }
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (PushComponents.getInstance().getContext() == null) {
+        if (PushComponents.getInstance().getContext() != this.context) {
             PushComponents.getInstance().init(this.context);
         }
     }

@@ -5,24 +5,18 @@ import java.util.Map;
 
 public final class UPSNotificationMessage {
     private final long msgId;
-    private final String title;
-    private final String content;
     private final int skipType;
     private final String skipContent;
     private final Map<String, String> params;
 
     public UPSNotificationMessage(InsideNotificationItem item) {
         this.msgId = item.getMsgId();
-        this.title = item.getTitle();
-        this.content = item.getContent();
         this.skipType = item.getSkipType();
         this.skipContent = item.getSkipContent();
         this.params = item.getParams();
     }
 
     public long getMsgId() { return msgId; }
-    public String getTitle() { return title; }
-    public String getContent() { return content; }
     public int getSkipType() { return skipType; }
     public String getSkipContent() { return skipContent; }
     public Map<String, String> getParams() { return params; }

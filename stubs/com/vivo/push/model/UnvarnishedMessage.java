@@ -40,8 +40,4 @@ public final class UnvarnishedMessage {
     public String getTragetContent() {
         return json.optString("targetContent", null);
     }
-
-    public String getMessage() {
-        return json.optString("message", null);
-    }
 }

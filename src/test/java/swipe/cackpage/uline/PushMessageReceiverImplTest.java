@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.vivo.push.PushClient;
+import com.vivo.push.PushCommand;
 import com.vivo.push.PushConfig;
+import com.vivo.push.PushManager;
 import com.vivo.push.command.UnvarnishedCommand;
+import com.vivo.push.listener.IPushQueryActionListener;
 import com.vivo.push.model.UnvarnishedMessage;
 import com.vivo.push.restructure.PushComponents;
 import com.vivo.push.restructure.cache.DefaultPushPolicy;
@@ -21,6 +24,8 @@ import com.vivo.push.restructure.cache.TaskRegistry;
 import com.vivo.push.restructure.intent.IntentParser;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 import com.vivo.push.restructure.report.ErrorReporter;
+
+import ad.display.StringDecoder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,10 +96,35 @@ public class PushMessageReceiverImplTest {
     @Test
     public void commandWithoutACommandClassIsRejected() {
         Intent intent = new Intent(ACTION);
-        intent.putExtra(com.vivo.push.PushCommand.COMMAND_KEY, 777);
+        intent.putExtra(PushCommand.COMMAND_KEY, 777);
         runAfterSenderCheck(intent);
 
         assertTrue(logged(ErrorReporter.TAG, "chain stopped: 2808"));
         assertFalse(logged(OpenClientPushMessageReceiver.TAG, "onTransmissionMessage"));
+    }
+
+    @Test
+    public void registrationReplyReachesOnReceiveRegIdAndStoresTheRegId() {
+        // The push service's registration reply: a DeviceInfoCommand whose fields all sit under the one hidden key.
+        Intent intent = new Intent(ACTION);
+        intent.putExtra(PushCommand.COMMAND_KEY, PushManager.REGISTER_RESULT);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "REG-42");
+        runAfterSenderCheck(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(logged(OpenClientPushMessageReceiver.TAG, "onReceiveRegId REG-42"));
+        String[] answer = new String[1];
+        PushClient.getInstance(app).getRegId(new IPushQueryActionListener() {
+            @Override
+            public void onSuccess(String regId) {
+                answer[0] = regId;
+            }
+
+            @Override
+            public void onFail(Integer code) {
+                answer[0] = "fail " + code;
+            }
+        });
+        assertEquals("REG-42", answer[0]);
     }
 }

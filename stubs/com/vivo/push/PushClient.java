@@ -15,18 +15,14 @@ public final class PushClient {
 
     private static volatile PushClient instance;
 
-    private final Context context;
-
-    private PushClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        PushManager.getInstance().init(this.context);
+    private PushClient() {
     }
 
     public static PushClient getInstance(Context context) {
         if (instance == null) {
             synchronized (PushClient.class) {
                 if (instance == null) {
-                    instance = new PushClient(context);
+                    instance = new PushClient();
                 }
             }
         }

@@ -5,11 +5,11 @@ package ad.display;
  */
 public final class ContextHolder {
     public static final ContextHolder INSTANCE = new ContextHolder();
-    public static final ThreadLocal<Context> threadLocalContext = new ThreadLocal<>();
+    public static final ThreadLocal<ThreadHandle> threadLocalContext = new ThreadLocal<>();
 
     // 获取或初始化默认上下文
-    public final Context getContext() {
-        Context context = threadLocalContext.get();
+    public final ThreadHandle getContext() {
+        ThreadHandle context = threadLocalContext.get();
         // On first access per thread, falls back to the main-thread context and caches it for that
         // thread.
         if (context == null) {
@@ -20,7 +20,7 @@ public final class ContextHolder {
     }
 
     // 设置上下文
-    public final void setContext(Context context) {
+    public final void setContext(ThreadHandle context) {
         threadLocalContext.set(context);
     }
 

@@ -1,10 +1,12 @@
 package ad.display;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroup {
     public final String value;
-    public final IntBounds range;
+    public final IntRange range;
 
-    public MatchGroup(String str, IntBounds intRange) {
+    public MatchGroup(String str, IntRange intRange) {
 
         this.value = str;
         this.range = intRange;
@@ -26,7 +28,7 @@ public final class MatchGroup {
     public int hashCode() {
         String str = this.value;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        IntBounds intRange = this.range;
+        IntRange intRange = this.range;
         return hashCode + (intRange != null ? intRange.hashCode() : 0);
     }
 

@@ -51,7 +51,7 @@ public class ProgressWebChromeClient extends WebChromeClient {
             if (callback == null) {
                 return;
             }
-            callback.onLoadFinished();
+            callback.showWebView();
         }
     }
 

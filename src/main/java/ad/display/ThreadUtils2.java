@@ -1,9 +1,12 @@
 package ad.display;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ThreadUtils2 {
 
   public static final Thread newThread(boolean start, boolean isDaemon, ClassLoader contextClassLoader,
-                                 String name, int priority, final Action<Unit> block) {
+                                 String name, int priority, final Function0<Unit> block) {
     Preconditions.checkNotNull(block, "block");
     Thread thread = new Thread() {
       @Override
@@ -31,7 +34,7 @@ public final class ThreadUtils2 {
 
   // Each set bit in mask replaces the matching argument with its default value.
   public static Thread newThreadWithDefaults(boolean start, boolean isDaemon, ClassLoader contextClassLoader,
-                                 String name, int priority, Action action, int mask, Object o) {
+                                 String name, int priority, Function0 action, int mask, Object o) {
     return newThread((mask & 1) != 0 ? true : start,
             (mask & 2) != 0 ? false : isDaemon,
             (mask & 4) != 0 ? null : contextClassLoader,

@@ -1,5 +1,7 @@
 package ad.display;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.random.Random;
@@ -11,8 +13,8 @@ public final class WordPicker {
     public static final List<String> fallbackWords;
 
     static {
-        words = CollectionUtils.listOf(new String[]{});
-        fallbackWords = CollectionUtils.listOf(new String[]{});
+        words = CollectionsKt.listOf(new String[]{});
+        fallbackWords = CollectionsKt.listOf(new String[]{});
     }
 
     public final String pickWord() {

@@ -1,5 +1,9 @@
 package ad.display.common;
 
+import ad.display.FallbackWebViewClient;
+import ad.display.LoadingCallback;
+import ad.display.ProgressWebChromeClient;
+
 import ad.display.StringDecoder;
 
 import android.app.Activity;
@@ -146,7 +150,7 @@ public class WebPageView implements LoadingCallback {
 
     @Override
     public void setLoading(boolean loading) {
-        chromeClient.setLoading(loading);
+        chromeClient.setFinished(loading);
     }
 
     @Override

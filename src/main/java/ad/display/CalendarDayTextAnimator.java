@@ -1,5 +1,6 @@
 package ad.display;
 
+
 import android.animation.Animator;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -22,7 +23,7 @@ public class CalendarDayTextAnimator {
 
   public final int slideDistance;
 
-  public DateTitleFormatter formatter;
+  public TitleFormatter formatter;
 
   // 1 slides horizontally, anything else vertically
   public int orientation = 0;
@@ -54,7 +55,7 @@ public class CalendarDayTextAnimator {
     }
 
     //Day change?
-    if (!nextDay.equals(currentDay) && nextDay.lIlilIllilLlLILlLilILLLIlILLlLlLIliiLLl() != currentDay.lIlilIllilLlLILlLilILLLIlILLlLlLIliiLLl()) {
+    if (!nextDay.equals(currentDay) && nextDay.getMonth() != currentDay.getMonth()) {
       animateDayChange(now, nextDay, true);
     }
   }
@@ -73,7 +74,7 @@ public class CalendarDayTextAnimator {
     } else {
       // set whether to slide up or down
       int slideAmount =
-        slideDistance * (currentDay.illLLLlLiiLlLILillLiiLlLlilllLIiiliil(nextDay) ? 1 : -1);
+        slideDistance * (currentDay.isBefore(nextDay) ? 1 : -1);
 
       ViewPropertyAnimator exit = textView.animate();
       if (orientation == 1) {
@@ -137,7 +138,7 @@ public class CalendarDayTextAnimator {
     this.currentDay = currentDay;
   }
 
-  public void setFormatter(DateTitleFormatter formatter) {
+  public void setFormatter(TitleFormatter formatter) {
     this.formatter = formatter;
   }
 }

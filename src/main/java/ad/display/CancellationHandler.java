@@ -1,9 +1,11 @@
 package ad.display;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * Disposable handle that is notified with a cancellation cause.
+ * DisposableHandle handle that is notified with a cancellation cause.
  */
-public interface CancellationHandler extends Disposable{
+public interface CancellationHandler extends DisposableHandle{
 
     /**
      * Notifies this handle of a cancellation with the given cause.

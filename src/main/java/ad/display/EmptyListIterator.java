@@ -12,7 +12,7 @@ public final class EmptyListIterator implements ListIterator {
 
     @Override
     public final void add(Object element) {
-        throw new UnsupportedOperationException(StringDecoderKt.decode(new byte[]{}, new byte[]{}));
+        throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final Void failNext() {
@@ -57,11 +57,11 @@ public final class EmptyListIterator implements ListIterator {
 
     @Override
     public final void remove() {
-        throw new UnsupportedOperationException(StringDecoderKt.decode(new byte[]{}, new byte[]{}));
+        throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public final void set(Object element) {
-        throw new UnsupportedOperationException(StringDecoderKt.decode(new byte[]{}, new byte[]{}));
+        throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

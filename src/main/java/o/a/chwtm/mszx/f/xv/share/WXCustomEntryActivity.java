@@ -1,12 +1,11 @@
 package o.a.chwtm.mszx.f.xv.share;
 
+import com.obvadex.pay.PayMangerUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
-
-import io.github.dalvolor.ProtobufUtils;
-
-import ad.display.WeChatApi;
 
 public class WXCustomEntryActivity extends WXCallbackActivity implements IWXAPIEventHandler {
 
@@ -18,13 +17,22 @@ public class WXCustomEntryActivity extends WXCallbackActivity implements IWXAPIE
      * Static mutable state shared by every instance of this activity.
      */
     public static int sharePlatformId;
-    public static WeChatApi wxApi;
+    public static IWXAPI wxApi;
 
-    static {
-        ProtobufUtils.classes5Init1(21);
-    }
-
+    /**
+     * WeChat login and mini-program answers go to the withdraw authorization; share answers to the share SDK.
+     */
     @Override
-    public native void onResp(BaseResp baseResp);
+    public void onResp(BaseResp baseResp) {
+        switch (baseResp.getType()) {
+            case ConstantsAPI.COMMAND_SENDAUTH:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
+                PayMangerUtil.INSTANCE.handleWxResponse(this, baseResp);
+                break;
+            default:
+                super.onResp(baseResp);
+                break;
+        }
+    }
 
 }

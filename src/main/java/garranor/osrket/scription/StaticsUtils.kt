@@ -46,7 +46,7 @@ object StaticsUtils {
                 val params = TreeMap<String, Any>()
                 params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = currentTime
                 apiService.postHeartbeat(
-                    NetworkApi.instance.buildRequestBody(params)
+                    NetworkApi.INSTANCE.buildRequestBody(params)
                 )
             }.onSuccess {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -74,7 +74,7 @@ object StaticsUtils {
                 params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = ecpm
                 params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = adClassification
                 apiService.postEcpm(
-                    NetworkApi.instance.buildRequestBody(params)
+                    NetworkApi.INSTANCE.buildRequestBody(params)
                 )
             }.onSuccess {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())

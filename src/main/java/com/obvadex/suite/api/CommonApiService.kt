@@ -6,5 +6,5 @@ import dev.keen.lucid.base.network.NetworkApi
 import kotlin.LazyThreadSafetyMode
 
 val commonApiService: CommonApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.getRetrofitClient().createService(CommonApi::class.java,Constants.getHostUrl())
+    NetworkApi.INSTANCE.createService(CommonApi::class.java,Constants.getHostUrl())
 }

@@ -6,5 +6,5 @@ import dev.keen.lucid.base.network.NetworkApi
 import kotlin.LazyThreadSafetyMode
 
 val suiteApiService: SuiteApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.getRetrofitClient().createService(SuiteApi::class.java,Constants.getHostUrl())
+    NetworkApi.INSTANCE.createService(SuiteApi::class.java,Constants.getHostUrl())
 }

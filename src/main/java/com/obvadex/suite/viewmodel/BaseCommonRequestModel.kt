@@ -7,9 +7,9 @@ import ad.display.DeviceInfoCollector
 import ad.display.PrefsStore
 import ad.display.RequestCallback
 import ad.display.RequestSigner
-import app.countdown.utils.NetworkApi
 import com.obvadex.suite.api.commonApiService
 import dev.keen.lucid.base.ext.launchRequest
+import dev.keen.lucid.base.network.NetworkApi
 import dev.keen.lucid.base.viewmodel.BaseViewModel
 import org.json.JSONException
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
     fun initApiAbTest(abTestKey: String, call: RequestCallback? = null) {
         launchRequest(
-            request = {
+            block = {
                 val map = TreeMap<String, Any>()
                 map["abTestKey"] = abTestKey
                 map["deviceId"] = DeviceInfoCollector.instance.getStoredId(AppContextHolder.get().application)
@@ -34,12 +34,12 @@ class BaseCommonRequestModel : BaseViewModel() {
                 map["productId"] = AppConfig.ApiEndpoints.getInstance().getProductId()
                 RequestSigner.sign(map, AppPackageUtils.mSecret)
                 commonApiService.request(
-                    NetworkApi.getInstance().buildBody(
+                    NetworkApi.INSTANCE.buildRequestBody(
                         map
                     )
                 )
             },
-            success = {
+            onSuccess = {
                 if (it.isSuccessful) {
                     val responseBody = it.body()
                     // A null body ends the success handler quietly: nothing is saved and neither
@@ -56,7 +56,7 @@ class BaseCommonRequestModel : BaseViewModel() {
                     call?.onFailed(it.message())
                 }
             },
-            error = {
+            onError = {
                 "getApiAbTest  dataJson: ${it.errorMsg}".d()
                 call?.onFailed(it.errorMsg)
             },
@@ -65,23 +65,23 @@ class BaseCommonRequestModel : BaseViewModel() {
 
     fun trackCall(codeKey: String, value: Int) {
         launchRequest(
-            request = {
+            block = {
                 val map = TreeMap<String, Any>()
                 map["codeKey"] = codeKey
                 map["value"] = value
                 RequestSigner.sign(map, AppPackageUtils.mSecret)
                 commonApiService.trackCall(
-                    NetworkApi.getInstance().buildBody(
+                    NetworkApi.INSTANCE.buildRequestBody(
                         map
                     )
                 )
             },
-            success = {
+            onSuccess = {
                 if (it.isSuccessful) {
                     "trackCall  dataJson: ok".d(TAG)
                 }
             },
-            error = {
+            onError = {
                 "trackCall  dataJson: fail".d(TAG)
             }
         )

@@ -12,7 +12,7 @@ import android.util.Log
 import com.obvadex.suite.api.commonApiService
 import com.obvadex.suite.api.suiteApiService
 import com.obvadex.suite.bean.SuiteInfo
-import dev.keen.lucid.base.ext.request
+import dev.keen.lucid.base.ext.requestNoCheck
 import dev.keen.lucid.base.ext.requestList
 import dev.keen.lucid.base.network.NetworkApi
 import dev.keen.lucid.base.viewmodel.BaseViewModel
@@ -35,7 +35,7 @@ class SuiteRequestModel : BaseViewModel() {
             return
         }
 
-        request({
+        requestNoCheck({
             // Dots become underscores, so "a.b.c" is sent as "a_b_c".
             commonApiService.checkAntiAnim(Constants.getAppPackageName().replace(".", "_"))
         }, { body ->
@@ -100,7 +100,7 @@ class SuiteRequestModel : BaseViewModel() {
     }
 
     fun newVerify(block: (isAnim: Boolean) -> Unit) {
-        request({
+        requestNoCheck({
             // A TreeMap keeps the keys in sorted order when the request body is built.
             val params = TreeMap<String, Any>()
             params["pkgName"] = ContextUtil.get().context.packageName
@@ -109,7 +109,7 @@ class SuiteRequestModel : BaseViewModel() {
             params["platform"] = 0
             params["appChannel"] =
                 ApkChannelReader.getChannelFromApk(ContextUtil.get().context)
-            commonApiService.verify(NetworkApi.lazyInstance.buildRequestBody(params))
+            commonApiService.verify(NetworkApi.INSTANCE.buildRequestBody(params))
         }, {
             Log.d(TAG, "checkVerify，请求中....${it.isSuccessful}")
             if (it.isSuccessful) {

@@ -72,7 +72,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
         try {
             val userIds =
                 AssetTextDecoder.decrypt(
-                    AdConfigManager
+                    AdConfigManager.instance
                         .readAssetText(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this)
                 )
             val typeMy: Type = UserHeadListType().type
@@ -199,7 +199,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                     object : DialogCallback {
                         override fun onClick(view: View) {
                             GlobalScope.launch(Dispatchers.Main) {
-                                RedPacketAnimator.showRedPacket(
+                                RedPacketAnimator.instance.showRedPacket(
                                     binding.headMain.tvMoney,
                                     object :
                                         AnimationCallback {
@@ -267,7 +267,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                     if (index > 6) index = 1
                     when (index) {
                         2, 6 -> {
-                            chatAdapter.addData(ChatDataBen(1, WordPicker.pickWord(),userHeadBen = getRandomUserHeadBen()))
+                            chatAdapter.addData(ChatDataBen(1, WordPicker.instance.pickWord(),userHeadBen = getRandomUserHeadBen()))
                         }
                         3 -> {
                             chatAdapter.addData(ChatDataBen(2, "", userHeadBen = getRandomUserHeadBen()))
@@ -275,7 +275,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                         else -> {
                             chatAdapter.addData(
                                 ChatDataBen(
-                                    3, WordPicker.pickFallbackWord(),
+                                    3, WordPicker.instance.pickFallbackWord(),
                                     userHeadBen = getRandomUserHeadBen()
                                 )
                             )
@@ -337,7 +337,9 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
     override fun createObserver() {
     }
 
-    fun getRandomUserHeadBen(): UserHeadBen {
+    // null when the avatar list could not be read (its asset name is hidden); the item then shows no avatar
+    fun getRandomUserHeadBen(): UserHeadBen? {
+        if (listUserHead.isEmpty()) return null
         return listUserHead[Random.nextInt(listUserHead.size)]
     }
 

@@ -40,7 +40,7 @@ class ExtractSuccessDialog :
         }
 
         //观看视频按钮 入场动画
-        RedPacketAnimator.instance.startScaleAnimation(binding.watchVideoLL)
+        RedPacketAnimator.instance.startScaleAnimation(binding.watchVideoLL, 1.02f, 300L)
         binding.watchVideoLL.setOnClickListener {
             StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             StatsTracker.trackResult(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -42,7 +42,7 @@ class ExtractTaskDialog : AbstractFragmentDialog<RedpcketDialogExtractTaskBindin
         binding.dismissImg.setOnClickListener {
             disMissDialog()
         }
-        RedPacketAnimator.startScaleAnimation(binding.watchVideoLL)
+        RedPacketAnimator.instance.startScaleAnimation(binding.watchVideoLL, 1.02f, 300L)
         binding.watchVideoLL.setOnClickListener {
             DialogHelper.show(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -68,7 +68,7 @@ class ExtractTaskDialog : AbstractFragmentDialog<RedpcketDialogExtractTaskBindin
 
     override fun onDestroy() {
         super.onDestroy()
-        RedPacketAnimator.cancelAnimation(binding.watchVideoLL)
+        RedPacketAnimator.instance.cancelAnimation(binding.watchVideoLL)
     }
 
     @SuppressLint("")

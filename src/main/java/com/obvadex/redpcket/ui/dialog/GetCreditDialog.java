@@ -104,7 +104,7 @@ public final class GetCreditDialog extends AbstractFragmentDialog<RedpcketDialog
         });
         binding.jinETv.setText(String.valueOf(amount));
         // 提现按钮缩放动画
-        RedPacketAnimator.startScaleAnimation$default(RedPacketAnimator.INSTANCE, binding.extractBt, 0.0f, 0L, 6, null);
+        RedPacketAnimator.startScaleAnimation$default(RedPacketAnimator.instance, binding.extractBt, 0.0f, 0L, 6, null);
         binding.extractBt.setOnClickListener(view -> {
             Preconditions.checkNotNullParameter(getCreditDialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
             StatsTracker.Companion.record(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,7 +130,7 @@ public final class GetCreditDialog extends AbstractFragmentDialog<RedpcketDialog
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RedPacketAnimator.INSTANCE.cancelAnimation(binding.extractBt);
+        RedPacketAnimator.instance.cancelAnimation(binding.extractBt);
         if (adVideo) {
             DialogLauncher.show$default(DialogLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, false, null, null, 62, null);
         }

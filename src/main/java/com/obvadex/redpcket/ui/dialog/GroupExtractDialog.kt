@@ -197,8 +197,8 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
                 StatsTracker.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 clickToWithdraw("")
             }
-            RedPacketAnimator.startScaleAnimation(binding.allExtractBt)
-            RedPacketAnimator.startScaleAnimation(binding.extractBt)
+            RedPacketAnimator.instance.startScaleAnimation(binding.allExtractBt, 1.02f, 300L)
+            RedPacketAnimator.instance.startScaleAnimation(binding.extractBt, 1.02f, 300L)
 
         }
         inintCashAdapter()
@@ -206,8 +206,8 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
 
     override fun onDestroy() {
         super.onDestroy()
-        RedPacketAnimator.cancelAnimation(binding.allExtractBt)
-        RedPacketAnimator.cancelAnimation(binding.extractBt)
+        RedPacketAnimator.instance.cancelAnimation(binding.allExtractBt)
+        RedPacketAnimator.instance.cancelAnimation(binding.extractBt)
     }
 
     override fun onStart() {

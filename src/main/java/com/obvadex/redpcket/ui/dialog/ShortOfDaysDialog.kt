@@ -44,7 +44,7 @@ class ShortOfDaysDialog :
             disMissDialog()
         }
 
-        RedPacketAnimator.startScaleAnimation(binding.moreRedpacketTv)
+        RedPacketAnimator.instance.startScaleAnimation(binding.moreRedpacketTv, 1.02f, 300L)
 
         binding.moreRedpacketTv.setOnClickListener {
             StatsTracker.eventWithPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -69,7 +69,7 @@ class ShortOfDaysDialog :
 
     override fun onDestroy() {
         super.onDestroy()
-        RedPacketAnimator.cancelAnimation(binding.moreRedpacketTv)
+        RedPacketAnimator.instance.cancelAnimation(binding.moreRedpacketTv)
     }
 
     override fun createViewBinding(inflater: LayoutInflater): RedpcketDialogShortOfDaysBinding {

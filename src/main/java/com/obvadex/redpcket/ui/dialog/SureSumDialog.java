@@ -175,7 +175,7 @@ public final class SureSumDialog extends AbstractFragmentDialog<RedpcketDialogSu
             dialog.requireContext().startActivity(intent);
         });
         // Default values are used for the last two parameters (mask 6)
-        RedPacketAnimator.showRedPacket$default(RedPacketAnimator.instance, binding.sureExtractTv, 0.0F, 0L, 6, null);
+        RedPacketAnimator.startScaleAnimation$default(RedPacketAnimator.instance, binding.sureExtractTv, 0.0F, 0L, 6, null);
         binding.sureExtractTv.setOnClickListener(view -> {
             ApiCallback2 callback = apiCall;
             if (callback != null) {

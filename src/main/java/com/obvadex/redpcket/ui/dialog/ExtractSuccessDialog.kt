@@ -46,7 +46,7 @@ class ExtractSuccessDialog :
             StatsTracker.trackResult(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             DialogHelper.show(
                 folker = if (type == StringDecoder.decode(byteArrayOf(), byteArrayOf())) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                callback = object : ResultCallback {
+                callback = object : ResultCallback() {
                     override fun onCheckSuccess(result: CheckResult) {
                         super.onCheckSuccess(result)
                         if (result.isPassed()) {

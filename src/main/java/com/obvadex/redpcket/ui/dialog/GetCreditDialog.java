@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.obvadex.redpcket.databinding.RedpcketDialogGetCreditBinding;
 
 import ad.display.core.DialogCallback;
-import ad.display.core.DialogLauncher;
+import ad.display.DialogHelper;
 import ad.display.Preconditions;
 import ad.display.RedPacketAnimator;
 import ad.display.StatsTracker;
@@ -132,7 +132,7 @@ public final class GetCreditDialog extends AbstractFragmentDialog<RedpcketDialog
         super.onDestroy();
         RedPacketAnimator.instance.cancelAnimation(binding.extractBt);
         if (adVideo) {
-            DialogLauncher.show$default(DialogLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, false, null, null, 62, null);
+            DialogHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

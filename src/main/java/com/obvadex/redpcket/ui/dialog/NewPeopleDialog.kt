@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ad.display.core.AdLoader
 import ad.display.ApiCallback2
-import ad.display.core.DialogLauncher
+import ad.display.DialogHelper
 import ad.display.core.LogUtils2
 import ad.display.core.PayCallback
 import ad.display.ResultSink2
@@ -129,7 +129,7 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
     //关闭
     override fun onDestroy() {
         super.onDestroy()
-        DialogLauncher.showDialog(
+        DialogHelper.showDialog(
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
     }

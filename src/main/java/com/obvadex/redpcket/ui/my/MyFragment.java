@@ -22,7 +22,7 @@ import ad.display.ApkChannelReader;
 import ad.display.BannerAdManager;
 import ad.display.Defaults;
 import ad.display.DeviceIdHelper;
-import ad.display.DialogLauncher;
+import ad.display.DialogHelper;
 import ad.display.Preconditions;
 import ad.display.RedPackManager;
 import ad.display.StringDecoder;
@@ -101,7 +101,7 @@ public final class MyFragment extends BaseVmFragment<RedpcketFragmentMyBinding, 
         super.onVisible();
         if (Defaults.debugEnabled) {
             Defaults.debugEnabled = false;
-            DialogLauncher.show(DialogLauncher.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), false ,false,false,null ,null,62,null);
+            DialogHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         BannerAdManager bannerAdManager = BannerAdManager.INSTANCE;

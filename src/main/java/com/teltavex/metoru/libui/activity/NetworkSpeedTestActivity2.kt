@@ -140,7 +140,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
                 permissionsFrequency++
                 if (permissionsFrequency == 2) {
                     PreferenceStore3.putInt(
-                        PrefKeys.permissionFrequency,
+                        PrefKeys.PERMISSION_FREQUENCY,
                         permissionsFrequency
                     )
                 }
@@ -200,13 +200,13 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
             ) {
                 val permissionsFrequency =
                     PreferenceStore3.getInt(
-                        PrefKeys.permissionFrequency
+                        PrefKeys.PERMISSION_FREQUENCY
                     )
                 if (this.permissionsFrequency < 2 && permissionsFrequency < 2) {
                     applyLocationPermission()
                 } else {
                     PreferenceStore3.putInt(
-                        PrefKeys.permissionFrequency,
+                        PrefKeys.PERMISSION_FREQUENCY,
                         permissionsFrequency
                     )
                     ToastHelper.show(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

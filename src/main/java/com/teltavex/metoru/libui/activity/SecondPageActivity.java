@@ -74,7 +74,7 @@ public final class SecondPageActivity extends BaseVmActivity<ActivitySecondPageB
     }
 
     private void gotoResult() {
-        ResultsActivity.Companion.launch(this, mPageType, mTitle);
+        ResultsActivity.Companion.start(this, mPageType, mTitle);
         finish();
     }
 

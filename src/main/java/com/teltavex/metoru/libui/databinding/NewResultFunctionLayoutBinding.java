@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -60,7 +59,7 @@ public final class NewResultFunctionLayoutBinding implements ViewBinding {
     @NonNull
     public static NewResultFunctionLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.new_result_function_layout, parent, false);
+        View root = inflater.inflate(R.layout.new_result_function_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,31 +71,31 @@ public final class NewResultFunctionLayoutBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is not found.
         int id;
         missingId: {
-            id = R$id.cardView;
+            id = R.id.cardView;
             CardView cardView = rootView.findViewById(id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R$id.function_button;
+            id = R.id.function_button;
             ImageView functionButton = rootView.findViewById(id);
             if (functionButton == null) {
                 break missingId;
             }
 
-            id = R$id.function_description;
+            id = R.id.function_description;
             TextView functionDescription = rootView.findViewById(id);
             if (functionDescription == null) {
                 break missingId;
             }
 
-            id = R$id.function_img;
+            id = R.id.function_img;
             ImageView functionImg = rootView.findViewById(id);
             if (functionImg == null) {
                 break missingId;
             }
 
-            id = R$id.function_title;
+            id = R.id.function_title;
             TextView functionTitle = rootView.findViewById(id);
             if (functionTitle == null) {
                 break missingId;

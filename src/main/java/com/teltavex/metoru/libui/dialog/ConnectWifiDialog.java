@@ -65,7 +65,7 @@ public final class ConnectWifiDialog extends AbstractFragmentDialog<DialogPasswo
                 String password = ConnectWifiDialog.this.binding.passwordEdit.getText().toString();
                 PasswordConnectInterface callback = ConnectWifiDialog.this.mInterface;
                 if (callback != null) {
-                    callback.onPasswordEntered(StringDecoder.decode(new byte[0], new byte[0]));
+                    callback.onPasswordEntered(password);
                 }
 
                 ConnectWifiDialog.this.disMissDialog();

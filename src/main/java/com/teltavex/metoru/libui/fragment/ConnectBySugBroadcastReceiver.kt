@@ -13,7 +13,7 @@ class ConnectBySugBroadcastReceiver : BroadcastReceiver() {
         val action = intent.action
 
         when {
-           action.contains(expectedAction) -> {
+           action!!.contains(expectedAction) -> {
                // Matching actions are not handled further.
             }
         }

@@ -1,0 +1,70 @@
+package ad.display;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Download folder, APK install and number parsing for the download manager. */
+public final class AppUtils {
+    public static File getDownloadDir(Context context) {
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        return dir != null ? dir : new File(context.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+    }
+
+    /** Hands the APK to the system installer. */
+    public static void installApk(String path) {
+        Context context = AppContextHolder2.getInstance().getContext();
+        if (context == null) {
+            return;
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            SdkLogger.printLog("ssp_downloader", "installApk: ", e);
+        }
+    }
+
+    public static long parseLong(String text, long defaultValue) {
+        try {
+            return Long.parseLong(text);
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
+
+    /** The apps that show in the launcher: icon and label of each. */
+    public static List<AppInfo> getLauncherApps(Context context) {
+        PackageManager pm = context.getPackageManager();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List<AppInfo> apps = new ArrayList<>();
+        for (ResolveInfo info : pm.queryIntentActivities(intent, 0)) {
+            AppInfo app = new AppInfo();
+            app.icon = info.loadIcon(pm);
+            app.label = info.loadLabel(pm);
+            apps.add(app);
+        }
+        return apps;
+    }
+
+    /** Current frequency of CPU 0 in MHz, 0 when the system does not tell. */
+    public static long readCpuFrequency() {
+        try (BufferedReader reader = new BufferedReader(
+                new FileReader("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq"))) {
+            return Long.parseLong(reader.readLine().trim()) / 1000;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+}

@@ -69,6 +69,10 @@ public class AdManager {
         this.rewardListener = rewardListener;
     }
 
+    public void setBannerListener(BannerListener bannerListener) {
+        this.bannerListener = bannerListener;
+    }
+
     /**
      * This always returns true, whatever the device or state.
      */
@@ -270,27 +274,67 @@ public class AdManager {
     }
 
 
+    /** Listeners of the ad slots; the screens implement the callbacks they need (every one has an empty default). */
     public interface InterstitialListener {
-        void onVideoFinish();
+        default void onVideoFinish() {}
 
-        void onAdFailed();
+        default void onAdFailed() {}
 
-        void onAdClosed();
+        default void onAdClosed() {}
+
+        default void onAdShown() {}
+
+        default void onAdShow() {}
+
+        default void onAdLoaded() {}
+
+        default void onAdOpened() {}
+
+        default void onAdReward() {}
+
+        default void onRewardEarned() {}
     }
 
     public interface SplashListener {
-        void onVideoFinish();
+        default void onVideoFinish() {}
 
-        void onAdFailed();
+        default void onAdFailed() {}
 
-        void onAdClosed();
+        default void onAdClosed() {}
 
+        default void onAdShown() {}
+
+        default void onAdShow() {}
+
+        default void onAdShowed() {}
+
+        default void onAdTimeout() {}
+
+        default void onAdFailedToShow() {}
+
+        default void onAdRewarded() {}
+
+        default void onDelayFinished() {}
     }
 
     public interface BannerListener {
-        void onAdShowed();
+        default void onAdShowed() {}
 
-        void onAdClosed();
+        default void onAdClosed() {}
+
+        default void onAdFailed() {}
+
+        default void onAdShown() {}
+
+        default void onAdShow() {}
+
+        default void onAdLoaded() {}
+
+        default void onAdOpened() {}
+
+        default void onAdReward() {}
+
+        default void onRewardEarned() {}
     }
 
     public interface RewardListener {

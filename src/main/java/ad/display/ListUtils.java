@@ -1,6 +1,6 @@
 package ad.display;
 
-import com.teldavan.inject.byf;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class ListUtils extends BaseUtils {
      * Returns an empty list.
      */
     public static final <T> List<T> emptyList() {
-        return byf.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        return CollectionsKt.emptyList();
     }
 
     public static final void fail() {

@@ -71,6 +71,7 @@ public class PasswordConnectDialog extends Dialog {
         deviceNameView = findViewById(R.id.connect_device_name);
         // 密码输入框
         passwordEdit = findViewById(R.id.password_edit);
+        eyeIcon = findViewById(R.id.check_show);
         // 连接按钮
         TextView connectButton = this.findViewById(R.id.connect);
 

@@ -15,4 +15,6 @@ public final class PrefKeys {
     public static final String SHORT_VIDEO_TIPS_TIME = "short_video_tips_time";
     /** How often the location permission was refused (one counter for every screen that asks). */
     public static final String PERMISSION_FREQUENCY = "permission_frequency";
+    /** Time of the last junk clean. */
+    public static final String LAST_CLEAN_TIME = "last_clean_time";
 }

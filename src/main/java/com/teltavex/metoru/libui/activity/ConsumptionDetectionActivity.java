@@ -35,7 +35,7 @@ import ad.display.MainThreadHandler;
 import ad.display.StringDecoder;
 import ad.display.PushConstants;
 import ad.display.AppInfo;
-import ad.display.common.PreferenceStore;
+import ad.display.PreferenceStore;
 
 public class ConsumptionDetectionActivity extends BaseActivity {
     private List<AppInfo> appInfoList;

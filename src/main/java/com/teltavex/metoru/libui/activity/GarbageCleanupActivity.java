@@ -24,11 +24,12 @@ import java.util.List;
 import ad.display.AdManager;
 import ad.display.CacheUtil;
 import ad.display.Defaults;
-import ad.display.util.IntentKeys;
+import ad.display.IntentKeys;
+import ad.display.PrefKeys;
 import ad.display.PermissionDescriptionDialog;
-import ad.display.util.PermissionHelper;
+import ad.display.PermissionHelper;
 import ad.display.PushConstants;
-import ad.display.util.PrefsStore2;
+import ad.display.PreferenceStore3;
 import ad.display.StringConstants;
 import ad.display.StringDecoder;
 import ad.display.TabModel;
@@ -58,7 +59,7 @@ public class GarbageCleanupActivity extends BaseActivity {
 
     public void startResultPage() {
         CacheUtil.clearCache(GarbageCleanupActivity.this);
-        PrefsStore2.putLong(IntentKeys.LAST_CLEAN_TIME,
+        PreferenceStore3.putLong(PrefKeys.LAST_CLEAN_TIME,
                 System.currentTimeMillis());
         Intent intent;
         if (Defaults.VARIANT.equals(StringConstants.NEW_RESULT_VARIANT) ||
@@ -88,7 +89,7 @@ public class GarbageCleanupActivity extends BaseActivity {
     }
 
     private void initView() {
-        PrefsStore2.putBoolean(
+        PreferenceStore3.putBoolean(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (getIntent() != null) {
             widgetClean = getIntent().getBooleanExtra(IntentKeys.WIDGET_CLEAN, false);
@@ -233,7 +234,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             helper.request(new TabModel() {
                 @Override
                 public void onPermissionRequested(@NonNull List<String> list, boolean mai) {
-                    TabUtils.handlePermissions(this, list, mai);
+                    TabUtils.release(this, list, mai);
                     descriptionDialog.dismiss();
                 }
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
-import ad.display.core.AdEventLogger;
+import ad.display.UmengEventLogger;
 import ad.display.AdManager;
 import ad.display.Defaults;
 import ad.display.PreferenceStore3;
@@ -28,7 +28,7 @@ public class NetworkAccelerationActivity extends BaseActivity {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private void initView() {
-        AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         findViewById(R.id.back_img).setOnClickListener(v-> onBackClick(v));
@@ -152,7 +152,7 @@ public class NetworkAccelerationActivity extends BaseActivity {
 
     public void isAuditing() {
         if (!AdManager.getInstance().isSupported()) {
-            AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdManager.getInstance().loadRewardAd(NetworkAccelerationActivity.this, PushConstants.TAG, 6);
             AdManager.getInstance().setSplashListener(new AdManager.SplashListener() {
                 @Override
@@ -202,7 +202,7 @@ public class NetworkAccelerationActivity extends BaseActivity {
     public void startResultPage(){
 
         Intent intent;
-        AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!Defaults.deviceId.equals(StringConstants.NO_DEVICE) && !TextUtils.equals(Defaults.deviceId, StringConstants.UNKNOWN) && !TextUtils.equals(Defaults.deviceId, StringConstants.EMPTY_VALUE)) {
             intent = new Intent(this, ResultsPageActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

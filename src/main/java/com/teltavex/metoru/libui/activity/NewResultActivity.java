@@ -15,7 +15,7 @@ import com.teltavex.metoru.libui.base.BaseActivity;
 
 import java.util.Random;
 
-import ad.display.AdEventLogger;
+import ad.display.UmengEventLogger;
 import ad.display.AdManager;
 import ad.display.IntentKeys;
 import ad.display.NavigationHelper;
@@ -51,11 +51,11 @@ public class NewResultActivity extends BaseActivity {
     }
 
     private void onPhoneCoolingClick(View view) {
-        NavigationHelper.openPhoneCooling(this);
+        NavigationHelper.openPhoneCoolsDown(this);
     }
 
     private void onAntiRubbingClick(View view) {
-        NavigationHelper.openAntiRubbingNet(this);
+        NavigationHelper.openAntiRubbing(this);
     }
 
     private void onNetworkAccelerationClick(View view) {
@@ -86,7 +86,7 @@ public class NewResultActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_result);
 
-        AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         findViewById(R.id.back_img).setOnClickListener(this::onBackClick);
         functionLayout = findViewById(R.id.function_layout);

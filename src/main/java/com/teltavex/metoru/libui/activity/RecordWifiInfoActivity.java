@@ -13,7 +13,7 @@ import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 import com.teltavex.metoru.libui.bean.WifiPassInfoBean;
 
-import ad.display.core.ProcessState;
+import ad.display.AdManager;
 import ad.display.StringDecoder;
 
 public class RecordWifiInfoActivity extends BaseActivity implements View.OnClickListener {
@@ -75,9 +75,9 @@ public class RecordWifiInfoActivity extends BaseActivity implements View.OnClick
 
     private void loadVideoAd(int id) {
         // The clicked action runs directly or once the ad flow has finished
-        if (!ProcessState.getInstance().isSupported()) {
-            ProcessState.getInstance().loadFullScreenAd(this);
-            ProcessState.getInstance().setBannerListener(new ProcessState.BannerListener() {
+        if (!AdManager.getInstance().isSupported()) {
+            AdManager.getInstance().loadFullScreenAd(this);
+            AdManager.getInstance().setBannerListener(new AdManager.BannerListener() {
                 @Override
                 public void onAdShown() {
                     startPage(id);
@@ -89,10 +89,10 @@ public class RecordWifiInfoActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onAdClosed() {
-                    ProcessState.getInstance().loadInterstitial(RecordWifiInfoActivity.this);
+                    AdManager.getInstance().loadInterstitial(RecordWifiInfoActivity.this);
                 }
             });
-            ProcessState.getInstance().setInterstitialListener(new ProcessState.InterstitialListener() {
+            AdManager.getInstance().setInterstitialListener(new AdManager.InterstitialListener() {
                 @Override
                 public void onAdShown() {
                     ThreadUtils.runOnUiThreadDelayed(() -> startPage(id), 3 * 1000);

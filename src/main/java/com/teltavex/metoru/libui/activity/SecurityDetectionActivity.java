@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
-import ad.display.ProcessState;
+import ad.display.AdManager;
 import ad.display.StringDecoder;
 import ad.display.PushConstants;
 import ad.display.WifiConnector;
@@ -78,12 +78,12 @@ public class SecurityDetectionActivity extends BaseActivity {
                 acceleration.pauseAnimation();
                 text.setVisibility(View.INVISIBLE);
                 loading.setVisibility(View.INVISIBLE);
-                if (!ProcessState.getInstance()
+                if (!AdManager.getInstance()
                         .isSupported()) {
-                    ProcessState.getInstance()
+                    AdManager.getInstance()
                             .loadRewardAd(SecurityDetectionActivity.this, PushConstants.PUSH_MODE, 6);
-                    ProcessState.getInstance()
-                            .setSplashListener(new ProcessState.SplashListener() {
+                    AdManager.getInstance()
+                            .setSplashListener(new AdManager.SplashListener() {
                                 @Override
                                 public void onAdShown() {
 
@@ -108,9 +108,9 @@ public class SecurityDetectionActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (!ProcessState.getInstance()
+        if (!AdManager.getInstance()
                 .isSupported()) {
-            ProcessState.getInstance()
+            AdManager.getInstance()
                     .destroyAds();
         }
     }

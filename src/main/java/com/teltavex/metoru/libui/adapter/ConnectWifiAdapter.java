@@ -20,7 +20,7 @@ import com.teltavex.metoru.libui.activity.SecurityDetectionActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.display.ProcessState;
+import ad.display.AdManager;
 import ad.display.StringDecoder;
 import ad.display.WifiItem;
 
@@ -41,9 +41,9 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
                                View view) {
       String connectedWifi = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + mScanResults.get(0)
-                        .getName();
+                        .getSsid();
         String extraInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
-        itemOnClickListener.onItemClick(position, result.getName());
+        itemOnClickListener.onItemClick(position, result.getSsid());
     }
 
     private void onSecurityDetectionClicked(int position, WifiItem result,
@@ -53,7 +53,7 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
             mContext.startActivity(intent);
         } else {
             if (freeConnectionOnClick != null) {
-                freeConnectionOnClick.onFreeConnectionClick(result.getName());
+                freeConnectionOnClick.onFreeConnectionClick(result.getSsid());
             }
         }
     }
@@ -71,7 +71,7 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
             return;
         }
         WifiItem item = mScanResults.get(position);
-        if (TextUtils.equals(item.getName(), connectedWifi)) {
+        if (TextUtils.equals(item.getSsid(), connectedWifi)) {
             notifyItemMoved(position, 0);
             mScanResults.remove(position);
             mScanResults.add(0, item);
@@ -109,11 +109,11 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
         if (itemOnClickListener != null) {
             holder.itemView.setOnClickListener((view) -> this.onItemClicked(position, result, view));
         }
-        holder.deviceName.setText(result.getName());
+        holder.deviceName.setText(result.getSsid());
         if (position > 3) {
             holder.securityDetectionLayout.setVisibility(View.GONE);
         } else {
-            if(!ProcessState.getInstance()
+            if(!AdManager.getInstance()
                     .isSupported()) {
                 holder.securityDetectionImgStatus.setBackground(mContext.getResources()
                         .getDrawable(R.mipmap.connect_not_adapter_security_detection_img));
@@ -126,7 +126,7 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
                 holder.securityDetectionLayout.setVisibility(View.GONE);
             }
         }
-        int level = Integer.parseInt(result.getRssi());
+        int level = Integer.parseInt(result.getLevel());
         if (position == 0 && isConnect) {
             if (level <= 0 && level >= -55) {
                 holder.wifiStatusImg.setBackground(mContext.getResources()
@@ -169,7 +169,7 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
         holder.securityDetectionLayout.setOnClickListener(
                 (view) -> this.onSecurityDetectionClicked(position, result, view));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String frequency = StringDecoder.decode(new byte[]{}, new byte[]{}) + result.getRssi();
+        String frequency = StringDecoder.decode(new byte[]{}, new byte[]{}) + result.getLevel();
         if(position==getItemCount()-1){
             holder.view.setVisibility(View.GONE);
         }else {

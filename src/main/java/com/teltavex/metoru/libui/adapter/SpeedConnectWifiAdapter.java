@@ -127,7 +127,7 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
                 holder.securityDetectionLayout.setVisibility(View.GONE);
             }
             // signal strength in dBm picks the signal level icon
-            int wifiStatus = Integer.parseInt(info.getRssi());
+            int wifiStatus = Integer.parseInt(info.getLevel());
             if (position == 0 && isConnect) {
                 if (wifiStatus <= 0 && wifiStatus >= -55) {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_wifi_four_level));
@@ -158,7 +158,7 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
                     handleSecurityDetectionClick(position, info, view));
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            final String displayTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.getRssi();
+            final String displayTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.getLevel();
 
             if (position == getItemCount() - 1) {
                 holder.view.setVisibility(View.GONE);

@@ -577,7 +577,7 @@ public class SpeedConnectFragment extends BaseFragment {
             public void onClose() {
                 optionsDialog.dismiss();
                 passwordConnectDialog.show();
-                passwordConnectDialog.setSsid(mSsid);
+                passwordConnectDialog.setDeviceName(mSsid);
                 passwordConnectDialog.getWindow().getDecorView().setBackground(null);
             }
 
@@ -679,7 +679,7 @@ public class SpeedConnectFragment extends BaseFragment {
     }
 
     private void setPasswordConnectInterface() {
-        passwordConnectDialog.setPasswordListener((password)-> {connectWithPassword(password);});
+        passwordConnectDialog.setListener((password)-> {connectWithPassword(password);});
 
     }
 

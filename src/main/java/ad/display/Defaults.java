@@ -5,6 +5,11 @@ package ad.display;
  * null.
  */
 public class Defaults {
+    /** Product variant (picks the result page and texts), ad type, user agent and record page. */
+    public static String VARIANT = "";
+    public static String adType = "";
+    public static String userAgent = "";
+    public static String pageUrl = "";
     public static String userId = "";
     public static int mode;
     public static String deviceId = "";

@@ -13,9 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
-import com.teltavex.metoru.libui.R$mipmap;
+import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
 import ad.display.Defaults;
@@ -45,8 +43,8 @@ public class BatteryStatusActivity extends BaseActivity {
     @SuppressLint("UseCompatLoadingForDrawables")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_battery_status);
-        findViewById(R$id.back_img).setOnClickListener(view -> onBackClick(view));
+        setContentView(R.layout.activity_battery_status);
+        findViewById(R.id.back_img).setOnClickListener(view -> onBackClick(view));
         if (TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId1)||
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId2)||
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId3)||
@@ -55,7 +53,7 @@ public class BatteryStatusActivity extends BaseActivity {
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId6)||
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId7)||
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId8)){
-            findViewById(R$id.battery_page_bg).setBackground(getResources().getDrawable(R$mipmap.mayi_clean_fragment_bg));
+            findViewById(R.id.battery_page_bg).setBackground(getResources().getDrawable(R.mipmap.mayi_clean_fragment_bg));
         }else if (TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId9)||
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId10)||
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId11)||
@@ -76,16 +74,16 @@ public class BatteryStatusActivity extends BaseActivity {
                 TextUtils.equals(Defaults.deviceId, StringConstants.knownDeviceId26)){
             // 保持布局默认背景
         }else {
-            findViewById(R$id.battery_page_bg).setBackground(getResources().getDrawable(R$mipmap.connect_fragment_bg));
+            findViewById(R.id.battery_page_bg).setBackground(getResources().getDrawable(R.mipmap.connect_fragment_bg));
         }
-        batteryStatusImg = (ImageView) findViewById(R$id.battery_status_img);
-        batteryText = (TextView) findViewById(R$id.battery_text);
-        batteryElectricityNum = (TextView) findViewById(R$id.battery_electricity_num);
-        batteryHealthStatus = (TextView) findViewById(R$id.battery_health_status);
-        batteryCurrentCharge = (TextView) findViewById(R$id.battery_current_charge);
-        batteryTemperatureText = (TextView) findViewById(R$id.battery_temperature);
-        batteryVoltageText = (TextView) findViewById(R$id.battery_voltage);
-        batteryProcess = (TextView) findViewById(R$id.battery_process);
+        batteryStatusImg = (ImageView) findViewById(R.id.battery_status_img);
+        batteryText = (TextView) findViewById(R.id.battery_text);
+        batteryElectricityNum = (TextView) findViewById(R.id.battery_electricity_num);
+        batteryHealthStatus = (TextView) findViewById(R.id.battery_health_status);
+        batteryCurrentCharge = (TextView) findViewById(R.id.battery_current_charge);
+        batteryTemperatureText = (TextView) findViewById(R.id.battery_temperature);
+        batteryVoltageText = (TextView) findViewById(R.id.battery_voltage);
+        batteryProcess = (TextView) findViewById(R.id.battery_process);
         registerReceiver(mBatteryReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
@@ -115,22 +113,22 @@ public class BatteryStatusActivity extends BaseActivity {
                     case BatteryManager.BATTERY_STATUS_CHARGING://电池正在充电:直流电充电，usb充电
 
                         //更改充电状态图标
-                        batteryStatusImg.setBackground(getResources().getDrawable(R$mipmap.battery_charging));
+                        batteryStatusImg.setBackground(getResources().getDrawable(R.mipmap.battery_charging));
                         batteryText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                     case BatteryManager.BATTERY_STATUS_NOT_CHARGING://电池未充电:用户未把充电器接通电源
                         // 更改未充电状态图标
-                        batteryStatusImg.setBackground(getResources().getDrawable(R$mipmap.battery_not_charged));
+                        batteryStatusImg.setBackground(getResources().getDrawable(R.mipmap.battery_not_charged));
                         batteryText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                     case BatteryManager.BATTERY_STATUS_FULL://电池已充满
                         // 更改充电完成图标
-                        batteryStatusImg.setBackground(getResources().getDrawable(R$mipmap.battery_charging_complete));
+                        batteryStatusImg.setBackground(getResources().getDrawable(R.mipmap.battery_charging_complete));
                         batteryText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                     default://放电或其他状态
                         // 更改未充电状态图标
-                        batteryStatusImg.setBackground(getResources().getDrawable(R$mipmap.battery_not_charged));
+                        batteryStatusImg.setBackground(getResources().getDrawable(R.mipmap.battery_not_charged));
                         batteryText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                 }
@@ -141,7 +139,7 @@ public class BatteryStatusActivity extends BaseActivity {
 
                     if (batterLevel == 100){
                         //更改充电状态图标
-                        batteryStatusImg.setBackground(getResources().getDrawable(R$mipmap.battery_charging_complete));
+                        batteryStatusImg.setBackground(getResources().getDrawable(R.mipmap.battery_charging_complete));
                     }
                 }
 

@@ -11,6 +11,9 @@ import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.CalendarMode;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
+import com.prolificinteractive.materialcalendarview.format.TitleFormatter;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import java.util.ArrayList;
@@ -18,10 +21,7 @@ import java.util.Calendar;
 
 import ad.display.AdManager;
 import ad.display.BgClickDecorator;
-import ad.display.DateTitleFormatter;
-import ad.display.DayViewDecorator;
 import ad.display.LunarDecorator;
-import ad.display.OnMonthChangedListener;
 import ad.display.SameDayDecorator;
 import ad.display.StringDecoder;
 
@@ -67,7 +67,7 @@ public class CalendarActivity extends BaseActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})};
         calendarView.setWeekDayLabels(weekArray);
-        calendarView.setTitleFormatter(new DateTitleFormatter() {
+        calendarView.setTitleFormatter(new TitleFormatter() {
             @Override
             public CharSequence format(CalendarDay day) {
                 final StringBuffer buffer = new StringBuffer();

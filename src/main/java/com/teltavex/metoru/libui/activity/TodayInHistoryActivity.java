@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.display.ApiCallback;
-import ad.display.ApiClient;
+import ad.display.HistoryApi;
 import ad.display.StringDecoder;
 
 public class TodayInHistoryActivity extends BaseActivity {
@@ -64,7 +64,7 @@ public class TodayInHistoryActivity extends BaseActivity {
                 runOnUiThread(() -> showError(mProgressBar, msg));
             }
         };
-        ApiClient.fetch(apiCallback);
+        HistoryApi.fetchHistory(apiCallback);
     }
 
 

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -51,7 +50,7 @@ public final class ItemToolsHotBinding implements ViewBinding {
   @NonNull
   public static ItemToolsHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_tools_hot, parent, false);
+    View root = inflater.inflate(R.layout.item_tools_hot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +62,19 @@ public final class ItemToolsHotBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.item_iv_icon;
+      id = R.id.item_iv_icon;
       ImageView itemIvIcon = rootView.findViewById(id);
       if (itemIvIcon == null) {
         break missingId;
       }
 
-      id = R$id.item_tv_desc;
+      id = R.id.item_tv_desc;
       TextView itemTvDesc = rootView.findViewById(id);
       if (itemTvDesc == null) {
         break missingId;
       }
 
-      id = R$id.item_tv_title;
+      id = R.id.item_tv_title;
       TextView itemTvTitle = rootView.findViewById(id);
       if (itemTvTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.teltavex.metoru.libui.databinding.DialogFragmentSetSetpBinding;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import ad.display.PreferenceStore;
 import ad.display.ReservedMarker;
@@ -35,7 +35,7 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
         binding.dialogSetStepButConfirm.setOnClickListener(v -> {
             SetStepDialogFragment setStepDialogFragment = SetStepDialogFragment.this;
             Editable text = binding.dialogSetStepEt.getText();
-            CharSequence step = text == null ? null : StringsKt__StringsKt.IiiLlILllIIIlIlillLiLLiIIlilIlLllIL(text);
+            CharSequence step = text == null ? null : StringsKt.trim(text);
             int stepInt;
             if (step == null) {
                 step = "";
@@ -49,7 +49,9 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
             Context context = setStepDialogFragment.requireContext();
             new StepDao(context).resetSteps();
             View.OnClickListener onClickListener = mDialogClickListener;
-            onClickListener.onClick(null);
+            if (onClickListener != null) {
+                onClickListener.onClick(null);
+            }
             setStepDialogFragment.dismissAllowingStateLoss();
         });
         binding.dialogSetStepClose.setOnClickListener(v -> {

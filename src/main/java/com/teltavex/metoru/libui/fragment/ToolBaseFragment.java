@@ -8,8 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseFragment;
 
 import ad.display.Defaults;
@@ -22,7 +21,7 @@ public class ToolBaseFragment extends BaseFragment {
 
     @Override
     public int getLayoutID() {
-        return R$layout.fragment_tool_base;
+        return R.layout.fragment_tool_base;
     }
 
     @Override
@@ -118,7 +117,7 @@ public class ToolBaseFragment extends BaseFragment {
             fragment = new CleanNingFragment();
         }
         if (fragment != null) {
-            beginTransaction.add(R$id.tool_frame, fragment);
+            beginTransaction.add(R.id.tool_frame, fragment);
             beginTransaction.show(fragment);
             //提交事务，防止fragment的Activity已经关闭时抛异常
             beginTransaction.commitAllowingStateLoss();

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import ad.display.Preconditions;
 import ad.display.StringDecoder;
-import ad.display.util.SyntheticMarker;
+import ad.display.ReservedMarker;
 
 @Keep
 public final class StepEntityBase {
@@ -15,7 +15,7 @@ public final class StepEntityBase {
 
     // Default-argument constructor: bit 8 of the mask means alias was left out
     public StepEntityBase(String curDate, String steps, String targetSteps, String alias, int mask,
-                          SyntheticMarker constructorMarker) {
+                          ReservedMarker constructorMarker) {
         this(curDate, steps, targetSteps, (mask & 8) != 0 ? "" : alias);
     }
 

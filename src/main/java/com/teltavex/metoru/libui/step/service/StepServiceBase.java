@@ -30,7 +30,7 @@ import com.teltavex.metoru.libui.step.bean.StepEntityBase;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.display.util.PrefsStore;
+import ad.display.PreferenceStore;
 import ad.display.DayStamp;
 import ad.display.StepDao;
 import ad.display.Preconditions;
@@ -245,7 +245,7 @@ public final class StepServiceBase extends Service implements SensorEventListene
             intCurrentSteps = Integer.parseInt(curSteps);
         }
         this.steps = intCurrentSteps;
-        PrefsStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), this.steps);
+        PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), this.steps);
     }
 
     public final void saveSteps() {
@@ -262,7 +262,7 @@ public final class StepServiceBase extends Service implements SensorEventListene
             StepEntityBase stepBase = new StepEntityBase();
             stepBase.setCurDate(this.currentDate);
             stepBase.setSteps(String.valueOf(this.steps));
-            stepBase.setTargetSteps(String.valueOf(PrefsStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5000)));
+            stepBase.setTargetSteps(String.valueOf(PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5000)));
             StepDao stepDao3 = this.stepDao;
             if (stepDao3 != null) {
                 stepDao3.insert(stepBase);

@@ -1,0 +1,53 @@
+package ad.display;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Static key/value access to the app's settings store ({@link SettingsHandle}).
+ */
+public class PreferenceStore {
+
+    public static PreferenceStore getInstance(Context context) {
+        return new PreferenceStore();
+    }
+
+    public void save(Map<String, ?> values) {
+        for (Map.Entry<String, ?> entry : values.entrySet()) {
+            SettingsHandle.getInstance().putString2(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+    }
+
+    public static boolean contains(String key) {
+        return SettingsHandle.getInstance().getKv().containsKey(key);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        SettingsHandle.getInstance().putBoolean2(key, value);
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return SettingsHandle.getInstance().getBoolean2(key, defaultValue);
+    }
+
+    public static void putInt(String key, int value) {
+        SettingsHandle.getInstance().putInt2(key, value);
+    }
+
+    public static int getInt(String key, int defaultValue) {
+        return SettingsHandle.getInstance().getInt2(key, defaultValue);
+    }
+
+    public static void putLong(String key, long value) {
+        SettingsHandle.getInstance().putLong2(key, value);
+    }
+
+    public static long getLong(String key, long defaultValue) {
+        return SettingsHandle.getInstance().getLong2(key, defaultValue);
+    }
+
+    public static long getLong(String key) {
+        return getLong(key, 0L);
+    }
+}

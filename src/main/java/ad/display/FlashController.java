@@ -15,7 +15,7 @@ public class FlashController {
 
   public FlashController(Context context) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      cameraManager = (CameraManager) context.getSystemService(CRun.decode(new byte[]{}, new byte[]{}));
+      cameraManager = (CameraManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     torchOn = false;
     this.context = context;
@@ -28,7 +28,7 @@ public class FlashController {
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       try {
-        cameraManager.setTorchMode(CRun.decode(new byte[]{}, new byte[]{}), false);
+        cameraManager.setTorchMode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
       } catch (CameraAccessException e) {
         e.printStackTrace();
       }
@@ -51,7 +51,7 @@ public class FlashController {
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       try {
-        cameraManager.setTorchMode(CRun.decode(new byte[]{}, new byte[]{}), true);
+        cameraManager.setTorchMode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
       } catch (CameraAccessException e) {
         e.printStackTrace();
       }
@@ -59,12 +59,12 @@ public class FlashController {
     } else {
       FeatureInfo[] features = context.getPackageManager().getSystemAvailableFeatures();
       for (FeatureInfo feature : features) {
-        if (CRun.decode(new byte[]{}, new byte[]{}).equals(feature.name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feature.name)) {
           if (camera == null) {
             camera = Camera.open();
           }
           Camera.Parameters params = camera.getParameters();
-          params.setFlashMode(CRun.decode(new byte[]{}, new byte[]{}));
+          params.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
           camera.setParameters(params);
           camera.startPreview();
         }

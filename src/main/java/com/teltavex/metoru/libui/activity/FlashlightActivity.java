@@ -38,7 +38,7 @@ public class FlashlightActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (switchValue)
-            flashUtils.turnOff();
+            flashUtils.disableTorch();
     }
 
     private void onBackClicked(View view) {
@@ -64,7 +64,7 @@ public class FlashlightActivity extends BaseActivity {
         flashlight.setBackground(getResources().getDrawable(R.mipmap.flashlight_button_open_img));
         flashlightBg.setBackground(getResources().getDrawable(R.mipmap.flashlight_open_img));
         switchValue = true;
-        flashUtils.turnOn();
+        flashUtils.enableTorch();
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -72,6 +72,6 @@ public class FlashlightActivity extends BaseActivity {
         flashlight.setBackground(getResources().getDrawable(R.mipmap.flashlight_button_close_img));
         flashlightBg.setBackground(getResources().getDrawable(R.mipmap.flashlight_close_img));
         switchValue = false;
-        flashUtils.turnOff();
+        flashUtils.disableTorch();
     }
 }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -56,7 +55,7 @@ public final class ItemToolsMoreBinding implements ViewBinding {
   @NonNull
   public static ItemToolsMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_tools_more, parent, false);
+    View root = inflater.inflate(R.layout.item_tools_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +67,25 @@ public final class ItemToolsMoreBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.item_btn;
+      id = R.id.item_btn;
       ShapeLinearLayout itemBtn = rootView.findViewById(id);
       if (itemBtn == null) {
         break missingId;
       }
 
-      id = R$id.item_iv_icon;
+      id = R.id.item_iv_icon;
       ImageView itemIvIcon = rootView.findViewById(id);
       if (itemIvIcon == null) {
         break missingId;
       }
 
-      id = R$id.item_tv_desc;
+      id = R.id.item_tv_desc;
       TextView itemTvDesc = rootView.findViewById(id);
       if (itemTvDesc == null) {
         break missingId;
       }
 
-      id = R$id.item_tv_title;
+      id = R.id.item_tv_title;
       TextView itemTvTitle = rootView.findViewById(id);
       if (itemTvTitle == null) {
         break missingId;

@@ -54,7 +54,7 @@ public class FlashlightFragment extends BaseFragment {
         flashlight.setBackground(this.getResources().getDrawable(R.mipmap.flashlight_button_close_img));
         flashlightBg.setBackground(this.getResources().getDrawable(R.mipmap.flashlight_close_img));
         this.switchValue = false;
-        this.flashUtils.turnOff();
+        this.flashUtils.disableTorch();
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -62,14 +62,14 @@ public class FlashlightFragment extends BaseFragment {
         flashlight.setBackground(this.getResources().getDrawable(R.mipmap.flashlight_button_open_img));
         flashlightBg.setBackground(this.getResources().getDrawable(R.mipmap.flashlight_open_img));
         this.switchValue = true;
-        this.flashUtils.turnOn();
+        this.flashUtils.enableTorch();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         if (this.switchValue) {
-            this.flashUtils.turnOff();
+            this.flashUtils.disableTorch();
         }
     }
 

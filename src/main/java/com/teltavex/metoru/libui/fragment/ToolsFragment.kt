@@ -24,7 +24,7 @@ import dev.keen.lucid.base.fragment.BaseVmFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import ad.display.DimenUtils
-import ad.display.ToolItem
+import ad.display.common.ToolEntry as ToolItem
 
 class ToolsFragment:BaseVmFragment<FragmentToolsBinding, ToolsViewModel>() {
     var mHotList: List<ToolItem> = emptyList()

@@ -1,16 +1,19 @@
-// Stand-in for com.hjq.shape.layout.ShapeFrameLayout of the ShapeView library (not served by Maven Central): the code uses it
-// as a plain FrameLayout, so it is one, without the library's shape attributes.
+// Stand-in for the ShapeView library's ShapeFrameLayout (com.hjq.shape, not served by Maven Central): a plain FrameLayout
+// whose background is drawn from the shape_* attributes (see ShapeDrawer).
 package com.hjq.shape.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.hjq.shape.ShapeDrawer;
+
 public class ShapeFrameLayout extends android.widget.FrameLayout {
     public ShapeFrameLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ShapeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ShapeDrawer.apply(this, context, attrs);
     }
 }

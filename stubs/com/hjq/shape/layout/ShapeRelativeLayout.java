@@ -1,16 +1,19 @@
-// Stand-in for com.hjq.shape.layout.ShapeRelativeLayout of the ShapeView library (not served by Maven Central): the code uses it
-// as a plain RelativeLayout, so it is one, without the library's shape attributes.
+// Stand-in for the ShapeView library's ShapeRelativeLayout (com.hjq.shape, not served by Maven Central): a plain RelativeLayout
+// whose background is drawn from the shape_* attributes (see ShapeDrawer).
 package com.hjq.shape.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.hjq.shape.ShapeDrawer;
+
 public class ShapeRelativeLayout extends android.widget.RelativeLayout {
     public ShapeRelativeLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ShapeRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ShapeDrawer.apply(this, context, attrs);
     }
 }

@@ -1,16 +1,19 @@
-// Stand-in for com.hjq.shape.view.ShapeEditText of the ShapeView library (not served by Maven Central): the code uses it
-// as a plain EditText, so it is one, without the library's shape attributes.
+// Stand-in for the ShapeView library's ShapeEditText (com.hjq.shape, not served by Maven Central): a plain EditText
+// whose background is drawn from the shape_* attributes (see ShapeDrawer).
 package com.hjq.shape.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.hjq.shape.ShapeDrawer;
+
 public class ShapeEditText extends android.widget.EditText {
     public ShapeEditText(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ShapeEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ShapeDrawer.apply(this, context, attrs);
     }
 }

@@ -19,6 +19,7 @@ import android.media.ThumbnailUtils;
 
 import com.teldavan.wall.LiveWallpaperService;
 import com.teldavan.wall.R;
+import com.renrilor.faithful.KtxKt;
 
 import java.io.File;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class WallpaperHelper {
         screenHeight = ScreenUtils.getScreenHeight();
     }
 
-    public final boolean handleIntentSimple(Intent intent) {
+    public static final boolean handleIntent(Intent intent) {
         try {
             boolean handled;
             if (intent != null) {
@@ -79,7 +80,7 @@ public final class WallpaperHelper {
     }
 
 
-    public final boolean handleIntentTimestamp(Intent intent) {
+    public static final boolean bind(Intent intent) {
         try {
             boolean handled;
             if (intent != null) {
@@ -114,7 +115,7 @@ public final class WallpaperHelper {
     }
 
 
-    public final boolean handleIntentWithCount(Intent intent) {
+    public static final boolean unbind(Intent intent) {
         try {
             boolean handled;
             if (intent != null) {
@@ -159,8 +160,8 @@ public final class WallpaperHelper {
     }
 
 
-    public static final void handlePendingWallpaper(Context ctx) {
-        CheckUtils.checkParameterNotNull(
+    public static final void setup(Context ctx) {
+        Preconditions.checkParameterNotNull(
                 ctx,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -179,7 +180,7 @@ public final class WallpaperHelper {
     }
 
     public static final void loadWallpaperBitmap(Context context) {
-        CheckUtils.checkParameterNotNull(
+        Preconditions.checkParameterNotNull(
                 context,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -233,7 +234,7 @@ public final class WallpaperHelper {
         decodeOpts.inTargetDensity = DensityUtils.dpToPx(targetWidthDp);
 
         Bitmap rawBitmap = BitmapFactory.decodeResource(context.getResources(), rawResId, decodeOpts);
-        CheckUtils.checkExpressionNotNull(
+        Preconditions.checkExpressionNotNull(
                 rawBitmap,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -244,16 +245,20 @@ public final class WallpaperHelper {
         return appContext;
     }
 
+    public static final void prepare() {
+        appContext = KtxKt.getAppContext();
+    }
 
 
-    public final void startService(Activity activity, int requestCode) {
-        CheckUtils.checkParameterNotNull(
+
+    public static final void startService(Activity activity, int requestCode) {
+        Preconditions.checkParameterNotNull(
                 activity,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 
         if (splashBitmap == null) {
-            loadSplashBitmap(activity);
+            INSTANCE.loadSplashBitmap(activity);
         }
 
         Intent intent;
@@ -282,7 +287,7 @@ public final class WallpaperHelper {
             PackageManager pm = activity.getPackageManager();
             if (AdSwitch.isChooserWorkaroundEnabled() || AdSwitch.isChooserWorkaroundForced()) {
                 List<ResolveInfo> activities = pm.queryIntentActivities(intent, 65536);
-                CheckUtils.checkExpressionNotNull(
+                Preconditions.checkExpressionNotNull(
                         activities,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
@@ -324,8 +329,8 @@ public final class WallpaperHelper {
         splashBitmap = scaledSplash;
     }
 
-    public final boolean isWallpaperActive(Context context) {
-        CheckUtils.checkParameterNotNull(
+    public static final boolean isRunning(Context context) {
+        Preconditions.checkParameterNotNull(
                 context,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -341,7 +346,7 @@ public final class WallpaperHelper {
 
         WallpaperManager wallpaperManager = (WallpaperManager) wallpaperObj;
         WallpaperInfo info = wallpaperManager.getWallpaperInfo();
-        if (info != null && CheckUtils.areEqual(context.getPackageName(), info.getPackageName())) {
+        if (info != null && Preconditions.areEqual(context.getPackageName(), info.getPackageName())) {
             return true;
         }
         return false;
@@ -349,7 +354,7 @@ public final class WallpaperHelper {
 
     // Moves this app's task back to the front
     public final void bringAppToFront(Context ctx) {
-        CheckUtils.checkParameterNotNull(
+        Preconditions.checkParameterNotNull(
                 ctx,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -368,9 +373,9 @@ public final class WallpaperHelper {
         for (int i = 0; i < tasks.size(); i++) {
             ActivityManager.RunningTaskInfo taskInfo = tasks.get(i);
             ComponentName baseActivity = taskInfo.baseActivity;
-            CheckUtils.checkNotNull(baseActivity);
+            Preconditions.checkNotNull(baseActivity);
             String pkg = baseActivity.getPackageName();
-            if (CheckUtils.areEqual(pkg, ctx.getPackageName())) {
+            if (Preconditions.areEqual(pkg, ctx.getPackageName())) {
                 activityManager.moveTaskToFront(taskInfo.id, 0);
                 activityManager.moveTaskToFront(taskInfo.id, 0);
                 activityManager.moveTaskToFront(taskInfo.id, 0);

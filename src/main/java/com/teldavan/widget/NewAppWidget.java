@@ -8,12 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.teldavan.wall.R$id;
-import com.teldavan.wall.R$layout;
+import com.teldavan.wall.R;
 
 import ad.display.AnalyticsReporter;
 import ad.display.AppConfig;
-import ad.display.EventLogger;
+import ad.display.UmengEventLogger;
 import ad.display.MmkvStore;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
@@ -29,31 +28,31 @@ public class NewAppWidget extends AppWidgetProvider {
         intent.setFlags(268468224);
         intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
-        return PendingIntent.getActivity(context, 1005, intent, 134217728);
+        return PendingIntent.getActivity(context, 1005, intent, 134217728 | 67108864);
     }
 
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), R$layout.new_step_app_widget);
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.new_step_app_widget);
         remoteViews = views;
-        views.setTextViewText(R$id.tvCharacterStep, MmkvStore.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0) + StringDecoder.decode(new byte[0], new byte[0]));
-        remoteViews.setOnClickPendingIntent(R$id.root, createPendingIntent(context, WidgetManager.getWidgetName(NewAppWidget.class)));
+        views.setTextViewText(R.id.tvCharacterStep, MmkvStore.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0) + StringDecoder.decode(new byte[0], new byte[0]));
+        remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, WidgetManager.getWidgetName(NewAppWidget.class)));
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 
     @Override
     public void onDisabled(Context context) {
         AnalyticsReporter.reportKeyValue(StringDecoder.decode(new byte[0], new byte[0]), null);
-        EventLogger.logEventWithValue(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         String widgetName = WidgetManager.getWidgetName(NewAppWidget.class);
-        EventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
+        UmengEventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
     }
 
     @Override
     public void onEnabled(Context context) {
         AnalyticsReporter.reportKeyValue(StringDecoder.decode(new byte[0], new byte[0]), null);
-        EventLogger.logEventWithValue(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         String widgetName = WidgetManager.getWidgetName(NewAppWidget.class);
-        EventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
+        UmengEventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
     }
 
     @Override

@@ -8,11 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.teldavan.wall.R$id;
-import com.teldavan.wall.R$layout;
+import com.teldavan.wall.R;
 
 import ad.display.AppConfig;
-import ad.display.EventLogger;
+import ad.display.UmengEventLogger;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
 import ad.display.WidgetManager;
@@ -26,29 +25,29 @@ public class TrafficRedPacketWidget extends AppWidgetProvider {
         intent.setFlags(268468224);
         intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
-        return PendingIntent.getActivity(context, requestCode, intent, 134217728);
+        return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);
     }
 
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
         String widgetName = WidgetManager.getWidgetName(TrafficRedPacketWidget.class);
-        EventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
+        UmengEventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
     }
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
         String widgetName = WidgetManager.getWidgetName(TrafficRedPacketWidget.class);
-        EventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
+        UmengEventLogger.logEvent(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         for (int appWidgetId : appWidgetIds) {
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R$layout.rh);
-            remoteViews.setOnClickPendingIntent(R$id.root, createPendingIntent(context, WidgetManager.getWidgetName(TrafficRedPacketWidget.class), 1002));
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.rh);
+            remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, WidgetManager.getWidgetName(TrafficRedPacketWidget.class), 1002));
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }
     }

@@ -11,7 +11,7 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
-import com.teldavan.wall.R$drawable;
+import com.teldavan.wall.R;
 
 import ad.display.MainThreadHandler;
 import ad.display.Preconditions;
@@ -41,7 +41,7 @@ public final class WidgetService extends Service {
 
 	public final Notification buildNotification() {
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContextHolder.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-		builder.setSmallIcon(R$drawable.noti_icon).setPriority(-1).setShowWhen(false).setTicker("").setContentTitle("").setContentText("");
+		builder.setSmallIcon(R.drawable.noti_icon).setPriority(-1).setShowWhen(false).setTicker("").setContentTitle("").setContentText("");
 		Notification notification = builder.build();
 		Preconditions.checkValid(notification, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return notification;

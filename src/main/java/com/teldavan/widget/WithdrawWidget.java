@@ -8,12 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.teldavan.wall.R$id;
-import com.teldavan.wall.R$layout;
+import com.teldavan.wall.R;
 
 import ad.display.WidgetExtras;
 import ad.display.WidgetManager;
-import ad.display.EventLogger;
+import ad.display.UmengEventLogger;
 import ad.display.AppConfigHolder;
 import ad.display.Preconditions;
 import ad.display.StringDecoder;
@@ -26,21 +25,21 @@ public final class WithdrawWidget extends AppWidgetProvider {
 		intent.setFlags(268468224);
 		intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingName);
-		return PendingIntent.getActivity(context, requestCode, intent, 134217728);
+		return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider
 	public void onDisabled(Context context) {
 		super.onDisabled(context);
 		String widgetName = WidgetManager.getWidgetName(WithdrawWidget.class);
-		EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
+		UmengEventLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider
 	public void onEnabled(Context context) {
 		super.onEnabled(context);
 		String widgetName = WidgetManager.getWidgetName(WithdrawWidget.class);
-		EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
+		UmengEventLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider
@@ -50,8 +49,8 @@ public final class WithdrawWidget extends AppWidgetProvider {
 		Preconditions.checkNotNull(appWidgetIds, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		super.onUpdate(context, appWidgetManager, appWidgetIds);
 		for (int widgetId : appWidgetIds) {
-			RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R$layout.ru);
-			remoteViews.setOnClickPendingIntent(R$id.root, createPendingIntent(context, WidgetManager.getWidgetName(WithdrawWidget.class), 1004));
+			RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.ru);
+			remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, WidgetManager.getWidgetName(WithdrawWidget.class), 1004));
 			appWidgetManager.updateAppWidget(widgetId, remoteViews);
 		}
 	}

@@ -8,12 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.teldavan.wall.R$id;
-import com.teldavan.wall.R$layout;
+import com.teldavan.wall.R;
 
 import ad.display.WidgetExtras;
 import ad.display.WidgetManager;
-import ad.display.EventLogger;
+import ad.display.UmengEventLogger;
 import ad.display.AppConfigHolder;
 import ad.display.StringDecoder;
 
@@ -25,29 +24,29 @@ public class WxRedPacketWidget extends AppWidgetProvider {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingName);
-		return PendingIntent.getActivity(context, requestCode, intent, 134217728);
+		return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider
 	public void onDisabled(Context context) {
 		super.onDisabled(context);
 		String widgetName = WidgetManager.getWidgetName(WxRedPacketWidget.class);
-		EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
+		UmengEventLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider
 	public void onEnabled(Context context) {
 		super.onEnabled(context);
 		String widgetName = WidgetManager.getWidgetName(WxRedPacketWidget.class);
-		EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
+		UmengEventLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetName);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
 		super.onUpdate(context, appWidgetManager, appWidgetIds);
 		for (int widgetId : appWidgetIds) {
-			RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R$layout.rp);
-			remoteViews.setOnClickPendingIntent(R$id.root, createPendingIntent(context, WidgetManager.getWidgetName(WxRedPacketWidget.class), 1001));
+			RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.rp);
+			remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, WidgetManager.getWidgetName(WxRedPacketWidget.class), 1001));
 			appWidgetManager.updateAppWidget(widgetId, remoteViews);
 		}
 	}

@@ -4,7 +4,7 @@ public interface TabSelectable {
 
     void addTabItemSelectedListener(TabSelectedListener listener);
 
-    void setTabChangeListener(TabChangeListener listener);
+    void setOnTabChangeListener(TabChangeListener listener);
 
     void setSelect(int index);
 

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -49,7 +48,7 @@ public final class MainItemBottomTabBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        inflater.inflate(R$layout.main_item_bottom_tab, parent);
+        inflater.inflate(R.layout.main_item_bottom_tab, parent);
         return bind(parent);
     }
 
@@ -58,19 +57,19 @@ public final class MainItemBottomTabBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is not found.
         int id;
         missingId: {
-            id = R$id.icon;
+            id = R.id.icon;
             ImageView icon = rootView.findViewById(id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R$id.label;
+            id = R.id.label;
             TextView label = rootView.findViewById(id);
             if (label == null) {
                 break missingId;
             }
 
-            id = R$id.messages;
+            id = R.id.messages;
             RoundMessageView messages = rootView.findViewById(id);
             if (messages == null) {
                 break missingId;

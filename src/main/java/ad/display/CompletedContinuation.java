@@ -1,5 +1,12 @@
 package ad.display;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
@@ -19,7 +26,7 @@ public final class CompletedContinuation {
         this.cancelCause = cancelCause;
     }
 
-    public final void callCancelHandlers(Resumer<?> resumer, Throwable cause) {
+    public final void callCancelHandlers(CancellableContinuationImpl<?> resumer, Throwable cause) {
         CancelHandler cancelHandler = this.cancelHandler;
         if (cancelHandler != null) {
             resumer.callCancelHandler(cancelHandler, cause);

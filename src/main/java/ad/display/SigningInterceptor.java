@@ -2,7 +2,7 @@ package ad.display;
 
 import java.io.IOException;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -24,12 +24,12 @@ public final class SigningInterceptor implements Interceptor {
             Request originalRequest = chain.request();
             HttpUrl httpUrl = originalRequest.url();
             Request.Builder newReqBuilder = originalRequest.newBuilder();
-            if (!StringsKt__StringsKt.LLIlLlliIIlIILiiIiiiiLiLiIiiLlllIIiIiL(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false, 2, null) && !StringsKt__StringsKt.LLIlLlliIIlIILiiIiiiiLiLiIiiLlllIIiIiL(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false, 2, null) && !StringsKt__StringsKt.LLIlLlliIIlIILiiIiiiiLiLiIiiLlllIIiIiL(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false, 2, null) && !StringsKt__StringsKt.LLIlLlliIIlIILiiIiiiiLiLiIiiLlllIIiIiL(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false, 2, null)) {
+            if (!StringsKt.contains(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(String.valueOf(httpUrl), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false)) {
                 String prefix = Constants.getPrefix();
                 Preconditions.checkNotNullValue(prefix, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
-                String replace = TextUtilsKt.replace(String.valueOf(httpUrl), prefix, "", false, 4, null);
-                if (StringsKt__StringsKt.LLIlLlliIIlIILiiIiiiiLiLiIiiLlllIIiIiL(replace, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false, 2, null)) {
-                    int endIndex = StringsKt__StringsKt.iLLLIlLLiliiLILlillLIilIIiiIiIlLiLIiii(replace, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), 0, false, 6, null);
+                String replace = StringsKt.replace(String.valueOf(httpUrl), prefix, "", false);
+                if (StringsKt.contains(replace, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false)) {
+                    int endIndex = StringsKt.indexOf(replace, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), 0, false);
                     if (replace == null) {
                         throw new NullPointerException(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
                     }
@@ -40,7 +40,7 @@ public final class SigningInterceptor implements Interceptor {
                     path = replace;
                 }
                 if (Preconditions.isEqual(originalRequest.method(), StringDecoder.fromBytes(new byte[]{}, new byte[]{})) || Preconditions.isEqual(originalRequest.method(), StringDecoder.fromBytes(new byte[]{}, new byte[]{}))) {
-                    if (StringsKt__StringsKt.LLIlLlliIIlIILiiIiiiiLiLiIiiLlllIIiIiL(path, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    if (StringsKt.contains(path, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), false)) {
                         return chain.proceed(newReqBuilder.build());
                     }
                     RequestBody body = originalRequest.body();

@@ -247,13 +247,13 @@ public final class ShapeAttrsImpl implements ResourceIds
 
     @Override
     public int getDefaultStyle() {
-        // Default style lookups are delegated to ResourceIdsDefaults so this class only carries
+        // Default style lookups are delegated to StubMetrics so this class only carries
         // the index mapping.
-        return ResourceIdsDefaults.getDefaultStyle(this);
+        return StubMetrics.primaryMetric(this);
     }
 
     @Override
     public int getDefaultStyleTheme() {
-        return ResourceIdsDefaults.getDefaultStyleTheme(this);
+        return StubMetrics.secondaryMetric(this);
     }
 }

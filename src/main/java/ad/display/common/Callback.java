@@ -1,5 +1,7 @@
 package ad.display.common;
 
+import retrofit2.Response;
+
 public interface Callback<T> {
     void onSuccess(Response response);
 

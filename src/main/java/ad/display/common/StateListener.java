@@ -1,5 +1,7 @@
 package ad.display.common;
 
+import ad.display.ResultCallback;
+
 import androidx.annotation.NonNull;
 
 public interface StateListener {

@@ -1,16 +1,19 @@
 package app.ad.display;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 public class ValueHolder<T> {
 
-    public final ValueSlot<T> slot = new ValueSlot<>();
+    public final LottieFrameInfo<T> slot = new LottieFrameInfo<>();
 
     @Nullable
     public T value = null;
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public final void setObserver(@Nullable Observer<?, ?> observer) {
+    public final void setObserver(@Nullable BaseKeyframeAnimation<?, ?> observer) {
     }
     /**
      * Creates a new ValueHolder with a null value.
@@ -24,7 +27,7 @@ public class ValueHolder<T> {
         this.value = value;
     }
     @Nullable
-    public T get(ValueSlot<T> slot) {
+    public T get(LottieFrameInfo<T> slot) {
         return value;
     }
 
@@ -37,9 +40,9 @@ public class ValueHolder<T> {
                            float fromXSize,
                            float fromYSize,
                            float toXSize) {
-        ValueSlot<T> unlisten = slot;
+        LottieFrameInfo<T> unlisten = slot;
 
-        unlisten.update(frac, width, fromValue, toValue, fromXSize, fromYSize, toXSize);
+        unlisten.set(frac, width, fromValue, toValue, fromXSize, fromYSize, toXSize);
         return  get(unlisten);
     }
 }

@@ -2,22 +2,22 @@ package o.a.chwtm.mszx.f.xv.ads;
 
 import android.os.CountDownTimer;
 
-import io.github.dalvolor.ProtobufUtils;
-
 public final class RewardVideoAd$AdCountdownTimer extends CountDownTimer {
-    static {
-        ProtobufUtils.classes5Init1(23);
-    }
-
     public RewardVideoAd$AdCountdownTimer(long millisInFuture) {
         // Ticks arrive once per 1000 ms. For example, a 5000 ms timer calls onTick about five
         // times and then calls onFinish once.
         super(millisInFuture, 1000L);
     }
 
+    /**
+     * The ad did not come in time: loading ends as failed.
+     */
     @Override
-    native public void onFinish();
+    public void onFinish() {
+        RewardVideoAd.INSTANCE.finishLoading(false);
+    }
 
     @Override
-    native public void onTick(long millisUntilFinished);
+    public void onTick(long millisUntilFinished) {
+    }
 }

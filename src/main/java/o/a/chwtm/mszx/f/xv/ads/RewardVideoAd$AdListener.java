@@ -2,8 +2,6 @@ package o.a.chwtm.mszx.f.xv.ads;
 
 import android.app.Activity;
 
-import io.github.dalvolor.ProtobufUtils;
-
 import ad.display.AdFullListener;
 
 /**
@@ -13,10 +11,6 @@ import ad.display.AdFullListener;
 public final class RewardVideoAd$AdListener implements AdFullListener {
     public final boolean showLoading;
     public final Activity activity;
-
-    static {
-        ProtobufUtils.classes5Init1(43);
-    }
 
     /**
      * The activity is stored as given, so the listener keeps it reachable for as long as the ad
@@ -28,29 +22,57 @@ public final class RewardVideoAd$AdListener implements AdFullListener {
     }
 
     @Override
-    native public void onAdError(int code, String message);
+    public void onAdError(int code, String message) {
+        RewardVideoAd.setReady(false);
+        RewardVideoAd.INSTANCE.finishLoading(false);
+    }
 
     @Override
-    native public void onAdLoaded();
+    public void onAdLoaded() {
+        RewardVideoAd.setLoaded(true);
+    }
 
     @Override
-    native public void onAdReady();
+    public void onAdReady() {
+        RewardVideoAd.setReady(true);
+    }
 
     @Override
-    native public void onAdClose();
+    public void onAdClose() {
+        RewardVideoAd.setShown(false);
+        RewardVideoAd.setReady(false);
+        RewardVideoAd.setRewardAd(null);
+    }
 
     @Override
-    native public void onAdShow();
+    public void onAdShow() {
+        RewardVideoAd.setShown(true);
+        if (showLoading) {
+            RewardVideoAd.INSTANCE.finishLoading(true);
+        }
+    }
 
     @Override
-    native public void onAdSkipped();
+    public void onAdSkipped() {
+    }
 
     @Override
-    native public void onRewardVerify(boolean verified);
+    public void onRewardVerify(boolean verified) {
+        RewardVideoAd.rewarded = verified;
+    }
+
+    /**
+     * The video is ready to play; a request that waits for it (showLoading) shows it now.
+     */
+    @Override
+    public void onVideoCached() {
+        RewardVideoAd.setReady(true);
+        if (showLoading) {
+            RewardVideoAd.INSTANCE.showAd(activity, this);
+        }
+    }
 
     @Override
-    native public void onVideoCached();
-
-    @Override
-    native public void onVideoComplete();
+    public void onVideoComplete() {
+    }
 }

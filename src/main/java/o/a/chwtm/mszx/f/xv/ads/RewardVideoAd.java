@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.os.CountDownTimer;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import io.github.dalvolor.ProtobufUtils;
+import androidx.lifecycle.LifecycleOwner;
 
 import iu.winsome.zealous.model.AdInfo;
 import iu.winsome.zealous.preload.PreloadAdState;
 
 import ad.display.AdEventCallback;
 import ad.display.AdFullListener;
-import ad.display.core.RewardAdHandle;
+import ad.display.AdManager2;
+import ad.display.AdPreloader;
 
 /**
  * Holds rewarded-video ad state in static fields, so every caller shares one loaded ad, one timer
@@ -31,8 +31,8 @@ public final class RewardVideoAd {
      * Handle for the ad currently in use. cachedAd is a separate slot, so changing one never
      * clears the other.
      */
-    public static RewardAdHandle rewardAd;
-    public static RewardAdHandle cachedAd;
+    public static AdPreloader rewardAd;
+    public static AdPreloader cachedAd;
     /**
      * This static field keeps the activity reachable until it is replaced or set to null.
      */
@@ -41,13 +41,11 @@ public final class RewardVideoAd {
     public static long loadTime;
     public static int retryCount;
     /**
-     * Not written by any shown Java setter or method; only the native methods can change it.
+     * Set by loadAd when a request starts.
      */
     public static long lastRequestTime;
 
     static {
-        // This runs before INSTANCE is assigned, so anything it triggers sees INSTANCE as null.
-        ProtobufUtils.classes5Init1(20);
         INSTANCE = new RewardVideoAd();
     }
 
@@ -55,16 +53,16 @@ public final class RewardVideoAd {
 
     public static final boolean isLoaded()                        { return loaded; }
     public static final boolean isReady()                         { return ready; }
-    public static final RewardAdHandle getCachedAd()              { return cachedAd; }
+    public static final AdPreloader getCachedAd()              { return cachedAd; }
     public static final AppCompatActivity getActivity()           { return activity; }
-    public static final RewardAdHandle getRewardAd()              { return rewardAd; }
+    public static final AdPreloader getRewardAd()              { return rewardAd; }
     public static final int getRetryCount()                       { return retryCount; }
     public static final RewardLoadingDialog getLoadingDialog()    { return loadingDialog; }
 
-    public static final void setCachedAd(RewardAdHandle ad)       { cachedAd = ad; }
+    public static final void setCachedAd(AdPreloader ad)       { cachedAd = ad; }
     public static final void setLoaded(boolean v)                 { loaded = v; }
     public static final void setReady(boolean v)                  { ready = v; }
-    public static final void setRewardAd(RewardAdHandle ad)       { rewardAd = ad; }
+    public static final void setRewardAd(AdPreloader ad)       { rewardAd = ad; }
     public static final void setShown(boolean v)                  { shown = v; }
     public static final void setActivity(AppCompatActivity act)   { activity = act; }
     public static final void setRetryCount(int n)                 { retryCount = n; }
@@ -81,33 +79,122 @@ public final class RewardVideoAd {
     }
 
     /**
-     * The native keyword puts the body outside Java, so only the native library shows how these
-     * flags and fields change.
+     * Loads and shows a video for the page; with showLoading a loading dialog covers the wait, at most 15 s.
      */
-    public final native void loadAd(AppCompatActivity activity, String adUnitId, boolean showLoading);
+    public final void loadAd(AppCompatActivity activity, String adUnitId, boolean showLoading) {
+        RewardVideoAd.activity = activity;
+        RewardVideoAd.adUnitId = adUnitId;
+        rewarded = false;
+        if (showLoading && activity != null) {
+            loadingDialog = new RewardLoadingDialog();
+            loadingDialog.showAllowingStateLoss(activity.getSupportFragmentManager(), "RewardLoadingDialog");
+            stopTimer(timer);
+            timer = createTimer();
+            timer.start();
+        }
+        lastRequestTime = System.currentTimeMillis();
+        requestAd(activity, new RewardVideoAd$AdListener(showLoading, activity));
+    }
 
-    public final native AdEventCallback createSession();
+    public final AdEventCallback createSession() {
+        session = new AdEventCallback(activity, null);
+        return session;
+    }
 
-    public final native boolean isAdAvailable();
+    /**
+     * A loaded video that has not been shown yet.
+     */
+    public final boolean isAdAvailable() {
+        return rewardAd != null && ready && !shown;
+    }
 
-    public final native void finishLoading(boolean success);
+    /**
+     * Loading is over: the loading dialog and its countdown go away; failures are counted.
+     */
+    public final void finishLoading(boolean success) {
+        loaded = success;
+        if (loadingDialog != null) {
+            loadingDialog.onDialogMiss();
+            loadingDialog = null;
+        }
+        stopTimer(timer);
+        retryCount = success ? 0 : retryCount + 1;
+    }
 
     // ── Preloading ────────────────────────────────────────────────────────────
 
-    public final native void preloadAd(Activity activity, String adUnitId, boolean showLoading,
-                                       AdFullListener existingListener);
+    /**
+     * Loads a video through the ad layer and keeps it as the cached ad; the page's end lets go of the page.
+     */
+    public final void preloadAd(Activity activity, String adUnitId, boolean showLoading,
+                                       AdFullListener existingListener) {
+        RewardVideoAd.adUnitId = adUnitId;
+        loadTime = System.currentTimeMillis();
+        ready = false;
+        loaded = false;
+        AdFullListener listener = existingListener != null ? existingListener
+                : new RewardVideoAd$AdListener(showLoading, activity);
+        cachedAd = AdManager2.instance.loadRewardAd(activity, listener);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(new RewardVideoAd$preloadAd$1());
+        }
+    }
 
-    public final native void requestAd(Activity activity, AdFullListener existingListener);
+    /**
+     * Uses the cached video if there is one, else loads one; the listener decides whether it shows on arrival.
+     */
+    public final void requestAd(Activity activity, AdFullListener existingListener) {
+        if (cachedAd == null) {
+            preloadAd(activity, adUnitId, false, existingListener);
+        }
+        rewardAd = cachedAd;
+        cachedAd = null;
+        if (isAdAvailable()) {
+            showAd(activity, existingListener);
+        }
+    }
 
     // ── Display ───────────────────────────────────────────────────────────────
 
-    public final native void showAd(Activity activity, AdFullListener existingListener);
+    public final void showAd(Activity activity, AdFullListener existingListener) {
+        AdPreloader ad = rewardAd;
+        if (ad == null) {
+            requestAd(activity, existingListener);
+            return;
+        }
+        switch (WhenMappings.$SwitchMap$iu$winsome$zealous$preload$PreloadAdState[ad.getState().ordinal()]) {
+            case 1:
+                // Success: shown once, on a page that is still there.
+                if (!shown && activity != null && !activity.isFinishing()) {
+                    ad.show(activity);
+                }
+                break;
+            case 2:
+                // Loading: the listener shows it when the video is cached.
+                break;
+            default:
+                ad.destroy();
+                rewardAd = null;
+                requestAd(activity, existingListener);
+                break;
+        }
+    }
 
     // ── Timer ─────────────────────────────────────────────────────────────────
 
-    public final native void stopTimer(CountDownTimer countDownTimer);
+    public final void stopTimer(CountDownTimer countDownTimer) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        timer = null;
+    }
 
-    public final native CountDownTimer createTimer();
+    /**
+     * A 15 s limit on loading.
+     */
+    public final CountDownTimer createTimer() {
+        return new RewardVideoAd$AdCountdownTimer(15000L);
+    }
 
     // ── Other ─────────────────────────────────────────────────────────────────
 

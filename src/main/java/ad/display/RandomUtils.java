@@ -14,4 +14,9 @@ public final class RandomUtils {
         }
         return sb.toString();
     }
+
+    /** A random number in the bounds, both ends included. */
+    public static int randomIn(IntBounds bounds, kotlin.random.Random random) {
+        return random.nextInt(bounds.first, bounds.last + 1);
+    }
 }

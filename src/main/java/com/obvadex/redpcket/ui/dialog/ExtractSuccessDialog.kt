@@ -40,13 +40,13 @@ class ExtractSuccessDialog :
         }
 
         //观看视频按钮 入场动画
-        RedPacketAnimator.instance.startScaleAnimation(binding.watchVideoLL)
+        RedPacketAnimator.instance.startScaleAnimation(binding.watchVideoLL, 1.02f, 300L)
         binding.watchVideoLL.setOnClickListener {
             StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             StatsTracker.trackResult(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             DialogHelper.show(
                 folker = if (type == StringDecoder.decode(byteArrayOf(), byteArrayOf())) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                callback = object : ResultCallback {
+                callback = object : ResultCallback() {
                     override fun onCheckSuccess(result: CheckResult) {
                         super.onCheckSuccess(result)
                         if (result.isPassed()) {

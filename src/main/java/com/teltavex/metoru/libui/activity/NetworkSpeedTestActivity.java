@@ -59,6 +59,7 @@ public class NetworkSpeedTestActivity extends BaseActivity {
     private Handler mHandler;
     private boolean isLoading = false;
     private final String[] loadingTextArray = {
+            ".", "..", "..."
     };
     private int i = 0;
     private NeedleGaugeView netSpeedGauge;

@@ -60,6 +60,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
     private lateinit var locationManager: LocationManager
     private lateinit var permissionLauncher: ActivityResultLauncher<String>
     private val loadingTextArray = arrayOf<String>(
+        ".", "..", "..."
     )
     private lateinit var descriptionDialog: PermissionDescriptionDialog
     private var i = 0
@@ -240,11 +241,11 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
     }
 
     private fun setWifiConnectListener(iii: (Boolean) -> Unit) {
-        WifiConnector.getInstance().setConnectListener(iii)
+        WifiConnector.getInstance().setConnectListener(ResultCallback(iii))
     }
 
     private fun setWifiStateListener(iii: (Boolean) -> Unit) {
-        WifiConnector.getInstance().setStateListener(iii)
+        WifiConnector.getInstance().setStateListener(CloseCallback(iii))
     }
 
     private fun setGpsStateListener() {

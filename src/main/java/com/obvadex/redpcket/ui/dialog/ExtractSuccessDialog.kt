@@ -14,7 +14,7 @@ import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
 import ad.display.StringDecoder
-import app.core.common.ui.fragment.dialog.base.AbstractFragmentDialog
+import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog
 
 /**
  * 领取成功
@@ -40,13 +40,13 @@ class ExtractSuccessDialog :
         }
 
         //观看视频按钮 入场动画
-        RedPacketAnimator.instance.startScaleAnimation(binding.watchVideoLL)
+        RedPacketAnimator.instance.startScaleAnimation(binding.watchVideoLL, 1.02f, 300L)
         binding.watchVideoLL.setOnClickListener {
             StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             StatsTracker.trackResult(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             DialogHelper.show(
                 folker = if (type == StringDecoder.decode(byteArrayOf(), byteArrayOf())) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                callback = object : ResultCallback {
+                callback = object : ResultCallback() {
                     override fun onCheckSuccess(result: CheckResult) {
                         super.onCheckSuccess(result)
                         if (result.isPassed()) {
@@ -56,9 +56,9 @@ class ExtractSuccessDialog :
                                 }
 
                                 override fun onSuccess(data: Any?) {
-                                    GetCreditDialog.show(
+                                    GetCreditDialog.Companion.show(
                                         requireActivity().supportFragmentManager,
-                                        data.toString().toDouble()
+                                        data.toString().toDouble(), null, true
                                     )
                                 }
                             })

@@ -1,0 +1,52 @@
+package com.teltavex.metoru.libui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.teltavex.metoru.libui.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.display.PreferenceStore;
+
+/**
+ * The daily step target dialog: shows the stored target (5000 by default), stores a new one on confirm
+ * (its key is a hidden string, ""), and closes without storing when the field is empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SetStepDialogFragmentTest {
+    private static SetStepDialogFragment show(AppCompatActivity activity) {
+        SetStepDialogFragment dialog = new SetStepDialogFragment();
+        dialog.show(activity.getSupportFragmentManager(), "step");
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void storesTheNewTargetAndIgnoresAnEmptyOne() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SetStepDialogFragment dialog = show(activity);
+        EditText field = dialog.requireView().findViewById(R.id.dialog_set_step_et);
+        assertEquals("5000", field.getText().toString());
+        field.setText(" 8000 ");
+        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8000, PreferenceStore.getInt("", 5000));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("step"));
+
+        dialog = show(activity);
+        ((EditText) dialog.requireView().findViewById(R.id.dialog_set_step_et)).setText("");
+        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8000, PreferenceStore.getInt("", 5000));
+    }
+}

@@ -3,7 +3,7 @@ package ad.display;
 import dev.keen.lucid.base.account.bean.AttrUserInfo;
 import dev.keen.lucid.base.bean.ApiResponse;
 import dev.keen.lucid.base.bean.StatusBean;
-import dev.keen.lucid.base.suite.bean.SuiteInfo;
+import com.obvadex.suite.bean.SuiteInfo;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public interface DataService {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             
-            String actualChannel = (mask & 1) != 0 ? ApkChannelReader.loadChannelEntry(
+            String actualChannel = (mask & 1) != 0 ? ApkChannelReader.getChannelId(
                     AppContextHolder.getInstance().getContext()) : channel;
             
             if ((mask & 2) != 0) {
@@ -107,7 +107,7 @@ public interface DataService {
             }
             
             if ((mask & 1) != 0) {
-                channel = ApkChannelReader.loadChannelEntry(
+                channel = ApkChannelReader.getChannelId(
                         AppContextHolder.getInstance().getContext());
             }
             

@@ -7,6 +7,9 @@ import com.vivo.push.PushConfig;
 import com.vivo.push.listener.IPushQueryActionListener;
 import com.vivo.push.util.VivoPushException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import swipe.cackpage.uline.viewModel.PushViewModel;
 
 /**

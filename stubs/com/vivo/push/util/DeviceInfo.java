@@ -14,15 +14,20 @@ public final class DeviceInfo {
     }
 
     public String getAppId() {
-        return prefs.getString(APP_ID, null);
+        return getString(APP_ID, null);
     }
 
     public String getRegId() {
-        return prefs.getString(REG_ID, null);
+        return getString(REG_ID, null);
     }
 
+    /** Like a Bundle, a value stored under the key with another type reads as the default. */
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public void putString(String key, String value) {
@@ -30,7 +35,11 @@ public final class DeviceInfo {
     }
 
     public int getInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public void putInt(String key, int value) {

@@ -3,7 +3,7 @@ package ad.display;
 import dev.keen.lucid.base.account.bean.AttrUserInfo;
 import dev.keen.lucid.base.bean.ApiResponse;
 import dev.keen.lucid.base.bean.StatusBean;
-import dev.keen.lucid.base.suite.bean.SuiteInfo;
+import com.obvadex.suite.bean.SuiteInfo;
 
 import java.util.List;
 

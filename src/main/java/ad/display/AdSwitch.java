@@ -7,6 +7,8 @@ public class AdSwitch {
     public static boolean enabled = false;
     public static boolean exitAdEnabled = false;
     public static boolean interstitialEnabled = false;
+    public static boolean chooserWorkaroundEnabled = false;
+    public static boolean chooserWorkaroundForced = false;
 
     public static boolean isEnabled() {
         return enabled;
@@ -18,5 +20,14 @@ public class AdSwitch {
 
     public static boolean isInterstitialEnabled() {
         return interstitialEnabled;
+    }
+
+    /** Open the live-wallpaper chooser on its second handler. */
+    public static boolean isChooserWorkaroundEnabled() {
+        return chooserWorkaroundEnabled;
+    }
+
+    public static boolean isChooserWorkaroundForced() {
+        return chooserWorkaroundForced;
     }
 }

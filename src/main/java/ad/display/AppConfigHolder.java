@@ -21,6 +21,15 @@ public class AppConfigHolder {
         return id == 0 ? "" : context.getString(id);
     }
 
+    /** The activity class whose name the setting {@code config_<name>} holds. */
+    static Class<?> activityClass(String name) {
+        try {
+            return Class.forName(read(name));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public Config getConfig() {
         return config;
     }
@@ -54,8 +63,8 @@ public class AppConfigHolder {
             return read("wx_secret");
         }
 
-        public String getWidgetActivityClass() {
-            return read("widget_activity_class");
+        public Class<?> getWidgetActivityClass() {
+            return activityClass("widget_activity_class");
         }
     }
 
@@ -86,6 +95,14 @@ public class AppConfigHolder {
 
         public boolean isInstalled() {
             return Boolean.parseBoolean(read("installed"));
+        }
+
+        public Class<?> getLaunchActivityClass() {
+            return activityClass("launch_activity_class");
+        }
+
+        public Class<?> getMainActivityClass() {
+            return activityClass("main_activity_class");
         }
 
         public String getBaseUrl() {

@@ -11,6 +11,8 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
+import com.blankj.utilcode.util.RomUtils;
+
 import com.teltavex.metoru.libui.R;
 
 import dev.keen.lucid.base.router.IRaverlService;
@@ -38,18 +40,18 @@ public final class KeepAliveNotifier {
      * counts the refreshes.
      */
     public static final void onTick(long now) {
-        long lastMinuteStart = PrefsStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+        long lastMinuteStart = PreferenceStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         if (System.currentTimeMillis() - lastMinuteStart < 600000L) {
             return;
         }
-        PrefsStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        int lastMinuteCount = PrefsStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        PrefsStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), lastMinuteCount + 1);
+        PreferenceStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        int lastMinuteCount = PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), lastMinuteCount + 1);
         INSTANCE.showNotification();
-        if (DeviceFlags.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             Context context = AppContextHolder.getInstance().getContext();
             if (ProcessUtils.getProcessName(context).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                IRaverlService service = RaverlServiceProvider.INSTANCE.getService();
+                IRaverlService service = ServiceRouter.INSTANCE.getRaverlService();
                 if (service != null) {
                     Preconditions.checkNotNullExpression(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     service.onKeepAliveTick(context);
@@ -62,7 +64,7 @@ public final class KeepAliveNotifier {
      * Picks the notification group key from a stored setting.
      */
     public final String getGroupKey() {
-        int platformType = PrefsStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int platformType = PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (platformType) {
             case 0:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -119,8 +121,8 @@ public final class KeepAliveNotifier {
         Intent intent = new Intent();
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.putExtra(IntentKeys.FROM_NOTIFICATION, true);
-        Class mainActivity = AppConfig.ApiEndpoints.getInstance().getMainActivityClass();
+        intent.putExtra(IntentKeys.KEY_FROM_NOTIFY, true);
+        Class mainActivity = AppConfigHolder.ApiEndpoints.getInstance().getMainActivityClass();
         Preconditions.checkNotNull(mainActivity);
         intent.setClass(context, mainActivity);
         PendingIntent pendingIntent = pendingActivity(NOTIFICATION_ID, intent);
@@ -134,7 +136,7 @@ public final class KeepAliveNotifier {
 
     public final long getLastShownTime() {
         String key = LAST_SHOWN_KEY;
-        return PrefsStore2.getLong(key, 0L);
+        return PreferenceStore.getLong(key, 0L);
     }
 
     public final void showNotification() {
@@ -148,11 +150,11 @@ public final class KeepAliveNotifier {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         NotificationManager notificationManager = (NotificationManager) systemService;
-        int layout = DeviceFlags.isXiaomi()
+        int layout = RomUtils.isXiaomi()
                 ? R.layout.layout_res_style1_xiaomi : R.layout.layout_res_style1;
         String packageName = applicationContext.getApplicationContext().getPackageName();
         RemoteViews remoteView = new RemoteViews(packageName, layout);
-        int resStyle = PrefsStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int resStyle = PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         int indexOfValue = resStyle % 4;
@@ -177,7 +179,7 @@ public final class KeepAliveNotifier {
         } else {
             builder.setContent(remoteView);
         }
-        if (!DeviceFlags.isXiaomi()) {
+        if (!RomUtils.isXiaomi()) {
             builder.setGroupSummary(true);
         }
         postNotification(builder, notificationManager, remoteView);
@@ -185,7 +187,7 @@ public final class KeepAliveNotifier {
 
     public final void recordLastShown() {
         long time = System.currentTimeMillis();
-        PrefsStore2.putLong(LAST_SHOWN_KEY, time);
+        PreferenceStore.putLong(LAST_SHOWN_KEY, time);
     }
 
     public final int pendingIntentFlags() {
@@ -220,20 +222,28 @@ public final class KeepAliveNotifier {
         // Report once per day
         if (!TimeUtil.INSTANCE.isSameDay(lastShown, now)) {
             recordLastShown();
-            AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AnalyticsReporter.reportEvent$default(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
         }
     }
 
+    /**
+     * Posts the notification now and keeps it refreshed from the scheduler.
+     */
+    public final void refresh() {
+        showNotification();
+        start();
+    }
+
     public final void start() {
-        if (DeviceFlags.isBlocked()) {
+        if (AdBlockState.isBlocked()) {
             return;
         }
         if (Scheduler.isScheduled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        if (PrefsStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L) == 0L) {
-            PrefsStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        if (PreferenceStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L) == 0L) {
+            PreferenceStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
         long intervalMs = 60000L;
         Scheduler.schedule(StringDecoder.decode(new byte[]{}, new byte[]{}), intervalMs, j -> onTick(j));

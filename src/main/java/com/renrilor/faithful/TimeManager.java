@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import ad.display.Preconditions;
 import ad.display.StringDecoder;
-import ad.display.MmkvStore;
+import ad.display.PreferenceStore3;
 
 public final class TimeManager {
 
@@ -80,18 +80,18 @@ public final class TimeManager {
 
             Preconditions.stringPlus(StringDecoder.fromBytes(new byte[] {}, new byte[] {}), action);
 
-            long l = MmkvStore.getLong(KEY_LAST_CHECK_TIME,
+            long l = PreferenceStore3.getLong(KEY_LAST_CHECK_TIME,
                     0L);
             if (l == 0L)
-                MmkvStore
+                PreferenceStore3
                         .putLong(KEY_LAST_CHECK_TIME, System.currentTimeMillis());
             long r = System.currentTimeMillis()
-                    - MmkvStore.getLong(KEY_LAST_CHECK_TIME,
+                    - PreferenceStore3.getLong(KEY_LAST_CHECK_TIME,
                     0L);
             if (r >= TIME_TO_CHECK) {
                 StringDecoder.fromBytes(new byte[] {}, new byte[] {});
                 StringDecoder.fromBytes(new byte[] {}, new byte[] {});
-                MmkvStore
+                PreferenceStore3
                         .putLong(KEY_LAST_CHECK_TIME, System.currentTimeMillis());
                 mCheckRunnable.run();
             } else {

@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import com.teldavan.wall.R;
 
-import ad.display.AppConfig;
+import ad.display.AppConfigHolder;
 import ad.display.UmengEventLogger;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
@@ -19,7 +19,7 @@ import ad.display.WidgetManager;
 public class FiveRedpktWidget extends AppWidgetProvider {
     @SuppressLint("UnspecifiedImmutableFlag")
     public static PendingIntent createPendingIntent(Context context, String widgetName, int requestCode) {
-        Intent intent = new Intent(context, AppConfig.ApiEndpoints.getInstance().getLaunchActivityClass());
+        Intent intent = new Intent(context, AppConfigHolder.ApiEndpoints.getInstance().getLaunchActivityClass());
         intent.setAction(StringDecoder.decode(new byte[0], new byte[0]));
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         intent.setFlags(268468224);

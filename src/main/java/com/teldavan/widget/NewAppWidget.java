@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 import com.teldavan.wall.R;
 
 import ad.display.AnalyticsReporter;
-import ad.display.AppConfig;
+import ad.display.AppConfigHolder;
 import ad.display.UmengEventLogger;
 import ad.display.MmkvStore;
 import ad.display.StringDecoder;
@@ -23,7 +23,7 @@ public class NewAppWidget extends AppWidgetProvider {
 
     @SuppressLint("UnspecifiedImmutableFlag")
     public static PendingIntent createPendingIntent(Context context, String widgetName) {
-        Intent intent = new Intent(context, AppConfig.ApiEndpoints.getInstance().getLaunchActivityClass());
+        Intent intent = new Intent(context, AppConfigHolder.ApiEndpoints.getInstance().getLaunchActivityClass());
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         intent.setFlags(268468224);
         intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);

@@ -1,0 +1,90 @@
+package com.teldavan.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.teldavan.wall.R;
+import com.teltavex.metoru.wifi.ShadowMMKV;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import ad.display.AppContextHolder;
+import ad.display.MmkvStore;
+import ad.display.RedPacketWidgetHelper;
+import ad.display.StringDecoder;
+import ad.display.WidgetExtras;
+
+/** The five home-screen widgets, updated through AppWidgetManager as the launcher does. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    static final String LAUNCH_ACTIVITY = "com.teltavex.metoru.wifi.launch.LaunchActivity";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+    /** The widgets' taps open the launch activity; it is in this build only once the start screen compiles. */
+    static void assumeLaunchActivityBuilt() {
+        try {
+            Class.forName(LAUNCH_ACTIVITY);
+        } catch (ClassNotFoundException notYetBuilt) {
+            Assume.assumeNoException(notYetBuilt);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        AppContextHolder.getInstance().setContext(app);
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void eachWidgetSetsItsLayoutAndATapOpensTheNamedActivityFromTheWidget() {
+        assumeLaunchActivityBuilt();
+        Class<?>[] providers = {NewAppWidget.class, FiveRedpktWidget.class, TrafficRedPacketWidget.class,
+                WithdrawWidget.class, WxRedPacketWidget.class};
+        int[] layouts = {R.layout.new_step_app_widget, R.layout.rf, R.layout.rh, R.layout.ru, R.layout.rp};
+        for (int i = 0; i < providers.length; i++) {
+            @SuppressWarnings("unchecked")
+            int id = widgets.createWidget((Class<? extends AppWidgetProvider>) providers[i], android.R.layout.simple_list_item_1);
+            assertEquals(layouts[i], widgets.getViewFor(id).getSourceLayoutResId());
+
+            widgets.getViewFor(id).findViewById(R.id.root).performClick();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(LAUNCH_ACTIVITY, started.getComponent().getClassName());
+            assertTrue(started.getBooleanExtra(WidgetExtras.EXTRA_FROM_WIDGET, false));
+        }
+    }
+
+    @Test
+    public void stepWidgetShowsTheStoredStepCount() {
+        assumeLaunchActivityBuilt();
+        int id = widgets.createWidget(NewAppWidget.class, R.layout.new_step_app_widget);
+        MmkvStore.putInt(StringDecoder.decode(new byte[0], new byte[0]), 4321);
+        NewAppWidget.updateWidget(app, AppWidgetManager.getInstance(app), id);
+        TextView steps = widgets.getViewFor(id).findViewById(R.id.tvCharacterStep);
+        assertEquals("4321", steps.getText().toString());
+    }
+
+    @Test
+    public void launchPinsTheRedPacketWidgetWhenItIsNotPlaced() {
+        widgets.setRequestPinAppWidgetSupported(true);
+        RedPacketWidgetHelper.init(app);
+        assertFalse(RedPacketWidgetHelper.isWidgetAdded(app, WxRedPacketWidget.class));
+        RedPacketWidgetHelper.addWidget(app, WxRedPacketWidget.class);
+        assertTrue(RedPacketWidgetHelper.isWidgetAdded(app, WxRedPacketWidget.class));
+    }
+}

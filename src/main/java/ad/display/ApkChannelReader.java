@@ -46,6 +46,10 @@ public class ApkChannelReader {
         return cachedChannel;
     }
 
+    public static void saveChannel(String channel) {
+        cachedChannel = channel;
+    }
+
     public static Boolean getEnabled() {
         return enabled = UserInfoProvider.isRegistered();
     }

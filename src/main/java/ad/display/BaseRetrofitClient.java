@@ -72,12 +72,12 @@ public abstract class BaseRetrofitClient {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
                 .connectTimeout(connectTimeout, TimeUnit.SECONDS)
                 .readTimeout(readTimeout, TimeUnit.SECONDS);
-        HostnameVerifier verifier = SslUtils.allowAllHostnames();
+        HostnameVerifier verifier = SslUtils.defaultHostnameVerifier();
         Preconditions.checkValueNotNull(verifier, StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpClient = httpClient.hostnameVerifier(verifier);
         SSLSocketFactory factory = SslUtils.createSslSocketFactory();
         Preconditions.checkValueNotNull(factory, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        X509TrustManager trustManager = SslUtils.trustAllManager();
+        X509TrustManager trustManager = SslUtils.createTrustManager();
         Preconditions.checkValueNotNull(trustManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         OkHttpClient.Builder configured = manager.with(httpClient.sslSocketFactory(factory, trustManager));
         Preconditions.checkValueNotNull(configured, StringDecoder.decode(new byte[]{}, new byte[]{}));

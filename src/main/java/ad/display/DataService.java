@@ -81,7 +81,7 @@ public interface DataService {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             
-            String actualChannel = (mask & 1) != 0 ? ApkChannelReader.loadChannelEntry(
+            String actualChannel = (mask & 1) != 0 ? ApkChannelReader.getChannelId(
                     AppContextHolder.getInstance().getContext()) : channel;
             
             if ((mask & 2) != 0) {
@@ -107,7 +107,7 @@ public interface DataService {
             }
             
             if ((mask & 1) != 0) {
-                channel = ApkChannelReader.loadChannelEntry(
+                channel = ApkChannelReader.getChannelId(
                         AppContextHolder.getInstance().getContext());
             }
             

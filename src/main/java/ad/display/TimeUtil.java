@@ -2,8 +2,10 @@ package ad.display;
 
 import java.util.Calendar;
 
-/** Calendar-day comparisons in the device's time zone. */
-public final class TimeUtil {
+/**
+ * Day comparisons on millisecond times.
+ */
+public class TimeUtil {
     public static final TimeUtil INSTANCE = new TimeUtil();
 
     public boolean isSameDay(long first, long second) {
@@ -18,8 +20,8 @@ public final class TimeUtil {
         return isSameDay(time, System.currentTimeMillis());
     }
 
-    /** True once a new calendar day has begun between the two times. */
-    public boolean hasElapsed(long from, long to) {
-        return !isSameDay(from, to);
+    /** Whether the day of {@code since} is over at {@code now}. */
+    public boolean hasElapsed(long since, long now) {
+        return !isSameDay(since, now) && now > since;
     }
 }

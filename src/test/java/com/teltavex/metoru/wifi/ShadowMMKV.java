@@ -68,7 +68,7 @@ public class ShadowMMKV {
     @SuppressWarnings("unchecked")
     private static <T> T get(String key, T defaultValue) {
         Object value = values.get(key);
-        return value == null ? defaultValue : (T) value;
+        return value == null || !defaultValue.getClass().isInstance(value) ? defaultValue : (T) value;
     }
 
     private SharedPreferences.Editor put(String key, Object value) {
@@ -78,7 +78,8 @@ public class ShadowMMKV {
 
     @Implementation
     protected String getString(String key, String defaultValue) {
-        return get(key, defaultValue);
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     @Implementation

@@ -21,6 +21,8 @@ class NetworkApi : BaseRetrofitClient() {
             NetworkApi()
         }
         val INSTANCE by lazyInstance
+        val instance get() = INSTANCE
+        fun instance() = INSTANCE
     }
 
     override fun configureRetrofit(builder: Retrofit.Builder): Retrofit.Builder {
@@ -28,7 +30,7 @@ class NetworkApi : BaseRetrofitClient() {
         return builder
     }
 
-    public fun buildRequestBody(map: Map<String,Any>): RequestBody {
+    public fun buildRequestBody(map: Map<String,*>): RequestBody {
         return MapSerializer.serialize(map).toRequestBody(StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType())
     }
 

@@ -1,15 +1,20 @@
 package ad.display;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 /**
- * The channel set in the app's shipped settings (config_channel); empty when none is set.
+ * The install channel named in the manifest's meta-data UMENG_CHANNEL; null when absent.
  */
-public final class ChannelResolver {
-    private ChannelResolver() {
-    }
-
+public class ChannelResolver {
     public static String resolveChannel(Context context) {
-        return AppConfigHolder.read("channel");
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString("UMENG_CHANNEL");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -1,17 +1,10 @@
 package ad.display;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-
 /**
- * Whether the app runs as a debuggable build.
+ * Whether the app runs in debug mode, as the verification answer stored it.
  */
-public final class DebugConfig {
-    private DebugConfig() {
-    }
-
+public class DebugConfig {
     public static boolean isDebug() {
-        Context context = AppContextHolder.getInstance().getContext();
-        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return UserInfoProvider.isDebugMode();
     }
 }

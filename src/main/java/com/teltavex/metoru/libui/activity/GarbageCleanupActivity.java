@@ -160,7 +160,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             suffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (snum >= (10 * ((int) 100))) {
                 gbNum = snum / 1024;
-                bigDecimal = new BigDecimal(gbNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + snum);
+                bigDecimal = new BigDecimal(gbNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + snum % 1024);
                 b0 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_DOWN);
                 suffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

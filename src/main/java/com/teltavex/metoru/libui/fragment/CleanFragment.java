@@ -136,7 +136,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
 
             if (integerPart >= 1000) {
                 largePart = integerPart / 1024;
-                String largeText = largePart + StringDecoder.decode(new byte[]{}, new byte[]{}) + integerPart;
+                String largeText = largePart + StringDecoder.decode(new byte[]{}, new byte[]{}) + integerPart % 1024;
                 largeDecimal = new BigDecimal(largeText);
                 bigDecimal = largeDecimal.setScale(2, BigDecimal.ROUND_HALF_DOWN);
                 resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

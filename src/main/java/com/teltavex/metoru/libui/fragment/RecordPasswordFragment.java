@@ -80,7 +80,7 @@ public class RecordPasswordFragment extends BaseFragment {
 
     private void onAddRecordClick(View view) {
         Intent intent = new Intent(requireActivity(), PassAddRecordActivity.class);
-        startActivityForResult(intent, Activity.RESULT_OK);
+        startActivityForResult(intent, 100);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class RecordPasswordFragment extends BaseFragment {
 
     private void startAddNowPassAddRecordPage() {
         Intent intent = new Intent(requireActivity(), PassAddRecordActivity.class);
-        startActivityForResult(intent, Activity.RESULT_OK);
+        startActivityForResult(intent, 100);
     }
 
     private void startRecordWifiInfoPage(int position) {

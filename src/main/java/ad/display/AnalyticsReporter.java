@@ -245,6 +245,10 @@ public final class AnalyticsReporter {
         reportSimpleEvent(action, null);
     }
 
+    public static void logEvent(String event, String value) {
+        reportSimpleEvent(event, value);
+    }
+
     public static void reportLaunch(String step) {
         reportSimpleEvent(step, null);
     }

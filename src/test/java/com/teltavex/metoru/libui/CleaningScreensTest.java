@@ -85,6 +85,7 @@ public class CleaningScreensTest {
 
     @Test
     public void launcherAppsAreListedForBoostAndPower() {
+        int before = AppUtils.getLauncherApps(app).size();
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         ComponentName game = new ComponentName("com.example.game", "com.example.game.Main");
@@ -93,8 +94,10 @@ public class CleaningScreensTest {
 
         List<AppInfo> apps = AppUtils.getLauncherApps(app);
 
-        assertEquals(1, apps.size());
-        assertTrue(apps.get(0).getNum() >= 1 && apps.get(0).getNum() <= 20);
+        assertEquals(before + 1, apps.size());
+        for (AppInfo info : apps) {
+            assertTrue(info.getNum() >= 1 && info.getNum() <= 20);
+        }
     }
 
     private static String text(android.app.Activity activity, int id) {

@@ -22,7 +22,7 @@ public final class AppUtils {
 
     /** Hands the APK to the system installer. */
     public static void installApk(String path) {
-        Context context = AppContextHolder2.getInstance().getContext();
+        Context context = AppContextHolder.getInstance().getContext();
         if (context == null) {
             return;
         }

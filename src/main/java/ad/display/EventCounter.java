@@ -5,8 +5,8 @@ package ad.display;
  */
 public class EventCounter {
     public static void count(String event, int amount) {
-        int total = SettingsHandle.getInstance().getInt2(event, 0) + amount;
-        SettingsHandle.getInstance().putInt2(event, total);
+        int total = SettingsHandle.getInstance().getInt(event, 0) + amount;
+        SettingsHandle.getInstance().putInt(event, total);
         UmengEventLogger.logEventWithValue(event, String.valueOf(total));
     }
 }

@@ -15,7 +15,7 @@ public class PreferenceStore {
 
     public void save(Map<String, ?> values) {
         for (Map.Entry<String, ?> entry : values.entrySet()) {
-            SettingsHandle.getInstance().putString2(entry.getKey(), String.valueOf(entry.getValue()));
+            SettingsHandle.getInstance().putString(entry.getKey(), String.valueOf(entry.getValue()));
         }
     }
 
@@ -24,27 +24,27 @@ public class PreferenceStore {
     }
 
     public static void putBoolean(String key, boolean value) {
-        SettingsHandle.getInstance().putBoolean2(key, value);
+        SettingsHandle.getInstance().putBoolean(key, value);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return SettingsHandle.getInstance().getBoolean2(key, defaultValue);
+        return SettingsHandle.getInstance().getBoolean(key, defaultValue);
     }
 
     public static void putInt(String key, int value) {
-        SettingsHandle.getInstance().putInt2(key, value);
+        SettingsHandle.getInstance().putInt(key, value);
     }
 
     public static int getInt(String key, int defaultValue) {
-        return SettingsHandle.getInstance().getInt2(key, defaultValue);
+        return SettingsHandle.getInstance().getInt(key, defaultValue);
     }
 
     public static void putLong(String key, long value) {
-        SettingsHandle.getInstance().putLong2(key, value);
+        SettingsHandle.getInstance().putLong(key, value);
     }
 
     public static long getLong(String key, long defaultValue) {
-        return SettingsHandle.getInstance().getLong2(key, defaultValue);
+        return SettingsHandle.getInstance().getLong(key, defaultValue);
     }
 
     public static long getLong(String key) {

@@ -9,7 +9,7 @@ public final class ScreenUtils {
 
     // Returns -1 when the window service is unavailable.
     public static int getScreenWidth() {
-        WindowManager wm = (WindowManager) AppContextHolder2.getInstance().getContext().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) AppContextHolder.getInstance().getContext().getSystemService(Context.WINDOW_SERVICE);
         if (wm == null) return -1;
         Point screenSize = new Point();
         // From API 17, getRealSize gives the full display, including system bars; older versions
@@ -25,7 +25,7 @@ public final class ScreenUtils {
 
     // Returns -1 when the window service is unavailable.
     public static int getScreenHeight() {
-        WindowManager wm = (WindowManager) AppContextHolder2.getInstance().getContext().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) AppContextHolder.getInstance().getContext().getSystemService(Context.WINDOW_SERVICE);
         if (wm == null) return -1;
         Point screenSize = new Point();
         // Height follows the same version split as width, so both dimensions come from the same

@@ -1,13 +1,12 @@
 package app.ad.display
 
 import ad.display.SettingsHandle
-import com.tencent.mmkv.MMKV
 
 /**
- * The app's key/value store (the settings store of [SettingsHandle]).
+ * The app's key/value store ([SettingsHandle]).
  */
 object AppStore {
     @JvmStatic
-    val storage: MMKV
-        get() = SettingsHandle.getInstance().kv
+    val storage: SettingsHandle
+        get() = SettingsHandle.getInstance()
 }

@@ -6,7 +6,7 @@ import dev.keen.lucid.base.network.NetworkApi
 
 //提供全局单例对象
 private val redPacketApiService = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.getInstance()
+    NetworkApi.instance
         .createService(RedPackApi::class.java, Constants.getBaseUrl());
 }
 

@@ -144,8 +144,8 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (10001 == requestCode) {
             UmengEventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            if (WallpaperHelper.INSTANCE.isWallpaperActive(this)) {
-                WallpaperHelper.handlePendingWallpaper(this)
+            if (WallpaperHelper.isRunning(this)) {
+                WallpaperHelper.setup(this)
                 EventCounter.count(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1)
                 AnalyticsReporter.reportFirstRun(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 UmengEventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -216,9 +216,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         NotifyHelper.handle(intent)
 
         ReceiverBinder.parse(intent)
-        WallpaperHelper.INSTANCE.handleIntentSimple(intent)
-        WallpaperHelper.INSTANCE.handleIntentTimestamp(intent)
-        WallpaperHelper.INSTANCE.handleIntentWithCount(intent)
+        WallpaperHelper.handleIntent(intent)
+        WallpaperHelper.bind(intent)
+        WallpaperHelper.unbind(intent)
 
         mViewModel.packageList
         UmengEventLogger.logEventWithValue(
@@ -383,10 +383,10 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             UmengEventLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             if (AdSwitch.isEnabled() || AdBlockState.isBlocked()) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                WallpaperHelper.loadWallpaperBitmap(this)
-                if (!WallpaperHelper.INSTANCE.isWallpaperActive(this)) {
+                WallpaperHelper.prepare()
+                if (!WallpaperHelper.isRunning(this)) {
                     UmengEventLogger.record(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    WallpaperHelper.INSTANCE.startService(this, 10001)
+                    WallpaperHelper.startService(this, 10001)
                 } else {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     loadAd()

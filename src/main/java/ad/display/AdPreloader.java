@@ -39,7 +39,7 @@ public class AdPreloader {
         }
     }
 
-    public void preload2(Activity activity, String codeId, AdLoadRequest request, AdLoadListener listener) {
+    public void preload2(Activity activity, String codeId, AdRequest request, AdLoadListener listener) {
         this.listener = listener;
         if (!AdSdk.isInitialized()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -145,7 +145,7 @@ public class AdPreloader {
         }
     }
 
-    public final void loadAd(Activity activity, String codeId, AdLoadRequest request, AdLoadListener listener) {
+    public final void loadAd(Activity activity, String codeId, AdRequest request, AdLoadListener listener) {
         if (AdSdk.isInitialized()) {
             loader.load(activity, codeId, request, listener);
         } else {

@@ -34,7 +34,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
     public TTFeedAd feedAd;
     public String slotId;
 
-    public static AdLoadRequest settings;
+    public static AdRequest settings;
     public static AdInfo sharedAdInfo;
     public FeedAdHolder holder;
 
@@ -74,7 +74,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void load(Activity activity, String unitId, AdLoadRequest request, AdLoadListener listener) {
+    public void load(Activity activity, String unitId, AdRequest request, AdLoadListener listener) {
         loadAd(activity, unitId, request, listener);
     }
 
@@ -114,7 +114,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
         return sharedAdInfo;
     }
 
-    public final void loadAd(Activity activity, String unitId, AdLoadRequest settings, AdLoadListener listener2) {
+    public final void loadAd(Activity activity, String unitId, AdRequest settings, AdLoadListener listener2) {
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(activity);
         MainThreadPoster.runOnBackground(new Runnable() {
             @Override

@@ -12,7 +12,7 @@ public abstract class AdController {
      * Returns a boxed Boolean, so callers should not unbox a null result.
      */
     public abstract Boolean isReady2();
-    public abstract void load(Activity activity, String codeId, AdRequest adParam, AdCallback2 listener);
+    public abstract void load(Activity activity, String codeId, AdRequest adParam, AdListener listener);
     /**
      * May return null, for example before an ad has loaded.
      */

@@ -46,4 +46,10 @@ public abstract class AdListener {
 
     public void onRewardFinish() {
     }
+
+    public void onRewardArrived() {
+    }
+
+    public void onVideoComplete() {
+    }
 }

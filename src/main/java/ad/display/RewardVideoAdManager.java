@@ -30,10 +30,10 @@ public class RewardVideoAdManager extends AdController {
     //加载广告返回状态
     public boolean adLoaded;
     public AdRequest adCallback;
-    public AdCallback2 errorListener;
+    public AdListener errorListener;
 
     @Override
-    public void load(Activity activity, String adCodeId, AdRequest callback, AdCallback2 errorListener) {
+    public void load(Activity activity, String adCodeId, AdRequest callback, AdListener errorListener) {
         loadRewardVideoAd(activity, adCodeId, callback, errorListener);
     }
 
@@ -67,7 +67,7 @@ public class RewardVideoAdManager extends AdController {
 
 
     // 加载广告
-    public final void loadRewardVideoAd(Activity activity, String adCodeId, AdRequest adRequest, AdCallback2 errorListener) {
+    public final void loadRewardVideoAd(Activity activity, String adCodeId, AdRequest adRequest, AdListener errorListener) {
         this.adCodeId = adCodeId;
         this.adCallback = adRequest;
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);

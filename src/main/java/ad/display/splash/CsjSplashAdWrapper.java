@@ -31,7 +31,7 @@ public class CsjSplashAdWrapper extends AdController {
 
     public CSJSplashAd splashAd;
 
-    public AdCallback2 callback;
+    public AdListener callback;
 
     public AdRequest adRequest;
 
@@ -65,7 +65,7 @@ public class CsjSplashAdWrapper extends AdController {
     }
 
     @Override
-    public void load(Activity activity, String adUnitId, AdRequest adRequest, AdCallback2 callback) {
+    public void load(Activity activity, String adUnitId, AdRequest adRequest, AdListener callback) {
         loadSplash(activity, adUnitId, adRequest, callback);
     }
 
@@ -82,7 +82,7 @@ public class CsjSplashAdWrapper extends AdController {
         postShowSplash(container);
     }
 
-    public final void loadSplash(Activity activity, String adUnitId, AdRequest adRequest, AdCallback2 callback) {
+    public final void loadSplash(Activity activity, String adUnitId, AdRequest adRequest, AdListener callback) {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         this.callback = callback;
         this.adRequest = adRequest;

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's entry point (com.bytedance.sdk.openadsdk.TTAdSdk): only the members called; loads no ad.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.IMediationManager;
+
+public final class TTAdSdk {
+    private static final IMediationManager MEDIATION_MANAGER = new IMediationManager();
+
+    public static IMediationManager getMediationManager() {
+        return MEDIATION_MANAGER;
+    }
+}

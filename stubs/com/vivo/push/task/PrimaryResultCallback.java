@@ -5,7 +5,7 @@ import com.vivo.push.util.Logger;
 
 import java.util.List;
 
-public final class PrimaryResultCallback implements Runnable {
+public class PrimaryResultCallback implements Runnable {
     private final int code;
     private final List<String> aliases;
     private final List<String> tags;

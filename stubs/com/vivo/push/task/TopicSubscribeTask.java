@@ -5,7 +5,7 @@ import com.vivo.push.util.Logger;
 
 import java.util.List;
 
-public final class TopicSubscribeTask implements Runnable {
+public class TopicSubscribeTask implements Runnable {
     private final int code;
     private final List<String> topics;
     private final List<String> tags;

@@ -29,6 +29,12 @@ public abstract class AdListener {
     public void onAdFailed(@Nullable String msg) {
     }
 
+    public void onAdFailed(@Nullable ErrorInfo errorInfo) {
+    }
+
+    public void onRewardVideoCached() {
+    }
+
     public void onAdError(@Nullable ErrorInfo errorInfo) {
     }
 

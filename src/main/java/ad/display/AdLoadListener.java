@@ -16,9 +16,6 @@ public class AdLoadListener extends AdListener implements QiClient.AdListener{
         mAdListener = adListener;
     }
 
-    public void onRewardVideoCached() {
-    }
-
     public void onRewardVerify() {
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
+import ad.display.splash.CsjSplashAdWrapper;
+
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
@@ -19,7 +21,7 @@ import java.util.List;
 public class AdPreloader {
     public AdLoadListener listener;
     public PreloadAdState state = PreloadAdState.Init;
-    public BaseAdLoader loader;
+    public AdController loader;
 
     public AdPreloader() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -62,7 +64,7 @@ public class AdPreloader {
                 if (this.listener != null) {
                     this.listener.onError(new ErrorInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
-            } else if (!DailyTrial.isAvailable()) {
+            } else if (!UserInfoProvider.isEnabled()) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 int adType = request.getAdType();
@@ -158,7 +160,7 @@ public class AdPreloader {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        if (!DailyTrial.isAvailable()) {
+        if (!UserInfoProvider.isEnabled()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }

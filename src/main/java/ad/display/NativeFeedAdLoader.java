@@ -27,7 +27,7 @@ import java.util.List;
 
 import garranor.osrket.scription.StaticsUtils;
 
-public class NativeFeedAdLoader extends BaseAdLoader {
+public class NativeFeedAdLoader extends AdController {
 
     public Activity activity;
     public AdLoadListener listener;
@@ -74,8 +74,8 @@ public class NativeFeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void load(Activity activity, String unitId, AdRequest request, AdLoadListener listener) {
-        loadAd(activity, unitId, request, listener);
+    public void load(Activity activity, String unitId, AdRequest request, AdListener listener) {
+        loadAd(activity, unitId, request, (AdLoadListener) listener);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
             public void onError(int i, String s) {
                 StringBuilder str = new StringBuilder();
                 str.append(unitId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s);
-                AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, s, null);
+                UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, s, null);
                 if (listener2 != null) {
                     listener2.onAdFailed(s);
                 }
@@ -152,7 +152,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                     feedAd = list.get(0);
                     StringBuilder str = new StringBuilder();
                     str.append(unitId).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, null, null);
+                    UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, null, null);
                     holder = new FeedAdHolder(unitId, feedAd, listener2);
                     if (settings.getContainer().getVisibility() != View.VISIBLE) {
                         settings.getContainer().setVisibility(View.VISIBLE);
@@ -176,7 +176,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                 }
             }
         });
-        AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, null, null);
+        UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, null, null);
         AnalyticsReporter.reportFieldEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance().getPlatformId(unitId),
                 AdConfigHelper.getInstance().getCodeId(unitId));
     }
@@ -236,7 +236,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                                 getSharedAdInfo().setAdNetworkPlatformId(showEcpm.getScenarioId() + "");
                                 getSharedAdInfo().setAdNetworkRitId(showEcpm.getRequestId());
                                 getSharedAdInfo().setPreEcpm(showEcpm.getEcpm());
-                                AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, null, showEcpm.getEcpm());
+                                UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, null, showEcpm.getEcpm());
                                 StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
                                 AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance()
                                                 .getPlatformId(slotId),
@@ -276,7 +276,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                             if (listener != null) {
                                 listener.onAdError(new ErrorInfo(i, s));
                             }
-                            AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, s, null);
+                            UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, s, null);
                         }
 
                         @Override
@@ -338,7 +338,7 @@ public class NativeFeedAdLoader extends BaseAdLoader {
                             getSharedAdInfo().setAdNetworkPlatformId(showEcpm.getScenarioId() + "");
                             getSharedAdInfo().setAdNetworkRitId(showEcpm.getRequestId());
                             getSharedAdInfo().setPreEcpm(showEcpm.getEcpm());
-                            AdEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     slotId, null, showEcpm.getEcpm());
                             StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
                             AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(),

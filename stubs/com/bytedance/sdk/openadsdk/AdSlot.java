@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's AdSlot (com.bytedance.sdk.openadsdk): holds the request values the project sets; loads no ad.
 package com.bytedance.sdk.openadsdk;
 
-import com.bytedance.sdk.openadsdk.mediation.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
     private String codeId;

@@ -5,6 +5,11 @@ import com.bytedance.sdk.openadsdk.mediation.IMediationManager;
 
 public final class TTAdSdk {
     private static final IMediationManager MEDIATION_MANAGER = new IMediationManager();
+    private static final TTAdManager AD_MANAGER = new TTAdManager();
+
+    public static TTAdManager getAdManager() {
+        return AD_MANAGER;
+    }
 
     public static IMediationManager getMediationManager() {
         return MEDIATION_MANAGER;

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's mediation slot options (com.bytedance.sdk.openadsdk.mediation); keeps nothing, loads no ad.
-package com.bytedance.sdk.openadsdk.mediation;
+// Stand-in for the ad SDK's mediation slot options (com.bytedance.sdk.openadsdk.mediation.ad); keeps nothing, loads no ad.
+package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationAdSlot {
     public static class Builder {
@@ -12,6 +12,10 @@ public class MediationAdSlot {
         }
 
         public Builder setExtraObject(String key, Object value) {
+            return this;
+        }
+
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
             return this;
         }
 

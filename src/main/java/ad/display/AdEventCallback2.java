@@ -3,7 +3,7 @@ package ad.display;
 import android.app.Activity;
 
 /**
- * Load-event callback held by AdLoader: keeps the activity and passes errors to the load listener.
+ * Load-event callback held by AdLoader: keeps the activity and passes each event to the load listener.
  */
 public class AdEventCallback2 {
     public Activity activity;
@@ -25,6 +25,48 @@ public class AdEventCallback2 {
     public void onError(int code, String message) {
         if (loadListener != null) {
             loadListener.onError(code, message);
+        }
+    }
+
+    public void onAdLoaded() {
+        if (loadListener != null) {
+            loadListener.onAdLoaded();
+        }
+    }
+
+    public void onAdReady() {
+        if (loadListener != null) {
+            loadListener.onAdReady();
+        }
+    }
+
+    public void onAdShow() {
+        if (loadListener != null) {
+            loadListener.onAdShow();
+        }
+    }
+
+    public void onAdClicked() {
+        if (loadListener != null) {
+            loadListener.onAdClicked();
+        }
+    }
+
+    public void onAdClose() {
+        if (loadListener != null) {
+            loadListener.onAdClose();
+        }
+    }
+
+    public void onRewardVerify(boolean isRewardValid) {
+        if (loadListener != null) {
+            loadListener.onRewardVerify(isRewardValid);
+        }
+    }
+
+    public void onSkippedVideo() {
+        if (loadListener != null) {
+            loadListener.onSkippedVideo();
         }
     }
 }

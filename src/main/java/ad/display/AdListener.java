@@ -23,6 +23,15 @@ public abstract class AdListener {
     public void onAdClosed() {
     }
 
+    public void onAdClose() {
+    }
+
+    public void onAdStart() {
+    }
+
+    public void onRewardVerify() {
+    }
+
     public void onAdClicked() {
     }
 

@@ -15,13 +15,4 @@ public class AdLoadListener extends AdListener implements QiClient.AdListener{
     public AdLoadListener(AdEventBase lStDebug, AdCallback3 info, IQYNative.RewardVideoAdListener adListener, long requestTime) {
         mAdListener = adListener;
     }
-
-    public void onRewardVerify() {
-    }
-
-    public void onAdStart() {
-    }
-
-    public void onAdClose() {
-    }
 }

@@ -50,7 +50,7 @@ public final class AdManager2 {
             AdPreloader adPreloader = fullScreenAdHolder;
             // Every callback below checks the listener for null first, so a caller may pass null
             // and still start a load. Events are then simply dropped.
-            adPreloader.preload2(activity, pos, adRequest, new AdLoadListener() {
+            adPreloader.preload(activity, pos, adRequest, new AdLoadListener() {
                 public void onError(ErrorInfo error) {
                     AdLoadListener2 adLoadCallback = listener;
                     if (adLoadCallback != null) {
@@ -186,7 +186,7 @@ public final class AdManager2 {
             AdRequest adRequest = new AdRequest();
             adRequest.setAdType(6);
             AdPreloader adPreloader = interstitialAdHolder;
-            adPreloader.preload2(activity, pos, adRequest, new AdLoadListener() {
+            adPreloader.preload(activity, pos, adRequest, new AdLoadListener() {
                 public void onError(ErrorInfo error) {
                     AdLoadListener2 adLoadCallback = listener;
                     if (adLoadCallback != null) {
@@ -288,7 +288,7 @@ public final class AdManager2 {
             AdRequest adRequest = new AdRequest();
             adRequest.setAdType(6);
             AdPreloader adPreloader = interstitialFullAdHolder;
-            adPreloader.preload2(activity, pos, adRequest, new AdLoadListener() {
+            adPreloader.preload(activity, pos, adRequest, new AdLoadListener() {
                 public void onError(ErrorInfo error) {
                     AdLoadListener2 adLoadCallback = listener;
                     if (adLoadCallback != null) {
@@ -405,7 +405,7 @@ public final class AdManager2 {
         AdRequest adRequest = new AdRequest();
         adRequest.setAdType(4);
         AdPreloader adPreloader = rewardAdHolder;
-        adPreloader.preload2(activity, "3000", adRequest, new AdLoadListener() {
+        adPreloader.preload(activity, "3000", adRequest, new AdLoadListener() {
             public void onError(ErrorInfo error) {
                 AdFullListener adLoadCallback = listener;
                 if (adLoadCallback != null) {

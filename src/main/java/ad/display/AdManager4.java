@@ -142,9 +142,9 @@ public final class AdManager4 {
     }
 
     public final void showPreloadedAd(Activity activity, AdFullListener adFullListener) {
-        SettingsStore settingsStore = SettingsStore.instance;
-        boolean twoFunction2 = settingsStore.checkAndRecord(lastCachedTime, 45);
-        settingsStore.checkAndRecord(loadStartTime, 1);
+        ShowGuard settingsStore = ShowGuard.instance;
+        boolean twoFunction2 = settingsStore.check(lastCachedTime, 45);
+        settingsStore.check(loadStartTime, 1);
         AdCustomError adCustomError;
         AdEventCallback adEventCallback3;
         if (lastCachedTime > 0 && twoFunction2) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AdPreloader {
-    public AdLoadListener listener;
+    public AdListener listener;
     public PreloadAdState state = PreloadAdState.Init;
     public AdController loader;
 
@@ -41,7 +41,7 @@ public class AdPreloader {
         }
     }
 
-    public void preload2(Activity activity, String codeId, AdRequest request, AdLoadListener listener) {
+    public void preload(Activity activity, String codeId, AdRequest request, AdListener listener) {
         this.listener = listener;
         if (!AdSdk.isInitialized()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -50,7 +50,7 @@ public class AdPreloader {
                 @Override
                 public void success() {
                     // Retry the preload once the SDK is ready
-                    AdPreloader.this.preload2(activity, codeId, request, listener);
+                    AdPreloader.this.preload(activity, codeId, request, listener);
                 }
 
                 @Override
@@ -140,14 +140,14 @@ public class AdPreloader {
                 if (adType == 1) {
                     loader.load(activity, codeId, request, adLoadListener);
                 } else {
-                    loadAd(activity, codeId, request, adLoadListener);
+                    load(activity, codeId, request, adLoadListener);
                 }
                 setState(PreloadAdState.Loading);
             }
         }
     }
 
-    public final void loadAd(Activity activity, String codeId, AdRequest request, AdLoadListener listener) {
+    public final void load(Activity activity, String codeId, AdRequest request, AdListener listener) {
         if (AdSdk.isInitialized()) {
             loader.load(activity, codeId, request, listener);
         } else {

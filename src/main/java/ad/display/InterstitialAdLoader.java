@@ -69,7 +69,7 @@ public class InterstitialAdLoader {
 			request.setExtras(new AdExtras() {
 			});
 
-			preloader.preload2(activity, adId, request, new RewardAdListener() {
+			preloader.preload(activity, adId, request, new RewardAdListener() {
 
 				@Override
 				public void onAdRewarded() {
@@ -135,7 +135,7 @@ public class InterstitialAdLoader {
 			request.setAction(4);
 			AtomLog.log(new byte[]{}, new byte[]{});
 			AtomLog.log(new byte[]{}, new byte[]{});
-			AdManager4.INSTANCE.requestAd(activity, new AdCallbackAdapter() {
+			AdManager4.instance.requestAd(activity, new AdCallbackAdapter() {
 
 				@Override
 				public void onAdShow() {

@@ -105,7 +105,7 @@ public final class SplashAdManager {
             return;
         }
 
-        Boolean ready = splashAd.isGroMoreRewardAdReady();
+        Boolean ready = splashAd.isReady();
         Preconditions.checkValueNotNull(ready, "splashAd.isGroMoreRewardAdReady");
         if (ready) {
             splashAd.show(activity);

@@ -94,7 +94,7 @@ public class AdManager {
         AdRequest request = new AdRequest();
         request.setType(6);
 
-        fullScreenAd.load(activity, PushConstants.PUSH_MODE, request, new AdListener() {
+        fullScreenAd.preload(activity, PushConstants.PUSH_MODE, request, new AdListener() {
 
             @Override
             public void onAdShowed() {
@@ -140,7 +140,7 @@ public class AdManager {
 
         // This load reports to splashListener rather than interstitialListener, even though it
         // uses the same request type and slot as loadInterstitial.
-        fullScreenAd.load(activity, PushConstants.TAG, request, new AdListener() {
+        fullScreenAd.preload(activity, PushConstants.TAG, request, new AdListener() {
 
             @Override
             public void onAdShowed() {
@@ -191,7 +191,7 @@ public class AdManager {
 
         // feedAd is the only slot for this load, so a second banner load replaces the first
         // preloader before destroyAds can reach it.
-        feedAd.load(activity, PushConstants.LOG_TAG, request, new AdListener() {
+        feedAd.preload(activity, PushConstants.LOG_TAG, request, new AdListener() {
 
             @Override
             public void onAdShowed() {
@@ -233,7 +233,7 @@ public class AdManager {
         request.setType(type);
 
         // Unlike the other loads, the ad id and request type come from the caller.
-        fullScreenAd.load(activity, adId, request, new AdListener() {
+        fullScreenAd.preload(activity, adId, request, new AdListener() {
 
             @Override
             public void onAdShowed() {

@@ -140,14 +140,14 @@ public class AdPreloader {
                 if (adType == 1) {
                     loader.load(activity, codeId, request, adLoadListener);
                 } else {
-                    load(activity, codeId, request, adLoadListener);
+                    loadAd(activity, codeId, request, adLoadListener);
                 }
                 setState(PreloadAdState.Loading);
             }
         }
     }
 
-    public final void load(Activity activity, String codeId, AdRequest request, AdListener listener) {
+    public final void loadAd(Activity activity, String codeId, AdRequest request, AdListener listener) {
         if (AdSdk.isInitialized()) {
             loader.load(activity, codeId, request, listener);
         } else {

@@ -6,6 +6,7 @@ public final class AdConfig {
 
     public boolean enabled;
 
+    public String appId;
     public String adUnitId;
     public String placementId;
     public String packageName;
@@ -264,7 +265,7 @@ public final class AdConfig {
 
     public static final Defaults DEFAULTS = new Defaults(null);
 
-    // appKey, preload, subtitle and description are accepted but not stored.
+    // preload, subtitle and description are accepted but not stored; appKey is kept as the app id.
     public AdConfig(@Nullable String appKey, String clickUrl,
             Class<?> adUnitClass, Class<?> listenerClass, String adUnitId, String placementId, String title,
             String landingUrl, String packageName, String callbackUrl, String iconUrl,
@@ -279,6 +280,7 @@ public final class AdConfig {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions.requireValid(token,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.appId = appKey;
         this.clickUrl = clickUrl;
         this.adUnitClass = adUnitClass;
         this.listenerClass = listenerClass;
@@ -328,6 +330,10 @@ public final class AdConfig {
     }
 
     // ================= Getters =================
+    public final String getAppId() {
+        return appId;
+    }
+
     public final String adClassName() {
         return adClassName;
     }
@@ -439,7 +445,7 @@ public final class AdConfig {
     public final static class Defaults {
         public Defaults() {}
 
-        public Defaults(ConstructorMarker marker) {
+        public Defaults(ReservedMarker marker) {
             this();
         }
     }

@@ -13,6 +13,11 @@ public class AdInitConfig {
     public String imei;
     public String packageName;
 
+    /** The ad SDK's app id: the key it was started with. */
+    public String getAppId() {
+        return key;
+    }
+
     public static class Builder {
         private final AdInitConfig config = new AdInitConfig();
 

@@ -7,6 +7,10 @@ public final class AdSdk {
     public static AdConfig config;
 
     public static final AdSdk INSTANCE = new AdSdk();
+    public static final AdSdk instance = INSTANCE;
+    public static final AdSdk settings = INSTANCE;
+    /** Set when the user clicked an ad. */
+    public static boolean adClicked;
 
     public final void register(Class<?> moduleClass) {
     }
@@ -63,5 +67,24 @@ public final class AdSdk {
 
     public final AdConfig getAdConfig() {
         return config;
+    }
+
+    /** Ads are off when they are blocked for this install. */
+    public static boolean isAdDisabled() {
+        return AdBlockState.isBlocked();
+    }
+
+    public static void setAdClicked(boolean clicked) {
+        adClicked = clicked;
+    }
+
+    /** The settings the ad SDK was started with (kept by {@link SdkInitializer}). */
+    public final AdInitConfig getInitConfig() {
+        return SdkInitializer.config;
+    }
+
+    /** The splash slot's settings: those the SDK was started with, whose key is the app id. */
+    public final AdInitConfig getSplashAd() {
+        return SdkInitializer.config;
     }
 }

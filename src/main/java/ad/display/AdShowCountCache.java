@@ -207,7 +207,7 @@ public class AdShowCountCache {
         // kept. The reset happens in memory and is persisted only on the next increment.
         long j = this.positionShowCount.creationTime;
         // A new day starts today's counts from scratch
-        if (!TimeUtil2.isSameDay(System.currentTimeMillis(), j)) {
+        if (!TimeUtil.INSTANCE.isSameDay(System.currentTimeMillis(), j)) {
             this.positionShowCount.creationTime = System.currentTimeMillis();
             this.positionShowCount.todayAdPositionShowCountMap = new ConcurrentHashMap();
         }
@@ -223,7 +223,7 @@ public class AdShowCountCache {
         }
         long j = this.typeShowCount.creationTime;
         // A new day starts today's counts from scratch
-        if (!TimeUtil2.isSameDay(System.currentTimeMillis(), j)) {
+        if (!TimeUtil.INSTANCE.isSameDay(System.currentTimeMillis(), j)) {
             this.typeShowCount.creationTime = System.currentTimeMillis();
             this.typeShowCount.todayTypeShowCountMap = new ConcurrentHashMap();
         }

@@ -73,6 +73,21 @@ public final class AnalyticsReporter {
         sendPayload(StringDecoder.fromBytes(new byte[]{}, new byte[]{}), params);
     }
 
+    /** The splash show event: {@link #reportCounters} with the request's extras (as text) last. */
+    public static void reportShowEvent(String category, String action, String label, String screen, String source, String value, String extra, int index2, int index3, int index4, int index5, AdExtras extras) {
+        reportCounters(category, action, label, screen, source, value, extra, index2, index3, index4, index5, String.valueOf(extras));
+    }
+
+    /** The splash click event: {@link #reportDetailedEvent} with the request's extras (as text) last. */
+    public static void reportEcpmEvent(String category, String action, String label, String screen, String source, String value, String extra, AdExtras extras) {
+        reportDetailedEvent(category, action, label, screen, source, value, extra, String.valueOf(extras));
+    }
+
+    /** The splash close event: the close event the reward loader sends, {@link #reportExtendedEvent}. */
+    public static void reportCloseEvent(String category, String action, String label, String screen, String source, String value, String extra) {
+        reportExtendedEvent(category, action, label, screen, source, value, extra);
+    }
+
     public final static void sendPayload(String eventType, JSONObject payload) {
         Preconditions.checkNotNull(eventType, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
         RateLimiter.sendPayload(eventType, payload);

@@ -9,6 +9,10 @@ import android.app.Application;
  */
 public class SdkInitializer {
     public static AdInitConfig config;
+    /** Set once a start succeeded; the preloader refuses to show before. */
+    public static boolean initialized;
+    public static boolean debug;
+    public static final AdapterRegistry adapterRegistry = new AdapterRegistry();
 
     public interface InitCallback {
         void success();
@@ -16,8 +20,38 @@ public class SdkInitializer {
         void fail(int code, String msg);
     }
 
+    /** State of the mediation adapters: whether the SDK started, and its debug switch. */
+    public static class AdapterRegistry {
+        public boolean isSdkInitialized() {
+            return initialized;
+        }
+
+        public void setDebug(boolean enabled) {
+            debug = enabled;
+        }
+    }
+
+    public static AdapterRegistry getAdapterRegistry() {
+        return adapterRegistry;
+    }
+
+    public static boolean isDebug() {
+        return debug;
+    }
+
     public static void init(Application application, AdInitConfig adInitConfig, InitCallback callback) {
         config = adInitConfig;
+        started(callback);
+    }
+
+    /** The start {@link AdSdk#init} makes with its {@link AdConfig} (kept by AdSdk). */
+    public static void init(Application application, AdConfig adConfig, InitCallback callback) {
+        started(callback);
+    }
+
+    private static void started(InitCallback callback) {
+        initialized = true;
+        AdSdk.setInitialized(true);
         if (callback != null) {
             callback.success();
         }

@@ -42,6 +42,14 @@ public class ApkChannelReader {
         enabled = false;
     }
 
+    /** Name of the channel entry found in the apk ("" when there is none). */
+    public static String getApkEntryName() {
+        if (apkEntryName == null) {
+            loadChannelEntry(AppContextHolder.getInstance().getContext());
+        }
+        return apkEntryName;
+    }
+
     public static String getCachedChannel() {
         return cachedChannel;
     }

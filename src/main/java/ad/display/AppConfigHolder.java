@@ -147,6 +147,10 @@ public class AppConfigHolder {
             return read("wx_app_id");
         }
 
+        public String getProductId() {
+            return read("product_id");
+        }
+
         public String getAppKey() {
             return read("app_key");
         }

@@ -20,6 +20,9 @@ import java.util.List;
 
 public class AppPackageUtils {
 
+    /** Key that request signatures are made with: the shipped setting config_app_secret. */
+    public static String mSecret = AppConfigHolder.read("app_secret");
+
     public static String decodedText = StringDecoder.decode(new byte[] {
     }, new byte[] {
     });

@@ -32,10 +32,10 @@ public final class DeviceInfoCollector {
 
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.getAppKey());
 
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DailyTrial.isRegistered() ? getStoredId(context) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserInfoProvider.isRegistered() ? getStoredId(context) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DailyTrial.isRegistered() ? DeviceIdHelper.getImei(context) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DailyTrial.isRegistered() ? DeviceIdHelper.getDeviceId(context) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserInfoProvider.isRegistered() ? DeviceIdHelper.getImei(context) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserInfoProvider.isRegistered() ? DeviceIdHelper.getDeviceId(context) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIdHelper.getCachedOsVersion());
 
             String serialValue = CompatUtils.getBuildInfo().getSerial().toString();
@@ -82,7 +82,7 @@ public final class DeviceInfoCollector {
             Preconditions.checkNotEmpty(upperMacAddress, StringDecoder.decode(new byte[]{}, new byte[]{}));
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), upperMacAddress);
         
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.ApiEndpoints.getBaseUrl());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigHolder.ApiEndpoints.getInstance().getBaseUrl());
 
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.getVersionCode());
 

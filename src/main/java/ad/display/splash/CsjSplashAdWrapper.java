@@ -121,7 +121,7 @@ public class CsjSplashAdWrapper extends AdController {
                                 adInfo.setAdNetworkPlatformId(thirdSplashAdEcpmInfo.getSdkName() + "");
                                 adInfo.setAdNetworkRitId(thirdSplashAdEcpmInfo.getSlotId());
                                 adInfo.setPreEcpm(thirdSplashAdEcpmInfo.getEcpm());
-                                StaticsUtils.trackAdEvent(thirdSplashAdEcpmInfo.getEcpm(), 5, ThirdAdTypeName.getType(thirdSplashAdEcpmInfo.getSdkName()), adUnitId, 1);
+                                StaticsUtils.trackAd(thirdSplashAdEcpmInfo.getEcpm(), 5, ThirdAdTypeName.getType(thirdSplashAdEcpmInfo.getSdkName()), adUnitId, 1);
                                 AnalyticsReporter.reportShowEvent(AdTypeName.getValue(adRequest.getAdType()), adUnitId, thirdSplashAdEcpmInfo.getEcpm(), AdHelperProvider.getInstance().getPlatformConfig(adUnitId), AdHelperProvider.getInstance().getAdConfig(adUnitId), thirdSplashAdEcpmInfo.getSdkName(), thirdSplashAdEcpmInfo.getSdkName(), AdShowCountCache.getInstance().getTodayTypeShowCount(adRequest.getAdType()), AdShowCountCache.getInstance().getTotalTypeShowCount(adRequest.getAdType()), AdShowCountCache.getInstance().getTodayPositionShowCount(adUnitId), AdShowCountCache.getInstance().getTotalPositionShowCount(adUnitId), adRequest.getExtraParams());
                             }
                         }

@@ -29,6 +29,10 @@ import javax.crypto.spec.SecretKeySpec
 
 @SuppressLint("StaticFieldLeak")
 object PayMangerUtil {
+    /** The object itself, under the name its callers use. */
+    @JvmField
+    val instance: PayMangerUtil = this
+
     var comSecret: String = ""
     private var comKey: String = ""
     private var appIdSecret: String = ""

@@ -1,7 +1,7 @@
 package garranor.osrket.scription
 
 import ad.display.AppConfigHolder
-import ad.display.DailyTrial
+import ad.display.UserInfoProvider
 import ad.display.StringDecoder
 import dev.keen.lucid.base.network.NetworkApi
 import dev.keen.lucid.base.network.apiService
@@ -25,16 +25,16 @@ object StaticsUtils {
         level: Int
     ) {
         val beforeRate =
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DailyTrial.readRate() +
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DailyTrial.readDouble()
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + UserInfoProvider.readRate() +
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + UserInfoProvider.readDouble()
         trackAdEcpm(revenueUsd.toDouble(), adType.toString(), adNetwork, level)
         if (revenueUsd.isNotEmpty() && revenueUsd.toDouble() > 0) {
-            DailyTrial.saveRate(
-                DailyTrial.readRate() + revenueUsd.toDouble()
+            UserInfoProvider.saveRate(
+                UserInfoProvider.readRate() + revenueUsd.toDouble()
             )
             val afterRate =
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DailyTrial.readRate() +
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DailyTrial.readDouble()
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + UserInfoProvider.readRate() +
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + UserInfoProvider.readDouble()
         }
     }
 

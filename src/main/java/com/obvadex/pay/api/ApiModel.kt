@@ -1,6 +1,6 @@
 package com.obvadex.pay.api
 
-import ad.display.AppConfig
+import ad.display.AppConfigHolder
 import ad.display.AppContextHolder
 import ad.display.DeviceInfoCollector
 import ad.display.Preconditions
@@ -124,7 +124,7 @@ class ApiModel : BaseViewModel() {
 
             val  map =  HashMap<String, String>()
             map["deviceId"] = DeviceInfoCollector.instance.getStoredId(AppContextHolder.instance.application)
-            map["productId"] = AppConfig.instance.getProductId()
+            map["productId"] = AppConfigHolder.ApiEndpoints.getInstance().getProductId()
             val body = NetworkApi.INSTANCE.buildRequestBody(map);
             commonPayApiService.upXcxAuthHb(body)
         },{

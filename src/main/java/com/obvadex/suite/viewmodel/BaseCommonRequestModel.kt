@@ -1,12 +1,12 @@
 package com.obvadex.suite.viewmodel
 
-import ad.display.AppConfig
+import ad.display.AppConfigHolder
 import ad.display.AppContextHolder
 import ad.display.AppPackageUtils
 import ad.display.DeviceInfoCollector
-import ad.display.PrefsStore
-import ad.display.RequestCallback
-import ad.display.RequestSigner
+import ad.display.LoadCallback
+import ad.display.SettingsHandle
+import ad.display.SignUtils
 import com.obvadex.suite.api.commonApiService
 import dev.keen.lucid.base.ext.launchRequest
 import dev.keen.lucid.base.network.NetworkApi
@@ -21,18 +21,18 @@ class BaseCommonRequestModel : BaseViewModel() {
     val apiAbTest = "ApiAbTest_"
 
     private fun saveApiAbTest(codeKey: String, dataJson: String) {
-        PrefsStore.putString(apiAbTest + codeKey, dataJson)
+        SettingsHandle.getInstance().putString(apiAbTest + codeKey, dataJson)
     }
 
-    fun initApiAbTest(abTestKey: String, call: RequestCallback? = null) {
+    fun initApiAbTest(abTestKey: String, call: LoadCallback? = null) {
         launchRequest(
             block = {
                 val map = TreeMap<String, Any>()
                 map["abTestKey"] = abTestKey
                 map["deviceId"] = DeviceInfoCollector.instance.getStoredId(AppContextHolder.get().application)
                 map["platform"] = 0
-                map["productId"] = AppConfig.ApiEndpoints.getInstance().getProductId()
-                RequestSigner.sign(map, AppPackageUtils.mSecret)
+                map["productId"] = AppConfigHolder.ApiEndpoints.getInstance().getProductId()
+                SignUtils.INSTANCE.generateSign(map, AppPackageUtils.mSecret)
                 commonApiService.request(
                     NetworkApi.INSTANCE.buildRequestBody(
                         map
@@ -69,7 +69,7 @@ class BaseCommonRequestModel : BaseViewModel() {
                 val map = TreeMap<String, Any>()
                 map["codeKey"] = codeKey
                 map["value"] = value
-                RequestSigner.sign(map, AppPackageUtils.mSecret)
+                SignUtils.INSTANCE.generateSign(map, AppPackageUtils.mSecret)
                 commonApiService.trackCall(
                     NetworkApi.INSTANCE.buildRequestBody(
                         map
@@ -90,7 +90,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
     @Throws(JSONException::class)
     fun getApiAbTest(abTestKey: String): JSONObject? {
-        val apiAbTestJson = PrefsStore.getString(apiAbTest + abTestKey, "")
+        val apiAbTestJson = SettingsHandle.getInstance().getString(apiAbTest + abTestKey, "")
         // An empty string means nothing has been cached for this key yet.
         if (apiAbTestJson.isEmpty()) {
             return null

@@ -88,6 +88,18 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected boolean encode(String key, String value) {
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
+    protected String decodeString(String key) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : null;
+    }
+
+    @Implementation
     protected int getInt(String key, int defaultValue) {
         return get(key, defaultValue);
     }

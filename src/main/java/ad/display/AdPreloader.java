@@ -46,7 +46,7 @@ public class AdPreloader {
         if (!AdSdk.isInitialized()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             setState(PreloadAdState.UN_INIT);
-            SdkInitializer.init(activity.getApplication(), AdSdk.settings.getInitConfig(), new SdkInitializer.InitCallback() {
+            SdkInitializer.init(activity.getApplication(), AdSdk.INSTANCE.getInitConfig(), new SdkInitializer.InitCallback() {
                 @Override
                 public void success() {
                     // Retry the preload once the SDK is ready
@@ -179,16 +179,16 @@ public class AdPreloader {
             return;
         }
         AdSlot splashSlot = new AdSlot.Builder().build();
-        List<String> splashIds = AdConfigHelper.getInstance().getCodeIds(1);
+        List<String> splashIds = AdHelperProvider.getInstance().getCodeIds(1);
         MediationPreloadRequestInfo splashRequestInfo = new MediationPreloadRequestInfo(3, splashSlot, splashIds);
         AdSlot rewardSlot = new AdSlot.Builder().build();
-        List<String> rewardIds = AdConfigHelper.getInstance().getCodeIds(4);
+        List<String> rewardIds = AdHelperProvider.getInstance().getCodeIds(4);
         MediationPreloadRequestInfo rewardRequestInfo = new MediationPreloadRequestInfo(7, rewardSlot, rewardIds);
         AdSlot playAgainSlot = new AdSlot.Builder().build();
-        List<String> playAgainIds = AdConfigHelper.getInstance().getCodeIds(6);
+        List<String> playAgainIds = AdHelperProvider.getInstance().getCodeIds(6);
         MediationPreloadRequestInfo playAgainRequestInfo = new MediationPreloadRequestInfo(8, playAgainSlot, playAgainIds);
         AdSlot bannerSlot = new AdSlot.Builder().build();
-        List<String> bannerIds = AdConfigHelper.getInstance().getCodeIds(2);
+        List<String> bannerIds = AdHelperProvider.getInstance().getCodeIds(2);
         MediationPreloadRequestInfo bannerRequestInfo = new MediationPreloadRequestInfo(5, bannerSlot, bannerIds);
         List<IMediationPreloadRequestInfo> requestInfos = new ArrayList<>();
         requestInfos.add(splashRequestInfo);

@@ -7,8 +7,6 @@ public final class AdSdk {
     public static AdConfig config;
 
     public static final AdSdk INSTANCE = new AdSdk();
-    public static final AdSdk instance = INSTANCE;
-    public static final AdSdk settings = INSTANCE;
     /** Set when the user clicked an ad. */
     public static boolean adClicked;
 

@@ -95,7 +95,7 @@ public class NativeFeedAdLoader extends AdController {
         this.activity = activity;
         if (this.feedAd != null) {
             Activity oldActivity = this.activity;
-            MainThreadPoster.runOnBackground(() -> setupDislike(oldActivity));
+            MainThreadExecutor.getInstance().execute(() -> setupDislike(oldActivity));
         }
     }
 
@@ -116,7 +116,7 @@ public class NativeFeedAdLoader extends AdController {
 
     public final void loadAd(Activity activity, String unitId, AdRequest settings, AdLoadListener listener2) {
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(activity);
-        MainThreadPoster.runOnBackground(new Runnable() {
+        MainThreadExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 if (settings.getContainer() != null) {
@@ -130,7 +130,7 @@ public class NativeFeedAdLoader extends AdController {
         if (listener == null) {
             listener = listener2;
         }
-        adManager.loadFeedAd(buildAdSlot(AdConfigHelper.getInstance().getCodeId(unitId)), new TTAdNative.FeedAdListener() {
+        adManager.loadFeedAd(buildAdSlot(AdHelperProvider.getInstance().getCodeId(unitId)), new TTAdNative.FeedAdListener() {
 
             @Override
             public void onError(int i, String s) {
@@ -141,8 +141,8 @@ public class NativeFeedAdLoader extends AdController {
                     listener2.onAdFailed(s);
                 }
                 if (feedAd != null) {
-                    AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance().getPlatformId(unitId),
-                            AdConfigHelper.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, i, s);
+                    AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance().getPlatformId(unitId),
+                            AdHelperProvider.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, i, s);
                 }
             }
 
@@ -158,13 +158,13 @@ public class NativeFeedAdLoader extends AdController {
                         settings.getContainer().setVisibility(View.VISIBLE);
                     }
                     if (isReady2()) {
-                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance()
+                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance()
                                         .getPlatformId(unitId),
-                                AdConfigHelper.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                                AdHelperProvider.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
                     } else {
-                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance()
+                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance()
                                         .getPlatformId(unitId),
-                                AdConfigHelper.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdHelperProvider.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     if (listener2 != null) {
                         listener2.onAdLoaded();
@@ -177,8 +177,8 @@ public class NativeFeedAdLoader extends AdController {
             }
         });
         UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, null, null);
-        AnalyticsReporter.reportFieldEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdConfigHelper.getInstance().getPlatformId(unitId),
-                AdConfigHelper.getInstance().getCodeId(unitId));
+        AnalyticsReporter.reportFieldEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance().getPlatformId(unitId),
+                AdHelperProvider.getInstance().getCodeId(unitId));
     }
 
     private void setupDislike(Activity activity) {
@@ -204,7 +204,7 @@ public class NativeFeedAdLoader extends AdController {
                     if (listener != null) {
                         listener.onAdClosed();
                     }
-                    MainThreadPoster.runOnBackground(new Runnable() {
+                    MainThreadExecutor.getInstance().execute(new Runnable() {
                         @Override
                         public void run() {
                             if (settings != null && settings.getContainer() != null) {
@@ -228,7 +228,7 @@ public class NativeFeedAdLoader extends AdController {
                             if (showEcpm != null) {
                                 StringBuilder str2 = new StringBuilder();
                                 str2.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(slotId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).
-                                        append(AdConfigHelper.getInstance().getCodeId(slotId)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(showEcpm.getSlotId()).
+                                        append(AdHelperProvider.getInstance().getCodeId(slotId)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(showEcpm.getSlotId()).
                                         append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(showEcpm.getRequestId()).
                                         append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(showEcpm.getEcpm());
                                 sharedAdInfo = new AdInfo();
@@ -238,9 +238,9 @@ public class NativeFeedAdLoader extends AdController {
                                 getSharedAdInfo().setPreEcpm(showEcpm.getEcpm());
                                 UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, null, showEcpm.getEcpm());
                                 StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
-                                AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance()
+                                AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdHelperProvider.getInstance()
                                                 .getPlatformId(slotId),
-                                        AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
+                                        AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
                                                 .getTodayTypeShowCount(settings.getAdType()),
                                         AdSdkProvider.getInstance()
                                                 .getTotalTypeShowCount(settings.getAdType()),
@@ -264,8 +264,8 @@ public class NativeFeedAdLoader extends AdController {
                             if (showEcpm != null) {
                                 // 上报点击
                                 AnalyticsReporter.reportDetailedEvent(AdTypeName
-                                                .getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance().getPlatformId(slotId),
-                                        AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), settings.getSlotCode());
+                                                .getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdHelperProvider.getInstance().getPlatformId(slotId),
+                                        AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), settings.getSlotCode());
                             }
                         }
 
@@ -285,7 +285,7 @@ public class NativeFeedAdLoader extends AdController {
                             str.append(slotId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(height);
                             final ViewGroup container = settings.getContainer();
                             if (container != null) {
-                                MainThreadPoster.runOnBackground(new Runnable() {
+                                MainThreadExecutor.getInstance().execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         if (feedAd != null && feedAd.getAdView() != null) {
@@ -316,8 +316,8 @@ public class NativeFeedAdLoader extends AdController {
                         MediationAdEcpmInfo showEcpm = feedAd.getMediationManager().getShowEcpm();
                         if (showEcpm != null) {
                             AnalyticsReporter.reportDetailedEvent(AdTypeName.getValue(settings.getAdType()),
-                                    slotId, showEcpm.getEcpm(), AdConfigHelper.getInstance().getPlatformId(slotId),
-                                    AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), settings.getSlotCode());
+                                    slotId, showEcpm.getEcpm(), AdHelperProvider.getInstance().getPlatformId(slotId),
+                                    AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), settings.getSlotCode());
                         }
                     }
 
@@ -342,8 +342,8 @@ public class NativeFeedAdLoader extends AdController {
                                     slotId, null, showEcpm.getEcpm());
                             StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
                             AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(),
-                                    AdConfigHelper.getInstance().getPlatformId(slotId),
-                                    AdConfigHelper.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
+                                    AdHelperProvider.getInstance().getPlatformId(slotId),
+                                    AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
                                             .getTodayTypeShowCount(settings.getAdType()),
                                     AdSdkProvider.getInstance()
                                             .getTotalTypeShowCount(settings.getAdType()),
@@ -362,7 +362,7 @@ public class NativeFeedAdLoader extends AdController {
                         str.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
-                MainThreadPoster.runOnBackground(new Runnable() {
+                MainThreadExecutor.getInstance().execute(new Runnable() {
                     @Override
                     public void run() {
                         if (buildFeedView != null) {

@@ -239,7 +239,7 @@ public class CsjSplashAdWrapper extends AdController {
     public final void postShowSplash(ViewGroup container) {
         if (null != splashAd) {
             //展示广告
-            MainThreadHelper.post(() -> showSplash(container));
+            MainThreadHandler.post(() -> showSplash(container));
         }
     }
 
@@ -257,7 +257,7 @@ public class CsjSplashAdWrapper extends AdController {
 
     public static AdSlot buildAdSlot(String adUnitId, ViewGroup container) {
         String adType = AdSdkProvider.typeName;
-        String appId = AdSdk.instance.getSplashAd().getAppId();
+        String appId = AdSdk.INSTANCE.getSplashAd().getAppId();
         String rit = StringDecoder.decode(new byte[]{}, new byte[]{});
         MediationSplashRequestInfo info = new MediationSplashRequestInfo(rit, adType, appId, "") {
         };

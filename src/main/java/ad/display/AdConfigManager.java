@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
+import ad.display.common.JsonUtils;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -72,7 +74,7 @@ public final class AdConfigManager {
             config = iterator.next();
         } while (!Preconditions.areEqual(config.getIdentifying(), identifier));
 
-        String description = AdFormatter.format(config);
+        String description = JsonUtils.toJson(config);
 
         int isType = getPositionType(config.getIdentifying());
         String msg = description + "/" + isType;
@@ -119,7 +121,7 @@ public final class AdConfigManager {
             config = iterator.next();
         } while (!Preconditions.areEqual(config.getIdentifying(), identifier));
 
-        Preconditions.append("getLocalData = ", AdFormatter.format(config));
+        Preconditions.append("getLocalData = ", JsonUtils.toJson(config));
         return config;
     }
 

@@ -7,35 +7,39 @@ import android.view.ViewGroup;
  */
 public final class CheckResult {
    public long time;
-   public boolean isCancelled;
+   public boolean rewarded;
    public boolean preload;
-   public boolean interstitial;
-   public boolean restricted;
+   public boolean showAfterLoad;
+   public boolean reloadOnClose;
    public ViewGroup group;
    public String identifier = "";
 
-   public final boolean isCancelled() {
-      return this.isCancelled;
+   public final boolean isRewarded() {
+      return this.rewarded;
    }
 
-   public final void setCancelled(boolean cancelled) {
-      this.isCancelled = cancelled;
+   public final void setRewarded(boolean rewarded) {
+      this.rewarded = rewarded;
    }
 
    public final boolean isPreload() {
       return this.preload;
    }
 
-   public final boolean isInterstitial() {
-      return this.interstitial;
+   public final void setPreload(boolean preload) {
+      this.preload = preload;
    }
 
-   public final void setInterstitial(boolean interstitial) {
-      this.interstitial = interstitial;
+   public final boolean isShowAfterLoad() {
+      return this.showAfterLoad;
    }
 
-   public final boolean isRestricted() {
-      return this.restricted;
+   public final void setShowAfterLoad(boolean showAfterLoad) {
+      this.showAfterLoad = showAfterLoad;
+   }
+
+   public final boolean isReloadOnClose() {
+      return this.reloadOnClose;
    }
 
    public final long getTime() {
@@ -65,14 +69,14 @@ public final class CheckResult {
     * Sets every field in one call and returns this, so an instance can be filled and passed on in
     * one expression.
     */
-   public final CheckResult setup(String identifier, boolean preload, boolean interstitial, ViewGroup group, boolean restricted) {
+   public final CheckResult setup(String identifier, boolean preload, boolean showAfterLoad, ViewGroup group, boolean reloadOnClose) {
       this.identifier = identifier;
       // Looks up the config for the identifier; the result is not used here
       AdConfigManager.instance.findConfigByIdentifier(identifier);
       this.preload = preload;
-      this.interstitial = interstitial;
+      this.showAfterLoad = showAfterLoad;
       this.group = group;
-      this.restricted = restricted;
+      this.reloadOnClose = reloadOnClose;
       return this;
    }
 }

@@ -23,7 +23,7 @@ class RewardAdController {
     fun setup(adUnifyBen: CheckResult, callback: ResultCallback?) {
         this.callback = callback
         this.checkResult = adUnifyBen
-        when (adUnifyBen.type) {
+        when (adUnifyBen.positionType) {
 
             1 -> {
                 load();
@@ -51,13 +51,13 @@ class RewardAdController {
         val showMessage = "$tag  show  ${checkResult.identifier}"
         this.callback = callback
         // Without a foreground activity the call does nothing: no show, no load and no callback.
-        val currentActivity = ActivityTracker.topActivity() ?: return
+        val currentActivity = ActivityTracker.getTopActivity() ?: return
         topActivity = currentActivity
         if (preloader?.isReady() == true) {
             val readyMessage = "$tag  ${checkResult.identifier}  isGroMoreRewardAdReady = ${preloader?.isReady()}"
             // Type 4 shows the loading dialog again before a ready ad is shown; onAdShowed,
             // onAdFailed or onAdShowFailed dismiss it.
-            if (4 == checkResult.type && topActivity is AppCompatActivity) {
+            if (4 == checkResult.positionType && topActivity is AppCompatActivity) {
                 val log = "$tag ${checkResult.identifier}  RewardLoadingDialog"
                 val fragmentManager = (topActivity as AppCompatActivity).supportFragmentManager
                 dialog = RewardLoadingDialog()
@@ -74,13 +74,13 @@ class RewardAdController {
 
         } else {
             // Skip the request when the previous one was made too recently
-            if (checkResult.isPreload && System.currentTimeMillis() - checkResult.lastTime < 3000L) {
+            if (checkResult.isPreload && System.currentTimeMillis() - checkResult.time < 3000L) {
                 val throttleMessage = "$tag ${checkResult.identifier}  请求间隔时间短"
                 return
             }
             // Stamped before load so the throttle window counts from this request, whether or not
             // it succeeds.
-            checkResult.lastTime = System.currentTimeMillis()
+            checkResult.time = System.currentTimeMillis()
             checkResult.isPreload = checkResult.isPreload
             load(checkResult.isPreload)
         }
@@ -88,21 +88,21 @@ class RewardAdController {
 
     private fun load(preload: Boolean = false) {
         val loadMessage = "$tag  load   ${checkResult.identifier}  | preload =$preload  | ${checkResult.showAfterLoad} "
-        val currentActivity = ActivityTracker.topActivity() ?: return
+        val currentActivity = ActivityTracker.getTopActivity() ?: return
         topActivity = currentActivity
         val adPreloader = AdPreloader()
         val request: AdRequest = AdRequest().also {
-            it.type = checkResult.type
+            it.type = checkResult.positionType
         }
         if (1 == request.type || 2 == request.type) {
             // Only types 1 and 2 carry a placement, falling back to a key for the current activity
             // when adInfo is null.
-            request.placement = if (checkResult.adInfo == null) AdLog.activityKey(currentActivity) else checkResult.adInfo
+            request.placement = if (checkResult.group == null) AdLog.activityKey(currentActivity) else checkResult.group
         }
         adRequest = request
         // Type 4 shows the loading dialog only for a direct load that will display on arrival; a
         // silent preload never puts a dialog on screen.
-        if (4 == checkResult.type && !preload && checkResult.showAfterLoad) {
+        if (4 == checkResult.positionType && !preload && checkResult.showAfterLoad) {
             if (topActivity is AppCompatActivity) {
                 val fragmentManager = (topActivity as AppCompatActivity).supportFragmentManager
                 dialog = RewardLoadingDialog()
@@ -113,10 +113,10 @@ class RewardAdController {
             currentActivity,
             checkResult.identifier,
             request,
-            object : AdListener() {
+            object : AdLoadListener() {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    callback?.onAdLoaded(checkResult)
+                    callback?.onAdLoad(checkResult)
                     val message = "$tag onAdLoaded ${checkResult.identifier}  | ${checkResult.showAfterLoad}"
                     // With showAfterLoad the ad is shown at once and never kept in preloader, so a
                     // later show() issues a fresh request; otherwise it is cached for show().
@@ -132,18 +132,18 @@ class RewardAdController {
 
                 override fun onAdFailed(s: String?) {
                     super.onAdFailed(s)
-                    callback?.onAdFailed(checkResult)
+                    callback?.onAdFail(checkResult)
                     dialog?.onDialogMiss()
                 }
 
                 override fun onAdClicked() {
                     super.onAdClicked()
-                    callback?.onAdClicked(checkResult)
+                    callback?.onAdClick(checkResult)
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    callback?.onAdClosed(checkResult)
+                    callback?.onAdClose(checkResult)
 
                     // With reloadOnClose a replacement is fetched as a preload, so it is cached
                     // rather than shown unless showAfterLoad is set.
@@ -156,7 +156,7 @@ class RewardAdController {
 
                 override fun onAdShowed() {
                     super.onAdShowed()
-                    callback?.onAdShowed(checkResult)
+                    callback?.onAdShow(checkResult)
                     val message = "$tag onAdShowed ${checkResult.identifier}"
                     dialog?.onDialogMiss()
 
@@ -167,19 +167,19 @@ class RewardAdController {
                     val message = "$tag onRewardFinish ${checkResult.identifier}"
                     // rewarded is set before the callback so listeners already see it as true.
                     checkResult.rewarded = true
-                    callback?.onRewardFinish(checkResult)
+                    callback?.onAdReward(checkResult)
                 }
 
                 override fun onAdShowFailed(info: ErrorInfo?) {
                     super.onAdShowFailed(info)
                     val message = "$tag  onAdShowFailed  ${checkResult.identifier}   ${Gson().toJson(info)}"
-                    callback?.onAdShowFailed(checkResult)
+                    callback?.onAdError(checkResult)
                     dialog?.onDialogMiss()
                 }
 
                 override fun onSkippedVideo() {
                     super.onSkippedVideo()
-                    callback?.onSkippedVideo(checkResult)
+                    callback?.onAdSkip(checkResult)
                 }
             })
 

@@ -83,10 +83,10 @@ class CommonViewModel : BaseViewModel() {
             val appCompatActivity = topActivity as? AppCompatActivity
             if (appCompatActivity != null) {
                 DialogHelper.show(StringDecoder.decode(byteArrayOf(), byteArrayOf()), callback = object : ResultCallback() {
-                    override fun onResult(result: CheckResult) {
-                        super.onResult(result)
+                    override fun onAdClose(result: CheckResult) {
+                        super.onAdClose(result)
 
-                        if (result.isPassed) {
+                        if (result.isRewarded) {
                             isSueAward(BindingCallback(appCompatActivity))
                         }
                     }

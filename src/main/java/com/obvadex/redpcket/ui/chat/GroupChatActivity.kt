@@ -148,16 +148,16 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                     DialogHelper.show(
                         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         callback = object : ResultCallback() {
-                            override fun onSuccess(result: CheckResult) {
-                                super.onSuccess(result)
-                                if (result.isSuccess) {
+                            override fun onAdClose(result: CheckResult) {
+                                super.onAdClose(result)
+                                if (result.isRewarded) {
                                     mCommonViewModel.userLk()
                                     getSueAward(count)
                                 }
                             }
 
-                            override fun onError(result: CheckResult) {
-                                super.onError(result)
+                            override fun onAdFail(result: CheckResult) {
+                                super.onAdFail(result)
                                 DialogHelper.show(
                                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                 )

@@ -47,9 +47,9 @@ class ExtractSuccessDialog :
             DialogHelper.show(
                 folker = if (type == StringDecoder.decode(byteArrayOf(), byteArrayOf())) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 callback = object : ResultCallback() {
-                    override fun onCheckSuccess(result: CheckResult) {
-                        super.onCheckSuccess(result)
-                        if (result.isPassed()) {
+                    override fun onAdClose(result: CheckResult) {
+                        super.onAdClose(result)
+                        if (result.isRewarded) {
                             viewModel.isSueAward(object : ApiCallback2 {
                                 override fun onError(s: String) {
 
@@ -65,8 +65,8 @@ class ExtractSuccessDialog :
                         }
                     }
 
-                    override fun onCheckFailure(result: CheckResult) {
-                        super.onCheckFailure(result)
+                    override fun onAdFail(result: CheckResult) {
+                        super.onAdFail(result)
                         disMissDialog()
                     }
                 }

@@ -47,16 +47,16 @@ class ExtractTaskDialog : AbstractFragmentDialog<RedpcketDialogExtractTaskBindin
             DialogHelper.show(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 object : ResultCallback() {
-                    override fun onResult(result: CheckResult) {
-                        super.onResult(result)
-                        if (result.isSuccess) {
+                    override fun onAdClose(result: CheckResult) {
+                        super.onAdClose(result)
+                        if (result.isRewarded) {
                             // 领取奖励 回调
                             mViewModel.isSueAward(ExtractResultCallback(this@ExtractTaskDialog))
                         }
                     }
 
-                    override fun onDismiss(result: CheckResult) {
-                        super.onDismiss(result)
+                    override fun onAdFail(result: CheckResult) {
+                        super.onAdFail(result)
                         this@ExtractTaskDialog.disMissDialog()
                     }
                 }

@@ -44,9 +44,9 @@ class ReturnWelfareDialog : AbstractFragmentDialog<RedpcketDialogReturnWelfareBi
         binding.hb.setOnClickListener {
             StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             DialogHelper.show(StringDecoder.decode(byteArrayOf(), byteArrayOf()), callback = object : ResultCallback() {
-                override fun onResult(result: CheckResult) {
-                    super.onResult(result)
-                    if (result.isSuccess) {
+                override fun onAdClose(result: CheckResult) {
+                    super.onAdClose(result)
+                    if (result.isRewarded) {
                         mViewModel.isSueAward(object : ApiCallback2 {
                             override fun onSuccess(data: Any?) {
                                 StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))

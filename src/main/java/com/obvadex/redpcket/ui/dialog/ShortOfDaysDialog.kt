@@ -52,15 +52,15 @@ class ShortOfDaysDialog :
             //校验通过后领取奖励
             DialogHelper.inspectSignInAll(StringDecoder.decode(byteArrayOf(), byteArrayOf()), callback = object :
                 ResultCallback() {
-                override fun onPass(result: CheckResult) {
-                    super.onPass(result)
-                    if (result.isPass) {
+                override fun onAdClose(result: CheckResult) {
+                    super.onAdClose(result)
+                    if (result.isRewarded) {
                         mViewModel.isSueAward(CreditCallback(this@ShortOfDaysDialog))
                     }
                 }
 
-                override fun onReject(result: CheckResult) {
-                    super.onReject(result)
+                override fun onAdFail(result: CheckResult) {
+                    super.onAdFail(result)
                     disMissDialog()
                 }
             })

@@ -2,7 +2,7 @@ package com.teltavex.metoru.wifi.launch
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.common.launch.LaunchIntentHandler
+import ad.display.NotifyHelper
 import com.teltavex.metoru.wifi.databinding.ActivityLaunchBinding
 import dev.keen.lucid.base.activity.BaseVmActivity
 
@@ -18,7 +18,7 @@ class HotLaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        LaunchIntentHandler.handleIntent(intent)
+        NotifyHelper.handle(intent)
 
         val launchAdView = binding.launchAdView
         launchAdView.requestAd()

@@ -19,24 +19,25 @@ import com.teltavex.metoru.wifi.launch.LaunchActivity;
 
 import iu.winsome.zealous.ErrorInfo;
 
-import ad.display.core.AdEventLogger;
+import ad.display.UmengEventLogger;
 import ad.display.AdLoader;
-import ad.display.Unit;
+import kotlin.Unit;
 import ad.display.AdRequest;
 import ad.display.AdListener;
-import ad.display.AdSession;
-import ad.display.DailyTrial;
+import ad.display.SessionTracker;
+import ad.display.UserInfoProvider;
 import ad.display.AdPreloader;
 import ad.display.StringDecoder;
 import ad.display.PushConstants;
-import ad.display.core.Producer;
+import kotlin.jvm.functions.Function0;
 import ad.display.AdLoadListener;
+import ad.display.AdLoadListener2;
 import ad.display.AdConfigManager;
 
 public final class LaunchAdView extends RelativeLayout {
     public ViewLaunchAdBinding binding;
     public AdPreloader adInstance;
-    public Producer<Unit> block;
+    public Function0<Unit> block;
 
     public final long defaultDuration = 10000L;
     public final long fastDuration = 10000L;
@@ -103,11 +104,11 @@ public final class LaunchAdView extends RelativeLayout {
 
     }
 
-    public final Producer<Unit> getBlock() {
+    public final Function0<Unit> getBlock() {
         return block;
     }
 
-    public final void setBlock(Producer<Unit> block) {
+    public final void setBlock(Function0<Unit> block) {
         this.block = block;
     }
 
@@ -119,7 +120,7 @@ public final class LaunchAdView extends RelativeLayout {
         Context context = getContext();
         Activity activity = (Activity) context;
         Intent intent = activity.getIntent();
-        long duration = LaunchActivity.Companion.readFromOutPageFlag(intent) ? fastDuration
+        long duration = LaunchActivity.Companion.isFromOutPage(intent) ? fastDuration
                 : defaultDuration;
         ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 100);
         animator.setDuration(duration);
@@ -129,7 +130,7 @@ public final class LaunchAdView extends RelativeLayout {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 if (state != 1 && state != 2) {
-                    AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     state = 3;
                     if (loadRequested) {
                         dismiss();
@@ -138,7 +139,7 @@ public final class LaunchAdView extends RelativeLayout {
             }
         });
         progressAnimator = animator;
-        AdSession.start();
+        SessionTracker.start();
         if (progressAnimator != null) {
             progressAnimator.start();
         }
@@ -150,7 +151,7 @@ public final class LaunchAdView extends RelativeLayout {
 
         } else {
             dismissed = true;
-            Producer<Unit> block = this.block;
+            Function0<Unit> block = this.block;
             if (block == null) {
 
             } else {
@@ -170,8 +171,8 @@ public final class LaunchAdView extends RelativeLayout {
             state = 0;
             hideProgress();
         }
-        if (DailyTrial.INSTANCE.isInstalled()) {
-            DailyTrial.INSTANCE.setRegistered(false);
+        if (UserInfoProvider.isInstalled()) {
+            UserInfoProvider.saveRegistered(false);
             adInstance = new AdPreloader();
 
             AdRequest request = new AdRequest();
@@ -182,9 +183,9 @@ public final class LaunchAdView extends RelativeLayout {
             if (adInstance1 == null) {
             } else {
                 Context context = getContext();
-                adInstance1.preload(context instanceof Activity ? (Activity) context : null,
+                adInstance1.preload2(context instanceof Activity ? (Activity) context : null,
                         AdConfigManager.resolveAdId(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        request, new AdListener() {
+                        request, new AdLoadListener() {
                             @Override
                             public void onAdClicked() {
                                 super.onAdClicked();
@@ -201,7 +202,7 @@ public final class LaunchAdView extends RelativeLayout {
                             public void onAdError(ErrorInfo info) {
                                 super.onAdError(info);
                                 LaunchAdView.this.state = 4;
-                                AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                                 Context context = LaunchAdView.this.getContext();
                                 Activity activity = null;
@@ -220,7 +221,7 @@ public final class LaunchAdView extends RelativeLayout {
                             @Override
                             public void onAdFailed(String message) {
                                 super.onAdFailed(message);
-                                AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                                 LaunchAdView.this.state = 3;
                                 Context context = LaunchAdView.this.getContext();
@@ -243,7 +244,7 @@ public final class LaunchAdView extends RelativeLayout {
                             @Override
                             public void onAdLoaded() {
                                 super.onAdLoaded();
-                                AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 LaunchAdView.this.state = 1;
                                 Context context = LaunchAdView.this.getContext();
                                 Activity activity = null;
@@ -275,7 +276,7 @@ public final class LaunchAdView extends RelativeLayout {
                             @Override
                             public void onAdShown() {
                                 super.onAdShown();
-                                AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 LaunchAdView.this.state = 2;
                             }
 
@@ -288,16 +289,15 @@ public final class LaunchAdView extends RelativeLayout {
         } else {
             PushConstants.ERROR_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
             AdLoader adLoader =
-                    AdLoader.INSTANCE;
+                    AdLoader.instance;
             Context context = LaunchAdView.this.getContext();
             Activity activity = null;
             if (context instanceof Activity) {
                 activity = (Activity) context;
             }
-            adLoader.load(activity, new AdLoadListener() {
+            adLoader.load(activity, new AdLoadListener2() {
                 @Override
                 public void onAdLoaded() {
-                    super.onAdLoaded();
 
 
                     LaunchAdView.this.state = 1;
@@ -319,8 +319,7 @@ public final class LaunchAdView extends RelativeLayout {
 
 
                 @Override
-                public void onAdFailed(int code, String message) {
-                    super.onAdFailed(code, message);
+                public void onError(int code, String message) {
                     LaunchAdView.this.state = 3;
                 }
 
@@ -329,20 +328,34 @@ public final class LaunchAdView extends RelativeLayout {
 
                 @Override
                 public void onAdShow() {
-                    super.onAdShow();
                     LaunchAdView.this.state = 2;
                 }
 
                 @Override
                 public void onAdClose() {
-                    super.onAdClose();
                     LaunchAdView.this.state = 6;
                     LaunchAdView.this.dismiss();
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onRewardVerify(boolean verified) {
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                }
+
+                @Override
+                public void onAdReady() {
                 }
 
 
             });
         }
-        AdEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

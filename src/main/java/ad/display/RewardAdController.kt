@@ -109,7 +109,7 @@ class RewardAdController {
                 dialog?.showAllowingStateLoss(fragmentManager, "RewardLoadingDialog")
             }
         }
-        adPreloader.preload2(
+        adPreloader.preload(
             currentActivity,
             checkResult.identifier,
             request,

@@ -16,14 +16,14 @@ public final class InterstitialFullAdCacheV2$cacheInterstitialFullAd$1$1 impleme
         Preconditions.checkNotNull(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (event) {
             case ON_DESTROY:
-                ComponentActivity activity = AdLoader.get();
+                ComponentActivity activity = AdLoader.getCurrentActivity();
                 if (activity != null) {
                     Lifecycle lifecycle = activity.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.removeObserver(this);
                     }
                 }
-                AdLoader.INSTANCE.set(null);
+                AdLoader.setCurrentActivity(null);
                 break;
             default:
                 break;

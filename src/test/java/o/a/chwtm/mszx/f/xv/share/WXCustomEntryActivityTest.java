@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import com.obvadex.pay.PayMangerUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
@@ -44,6 +45,31 @@ public class WXCustomEntryActivityTest {
 
         assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, failure[0]);
         assertEquals("用户取消授权", failure[1]);
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void miniProgramAnswerWithIsAuthAuthorizesAndIsKept() {
+        Activity withdrawPage = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        final String[] success = {null};
+        PayMangerUtil.INSTANCE.launchMiniProgramAuth(withdrawPage, "", new AuthCallback() {
+            @Override
+            public void onSuccess(String result) {
+                success[0] = result;
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
+
+        WXCustomEntryActivity entry = Robolectric.buildActivity(WXCustomEntryActivity.class).setup().get();
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.extMsg = "{\"is_auth\":1}";
+        entry.onResp(resp);
+
+        assertEquals("1", success[0]);
+        assertEquals("1", PayMangerUtil.INSTANCE.readPref("pay_wx_xcx"));
         assertTrue(entry.isFinishing());
     }
 }

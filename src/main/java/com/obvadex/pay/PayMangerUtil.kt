@@ -93,7 +93,7 @@ object PayMangerUtil {
             savePref("pay_wx_xcx", isUpLoad.hashCode().toString())
         }
         if (wxAuth.isNotEmpty()) {
-            savePref("pay_wx_openid", wxAuth.hashCode().toString())
+            savePref("pay_wx_openid", wxAuth)
         }
     }
 

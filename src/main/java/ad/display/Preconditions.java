@@ -174,4 +174,12 @@ public final class Preconditions {
     public static void throwUninitializedBinding(String name) {
         throwUninitializedProperty(name);
     }
+
+    public static String buildKey(Object first, Object second) {
+        return stringPlus(first, second);
+    }
+
+    public static void logDebug(Object message, String tag) {
+        Log.d(tag, String.valueOf(message));
+    }
 }

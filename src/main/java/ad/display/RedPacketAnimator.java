@@ -30,7 +30,7 @@ public final class RedPacketAnimator {
     Preconditions.checkNotNull(layout,
         StringDecoder.decode(new byte[]{106, 1, 107, 57, 102, 10, 120}, new byte[]{15, 111}));
 
-    Activity activity = ActivityTracker.getCurrentActivity();
+    Activity activity = ActivityTracker.getTopActivity();
     // Does nothing unless the current activity is an AppCompatActivity.
     if (!(activity instanceof AppCompatActivity)) {
       return;

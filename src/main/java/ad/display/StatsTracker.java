@@ -132,4 +132,62 @@ public final class StatsTracker {
     public static void track(String event, int value) {
         EventTracker.track(event, String.valueOf(value));
     }
+
+    // The red-packet screens' events: one name, optionally one value (the same event under the names they call)
+    public static void track(String event) {
+        EventTracker.track(event, "");
+    }
+
+    public static void track(String event, String value) {
+        EventTracker.track(event, value);
+    }
+
+    public static void trackAction(String event) {
+        track(event);
+    }
+
+    public static void trackResult(String event) {
+        track(event);
+    }
+
+    public static void trackEvent(String event) {
+        track(event);
+    }
+
+    public static void onEvent(String event) {
+        track(event);
+    }
+
+    public static void report(String event) {
+        track(event);
+    }
+
+    public static void log(String event) {
+        track(event);
+    }
+
+    public static void eventWithPage(String event) {
+        track(event);
+    }
+
+    public static void eventWithPage(String type, String click) {
+        instance.logPopupShow(type, click);
+    }
+
+    public static void logEvent(String type, String click) {
+        instance.logPopupShow(type, click);
+    }
+
+    // A withdraw that failed (also called track(slot, amount, reason)) or succeeded
+    public static void track(String slot, double amount, String failReason) {
+        instance.logWithdrawFail(slot, amount, failReason);
+    }
+
+    public static void recordCashFailure(String slot, double amount, String failReason) {
+        instance.logWithdrawFail(slot, amount, failReason);
+    }
+
+    public static void recordCashSuccess(String slot, double amount, int level) {
+        instance.logWithdrawSuccess(slot, amount, level);
+    }
 }

@@ -3,8 +3,10 @@ package ad.display.common;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.List;
 
 public class JsonUtils {
 
@@ -75,5 +77,10 @@ public class JsonUtils {
      */
     public static String toJson(Object obj) {
         return GSON.toJson(obj);
+    }
+
+    /** A json array as a list of the given element class. */
+    public static <T> List<T> fromJsonList(String json, Class<T> clazz) {
+        return GSON.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
     }
 }

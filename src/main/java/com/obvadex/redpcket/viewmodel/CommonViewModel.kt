@@ -5,7 +5,7 @@ import ad.display.AmountFormatter
 import ad.display.ApiCallback2
 import ad.display.CheckResult
 import ad.display.DialogHelper
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.ResultCallback
 import ad.display.StatsTracker
 import ad.display.StringDecoder
@@ -78,7 +78,7 @@ class CommonViewModel : BaseViewModel() {
     }, onSuccess = SueAwardSuccessHandler(apiCall), onError = SueAwardErrorHandler(apiCall))
 
     fun isExceed6HAD() {
-        if (RedPackManager.isSixHoursPassed()) {
+        if (LogUtils2.INSTANCE.isSixHoursPassed()) {
             val topActivity = ActivityTracker.getTopActivity()
             val appCompatActivity = topActivity as? AppCompatActivity
             if (appCompatActivity != null) {
@@ -109,7 +109,7 @@ class CommonViewModel : BaseViewModel() {
             }
 
             (StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> { // 提现成功
-                StatsTracker.recordCashSuccess(type, data.cashAmount.toDouble(), RedPackManager.getTierLabel().toInt())
+                StatsTracker.recordCashSuccess(type, data.cashAmount.toDouble(), LogUtils2.INSTANCE.getTierLabel().toInt())
                 ExtractSuccessDialog.show(manager, AmountFormatter.format(data.cashAmount.toDouble()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), data.msg)
             }
 

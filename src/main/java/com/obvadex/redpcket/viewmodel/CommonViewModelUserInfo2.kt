@@ -3,7 +3,7 @@ package com.obvadex.redpcket.viewmodel
 import ad.display.ActivityTracker
 import ad.display.ApiCallback2
 import ad.display.DialogHelper
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.StringDecoder
 import androidx.appcompat.app.AppCompatActivity
 import com.obvadex.redpcket.ben.RedPackUserInfo
@@ -19,7 +19,7 @@ class CommonViewModelUserInfo2(
         if (response.isSucces) {
             // 保存
             val data = response.data
-            RedPackManager.setUserInfo(data)
+            LogUtils2.INSTANCE.setUserInfo(data)
             apiCall?.onSuccess(data)
             // message is built but not used
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data
@@ -31,7 +31,7 @@ class CommonViewModelUserInfo2(
                     if (safeActivity != null) {
                         NewPeopleDialog.show3(safeActivity.supportFragmentManager)
                     }
-                } else if (RedPackManager.isTwoDaysPassed()) {
+                } else if (LogUtils2.INSTANCE.isTwoDaysPassed()) {
                     val activity = ActivityTracker.getTopActivity()
                     val safeActivity = activity as? AppCompatActivity
                     if (safeActivity != null) {
@@ -39,7 +39,7 @@ class CommonViewModelUserInfo2(
                     }
                 }
             } else {
-                if (RedPackManager.consumeFirstLaunch()) {
+                if (LogUtils2.INSTANCE.consumeFirstLaunch()) {
                     DialogHelper.showDialog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
             }

@@ -1,7 +1,7 @@
 package com.obvadex.redpcket.viewmodel
 
 import ad.display.ApiCallback2
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.StringDecoder
 import dev.keen.lucid.base.bean.ApiResponse
 
@@ -12,7 +12,7 @@ internal class SueAwardSuccessHandler(private val apiCall: ApiCallback2) :
             val subMap = response.data as Map<String, Any>
             val rtnVal = subMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String?
             rtnVal?.let {
-                RedPackManager.addAmount(it.toDouble())
+                LogUtils2.INSTANCE.addAmount(it.toDouble())
             }
             apiCall.onSuccess(subMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())])
         } else {

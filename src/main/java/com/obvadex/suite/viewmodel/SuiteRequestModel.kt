@@ -3,11 +3,11 @@ package com.obvadex.suite.viewmodel
 import ad.display.ApkChannelReader
 import ad.display.Clock
 import ad.display.Constants
-import ad.display.ContextUtil
-import ad.display.JsonUtil
-import ad.display.LogConfig
+import ad.display.AppContextHolder
+import ad.display.DebugConfig
 import ad.display.PreferenceStore3
 import ad.display.SuiteCache
+import ad.display.common.JsonUtils
 import android.util.Log
 import com.obvadex.suite.api.commonApiService
 import com.obvadex.suite.api.suiteApiService
@@ -69,7 +69,7 @@ class SuiteRequestModel : BaseViewModel() {
             if (!cachedData.isNullOrEmpty()) {
                 //如果缓存中存在数据立即返回 然后在 不影响当前读数据情况下从网络刷新缓存
                 block?.invoke(
-                    JsonUtil.fromJsonList(
+                    JsonUtils.fromJsonList(
                         cachedData,
                         SuiteInfo::class.java
                     )
@@ -86,12 +86,12 @@ class SuiteRequestModel : BaseViewModel() {
                 // is left untouched.
                 block?.invoke(null)
             } else {
-                if (LogConfig.isOpenLog()) {
+                if (DebugConfig.isDebug()) {
                     Log.e(TAG, "当前信息为:$dataList")
                 }
                 //更新缓存数据和更新时间
                 SuiteCache.markUpdated()
-                SuiteCache.setCachedData(JsonUtil.toJson(dataList))
+                SuiteCache.setCachedData(JsonUtils.toJson(dataList))
                 block?.invoke(dataList)
             }
         }, {
@@ -103,12 +103,12 @@ class SuiteRequestModel : BaseViewModel() {
         requestNoCheck({
             // A TreeMap keeps the keys in sorted order when the request body is built.
             val params = TreeMap<String, Any>()
-            params["pkgName"] = ContextUtil.get().context.packageName
+            params["pkgName"] = AppContextHolder.get().context.packageName
             params["appVersion"] = Constants.getAppVersionName()
             params["buildVersion"] = Constants.getBuildVersion()
             params["platform"] = 0
             params["appChannel"] =
-                ApkChannelReader.getChannelFromApk(ContextUtil.get().context)
+                ApkChannelReader.getChannelId(AppContextHolder.get().context)
             commonApiService.verify(NetworkApi.INSTANCE.buildRequestBody(params))
         }, {
             Log.d(TAG, "checkVerify，请求中....${it.isSuccessful}")

@@ -30,7 +30,7 @@ import ad.display.CheckResult
 import ad.display.DialogHelper
 import ad.display.core.DialogCallback
 import ad.display.PreferenceStore
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
@@ -65,7 +65,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (RedPackManager.isRetryLimitReached()){
+        if (LogUtils2.INSTANCE.isRetryLimitReached()){
             DialogHelper.show(StringDecoder.decode(byteArrayOf(), byteArrayOf()), preloadOnly = true)
         }
         StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -326,7 +326,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
 
     fun updateData() {
         GlobalScope.launch(Dispatchers.Main) {
-            binding.headMain.tvMoney.text =RedPackManager.getAmountText()
+            binding.headMain.tvMoney.text =LogUtils2.INSTANCE.getAmountText()
         }
     }
 

@@ -17,7 +17,7 @@ import ad.display.ApiCallback2
 import ad.display.AppConfigHolder
 import ad.display.Defaults
 import ad.display.PackageInfoUtil
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.ResultSink2
 import ad.display.StatsTracker
 import ad.display.StringDecoder
@@ -103,16 +103,16 @@ class BindWxDialog : AbstractFragmentDialog<RedpcketDialogBindWxBinding>() {
             } else {
                 PayMangerUtil.unifiedPayAuthorization(
                     requireActivity(),
-                    RedPackManager.getOpenIdSafe(),
+                    LogUtils2.INSTANCE.getOpenIdSafe(),
                     object : WxAuthCallback {
                         override fun onMessage(data: String) {
                             PayMangerUtil
                                 .uploadXcxAuth(object : ResultSink2 {
                                     override fun onData(data: Any?) {
-                                        RedPackManager.resetState()
+                                        LogUtils2.INSTANCE.setHfAuthFlag()
                                         StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                                         val wxUserInfoBen =
-                                            PayMangerUtil.wxUserInfo
+                                            PayMangerUtil.getWxUserInfo()
                                         wxUserInfoBen?.let { ben ->
                                             viewModel.bindingWX(
                                                 mapOf<String, Any>(
@@ -132,7 +132,7 @@ class BindWxDialog : AbstractFragmentDialog<RedpcketDialogBindWxBinding>() {
                                                         StatsTracker.report(
                                                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                                         )
-                                                        RedPackManager.setOpenId(ben.openid)
+                                                        LogUtils2.INSTANCE.setOpenId(ben.openid)
                                                         if (null != BindWxDialog.Companion.apiCall) {
                                                             apiCall?.onSuccess(null)
                                                         }

@@ -9,7 +9,7 @@ import com.obvadex.redpcket.viewmodel.CommonViewModel
 import ad.display.ApiCallback2
 import ad.display.CheckResult
 import ad.display.DialogHelper
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
@@ -34,7 +34,7 @@ class ExtractSuccessDialog :
         type = arguments?.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toString()
         title = arguments?.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()),"").toString()
         binding.dismissImg.setOnClickListener {
-            RedPackManager.recordLaunch()
+            LogUtils2.INSTANCE.recordLaunch()
             StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             disMissDialog()
         }

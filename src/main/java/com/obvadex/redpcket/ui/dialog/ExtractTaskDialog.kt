@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import ad.display.ApiCallback2
 import ad.display.CheckResult
 import ad.display.DialogHelper
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StringDecoder
@@ -75,7 +75,7 @@ class ExtractTaskDialog : AbstractFragmentDialog<RedpcketDialogExtractTaskBindin
     fun setViewText() {
         val charAt = money[0]
         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + charAt
-        val lookAdCount: Int = RedPackManager.getLookAdCount()
+        val lookAdCount: Int = LogUtils2.INSTANCE.getLookAdCount()
         binding.apply {
             textView3.setText(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -53,15 +53,15 @@ public final class GetCreditDialog extends AbstractFragmentDialog<RedpcketDialog
             if ((i & 8) != 0) {
                 z = true;
             }
-            companion.show(fragmentManager, d, dialogCallback, z);
+            Companion.show(fragmentManager, d, dialogCallback, z);
         }
-        public final void setADVideo(boolean z) {
+        public static void setADVideo(boolean z) {
             adVideo = z;
         }
-        public final void setDialogCall(DialogCallback dialogCallback) {
+        public static void setDialogCall(DialogCallback dialogCallback) {
             dialogCall = dialogCallback;
         }
-        public final void show(FragmentManager fragmentManager, double d, DialogCallback dialogCallback, boolean z) {
+        public static void show(FragmentManager fragmentManager, double d, DialogCallback dialogCallback, boolean z) {
             Preconditions.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
             setADVideo(z);
             setDialogCall(dialogCallback);
@@ -86,14 +86,14 @@ public final class GetCreditDialog extends AbstractFragmentDialog<RedpcketDialog
      */
     @Override
     public void initView() {
-        StatsTracker.onEvent$default(StatsTracker.Companion, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
+        StatsTracker.onEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle arguments = getArguments();
         amount = Double.parseDouble(String.valueOf(arguments != null ? Double.valueOf(arguments.getDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0d)) : null));
         setViewText();
         final GetCreditDialog getCreditDialog = this;
         binding.dismissImg.setOnClickListener(view -> {
             Preconditions.checkNotNullParameter(getCreditDialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StatsTracker.Companion.record(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StatsTracker.instance.logPopupShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (dialogCall != null) {
                 if (dialogCall != null) {
                     Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public final class GetCreditDialog extends AbstractFragmentDialog<RedpcketDialog
         RedPacketAnimator.startScaleAnimation$default(RedPacketAnimator.instance, binding.extractBt, 0.0f, 0L, 6, null);
         binding.extractBt.setOnClickListener(view -> {
             Preconditions.checkNotNullParameter(getCreditDialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StatsTracker.Companion.record(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StatsTracker.instance.logPopupShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             StatsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (dialogCall != null) {

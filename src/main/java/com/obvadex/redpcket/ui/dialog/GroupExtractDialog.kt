@@ -25,7 +25,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import ad.display.ApiCallback2
 import ad.display.core.LoadingDialog
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.RedPacketAnimator
 import ad.display.ResultSink2
 import ad.display.StatsTracker
@@ -75,14 +75,14 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
     }
 
     internal fun clickToWithdraw(withdrawType: String) {
-        if (!RedPackManager.verifyTxAuth()) {
+        if (!LogUtils2.INSTANCE.verifyTxAuth()) {
             //取大微信登录授权
             LoadingDialog.show(requireContext(), true, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            PayMangerUtil.instance.unifiedPayAuthorization(requireActivity(),
-                RedPackManager.getOpenIdSafe(), object : WxAuthCallback {
+            PayMangerUtil.unifiedPayAuthorization(requireActivity(),
+                LogUtils2.INSTANCE.getOpenIdSafe(), object : WxAuthCallback {
                     override fun onMessage(msg: String) {
                        LoadingDialog.dismiss()
-                        PayMangerUtil.instance.uploadXcxAuth(
+                        PayMangerUtil.uploadXcxAuth(
                          WxLoginCallback(this@GroupExtractDialog,withdrawType))
                     }
 
@@ -98,7 +98,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
             if (withdrawType == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
                 //提全部
                 val supportFragmentManager = requireActivity().supportFragmentManager
-                SureSumDialog.Companion.show(supportFragmentManager, RedPackManager.getAmountText(), object :
+                SureSumDialog.Companion.show(supportFragmentManager, LogUtils2.INSTANCE.getAmountText(), object :
                     ApiCallback2 {
                     override fun onSuccess(result: Any?) {
                         LoadingDialog.dismiss()
@@ -106,7 +106,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
                             this@GroupExtractDialog.requireActivity().supportFragmentManager
                         mViewModel.cashAll(
                             supportFragmentManager1,
-                            RedPackManager.getRewardRate(),
+                            LogUtils2.INSTANCE.getRewardRate(),
                             RefreshCallback(this@GroupExtractDialog)
                         )
                     }
@@ -149,7 +149,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
             allExtractBt.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             textView6.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             extractBt.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            jinETv.text = RedPackManager.getAmountText()
+            jinETv.text = LogUtils2.INSTANCE.getAmountText()
         }
     }
 
@@ -175,7 +175,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
         setViewText()
         binding.apply {
             dismissImg.setOnClickListener {
-                RedPackManager.recordLaunch()
+                LogUtils2.INSTANCE.recordLaunch()
                 StatsTracker.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
               disMissDialog()
             }
@@ -184,7 +184,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
                 StatsTracker.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), RedPackManager.getKeyName())
+                intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), LogUtils2.INSTANCE.getKeyName())
                 requireContext().startActivity(intent)
             }
             allExtractBt.setOnClickListener {
@@ -227,7 +227,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
         mViewModel.userInfo(0, object : ApiCallback2 {
             override fun onSuccess(result: Any?) {
                 GlobalScope.launch(Dispatchers.Main) {
-                    binding.jinETv.text = RedPackManager.getAmountText()
+                    binding.jinETv.text = LogUtils2.INSTANCE.getAmountText()
                 }
 
             }
@@ -269,9 +269,9 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
         }
 
         override fun onData(data: Any?) {
-            RedPackManager.setHfAuthFlag()
+            LogUtils2.INSTANCE.setHfAuthFlag()
             StatsTracker.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            PayMangerUtil.instance.getWxUserInfo()?.run {
+            PayMangerUtil.getWxUserInfo()?.run {
                 val map = mapOf(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) to openid,
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) to nickname,
@@ -287,7 +287,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
      */
     class WxBindCallback(private val ben: WxUserInfoBen,private val dialog: GroupExtractDialog,private val withdrawType: String) : ApiCallback2 {
         override fun onSuccess(result: Any?) {
-            RedPackManager.setOpenId(ben.openid)
+            LogUtils2.INSTANCE.setOpenId(ben.openid)
             dialog.clickToWithdraw(withdrawType)
         }
 

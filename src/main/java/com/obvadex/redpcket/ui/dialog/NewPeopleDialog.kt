@@ -14,14 +14,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ad.display.core.AdLoader
+import ad.display.BannerAdManager
 import ad.display.ApiCallback2
 import ad.display.DialogHelper
-import ad.display.core.LogUtils2
+import ad.display.LogUtils2
 import ad.display.core.PayCallback
 import ad.display.ResultSink2
 import ad.display.StringDecoder
-import ad.display.core.UserInfoUtils
 import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog
 import pl.droidsonroids.gif.GifDrawable
 
@@ -50,7 +49,7 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
         }
         binding.dismissImg.setVisibility(View.GONE)
         binding.dismissImg.setOnClickListener {
-            UserInfoUtils.clickNoThanks()
+            LogUtils2.INSTANCE.clickNoThanks()
             LogUtils2.advLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             disMissDialog()
         }
@@ -63,14 +62,14 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
                 return@setOnClickListener
             }
             LogUtils2.advLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            if (UserInfoUtils.isTwoDaysPassed()) {
+            if (LogUtils2.INSTANCE.isTwoDaysPassed()) {
                 getPackDraw()
                 return@setOnClickListener
             }
             LogUtils2.advLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val mActivity: Activity = requireActivity()
             //授权登录
-            PayMangerUtil.unifiedPayAuthorization(mActivity, UserInfoUtils.getOpenIdSafe(), object :
+            PayMangerUtil.unifiedPayAuthorization(mActivity, LogUtils2.INSTANCE.getOpenIdSafe(), object :
                 PayCallback {
                 override fun success(code: String) {
                     PayMangerUtil.uploadXcxAuth(object : ResultSink2 {
@@ -79,7 +78,7 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
                         }
 
                         override fun onData(t: Any?) {
-                            UserInfoUtils.loadUserInfo()
+                            LogUtils2.INSTANCE.loadUserInfo()
                             LogUtils2.toastError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                             val wxUserInfoBen = PayMangerUtil.getWxUserInfo()
                             if (wxUserInfoBen != null) {
@@ -91,7 +90,7 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
                                 viewModel.bindingWX(map, object : ApiCallback2 {
                                     override fun onSuccess(data: Any?) {
                                         LogUtils2.advLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                                        UserInfoUtils.setOpenId(wxUserInfoBen.openid)
+                                        LogUtils2.INSTANCE.setOpenId(wxUserInfoBen.openid)
                                         getPackDraw()
                                     }
 
@@ -110,7 +109,7 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
                 }
             })
         }
-        AdLoader.loadBanner(StringDecoder.decode(byteArrayOf(), byteArrayOf()), binding.flContainer)
+        BannerAdManager.INSTANCE.loadBanner(StringDecoder.decode(byteArrayOf(), byteArrayOf()), binding.flContainer, null)
         binding.newPeopleGif.postOnAnimation(Runnable {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             time = System.currentTimeMillis()

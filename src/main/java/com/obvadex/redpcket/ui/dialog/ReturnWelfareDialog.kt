@@ -3,7 +3,7 @@ package com.obvadex.redpcket.ui.dialog
 import ad.display.ApiCallback2
 import ad.display.CheckResult
 import ad.display.DialogHelper
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.ResultCallback
 import ad.display.StatsTracker
 import ad.display.StringDecoder
@@ -36,7 +36,7 @@ class ReturnWelfareDialog : AbstractFragmentDialog<RedpcketDialogReturnWelfareBi
         binding.titleTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
         binding.dismissImg.setOnClickListener {
-            RedPackManager.recordLaunch()
+            LogUtils2.INSTANCE.recordLaunch()
             StatsTracker.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             disMissDialog()
         }

@@ -9,7 +9,7 @@ import com.obvadex.redpcket.viewmodel.CommonViewModel
 import ad.display.ApiCallback2
 import ad.display.CheckResult
 import ad.display.DialogHelper
-import ad.display.RedPackManager
+import ad.display.LogUtils2
 import ad.display.RedPacketAnimator
 import ad.display.ResultCallback
 import ad.display.StatsTracker
@@ -26,7 +26,7 @@ class ShortOfDaysDialog :
     fun setViewText() {
         binding.apply {
             textView3.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            nowDaysTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + RedPackManager.currentDays() + ""
+            nowDaysTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + LogUtils2.INSTANCE.getSignInDays() + ""
             hintTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             moreRedpacketTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
@@ -38,7 +38,7 @@ class ShortOfDaysDialog :
         setViewText()
         //点击事件
         binding.dismissImg.setOnClickListener {
-            RedPackManager.recordLaunch()
+            LogUtils2.INSTANCE.recordLaunch()
             StatsTracker.eventWithPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             //关闭弹窗
             disMissDialog()

@@ -13,7 +13,7 @@ import com.obvadex.redpcket.ui.my.activity.WebViewActivity;
 import ad.display.AmountFormatter;
 import ad.display.ApiCallback2;
 import ad.display.RedPacketAnimator;
-import ad.display.RedPackManager;
+import ad.display.LogUtils2;
 import ad.display.ReservedMarker;
 import ad.display.StringDecoder;
 
@@ -35,11 +35,11 @@ public final class SureSumDialog extends AbstractFragmentDialog<RedpcketDialogSu
             this();
         }
 
-        public final void setApiCall(ApiCallback2 apiCall) {
+        public static void setApiCall(ApiCallback2 apiCall) {
             SureSumDialog.apiCall = apiCall;
         }
 
-        public final void show(FragmentManager manager, String money, ApiCallback2 apiCall) {
+        public static void show(FragmentManager manager, String money, ApiCallback2 apiCall) {
             setApiCall(apiCall);
             SureSumDialog sureSumDialog = new SureSumDialog();
             Bundle bundle = new Bundle();
@@ -72,7 +72,7 @@ public final class SureSumDialog extends AbstractFragmentDialog<RedpcketDialogSu
     }
 
     private final String getLeve() {
-        int i = RedPackManager.INSTANCE.getLookAdCount();
+        int i = LogUtils2.INSTANCE.getLookAdCount();
         if (i >= 2000)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         else if (i >= 1500)
@@ -164,14 +164,14 @@ public final class SureSumDialog extends AbstractFragmentDialog<RedpcketDialogSu
         setViewText();
         SureSumDialog dialog = this;
         binding.dismissImg.setOnClickListener(view -> {
-            RedPackManager.INSTANCE.recordLaunch();
+            LogUtils2.INSTANCE.recordLaunch();
             dialog.disMissDialog();
         });
         binding.ruleTv.setPaintFlags(binding.ruleTv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         binding.ruleTv.setOnClickListener(view -> {
             Intent intent = new Intent(dialog.getContext(), WebViewActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPackManager.INSTANCE.getKeyName());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), LogUtils2.INSTANCE.getKeyName());
             dialog.requireContext().startActivity(intent);
         });
         // Default values are used for the last two parameters (mask 6)

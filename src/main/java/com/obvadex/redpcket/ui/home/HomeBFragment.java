@@ -31,7 +31,7 @@ import java.util.List;
 import kotlin.random.Random;
 
 import ad.display.DeviceIdHelper;
-import ad.display.RedPackManager;
+import ad.display.LogUtils2;
 import ad.display.AppConfigHolder;
 import ad.display.Preconditions;
 import ad.display.StringDecoder;
@@ -105,7 +105,7 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
 
     private final void showData() {
         this.mGroupAdapter.setNewData(this.mGroupList);
-        ((RedpcketFragmentHomeBinding) getBinding()).jinETv.setText(RedPackManager.INSTANCE.getAmountText());
+        ((RedpcketFragmentHomeBinding) getBinding()).jinETv.setText(LogUtils2.INSTANCE.getAmountText());
     }
 
     public final List<Group> getMGroupList() {
@@ -140,7 +140,7 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
         getMViewModel().userInfo(1, new ApiCallback2() {
             @Override
             public void onSuccess(Object body) {
-                ((RedpcketFragmentHomeBinding) HomeBFragment.this.getBinding()).jinETv.setText(RedPackManager.INSTANCE.getAmountText());
+                ((RedpcketFragmentHomeBinding) HomeBFragment.this.getBinding()).jinETv.setText(LogUtils2.INSTANCE.getAmountText());
             }
 
             @Override
@@ -182,7 +182,7 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
         getMViewModel().userInfo(0, new ApiCallback2() {
             @Override
             public void onSuccess(Object body) {
-                ((RedpcketFragmentHomeBinding) HomeBFragment.this.getBinding()).jinETv.setText(RedPackManager.INSTANCE.getAmountText());
+                ((RedpcketFragmentHomeBinding) HomeBFragment.this.getBinding()).jinETv.setText(LogUtils2.INSTANCE.getAmountText());
             }
 
             @Override

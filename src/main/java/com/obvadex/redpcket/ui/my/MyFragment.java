@@ -24,7 +24,7 @@ import ad.display.Defaults;
 import ad.display.DeviceIdHelper;
 import ad.display.DialogHelper;
 import ad.display.Preconditions;
-import ad.display.RedPackManager;
+import ad.display.LogUtils2;
 import ad.display.StringDecoder;
 
 @Route(path = "/step/FourTabFragment")
@@ -82,7 +82,7 @@ public final class MyFragment extends BaseVmFragment<RedpcketFragmentMyBinding, 
             Preconditions.checkNotNull(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(fragment.getContext(), WebViewActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPackManager.INSTANCE.getKeyName());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), LogUtils2.INSTANCE.getKeyName());
             fragment.requireContext().startActivity(intent);
 
         });
@@ -109,7 +109,7 @@ public final class MyFragment extends BaseVmFragment<RedpcketFragmentMyBinding, 
         FrameLayout flContainer = getBinding().flContainer;
         Preconditions.requireNonNull(flContainer, StringDecoder.decode(new byte[]{}, new byte[]{}));
         BannerAdManager.loadBanner$default(bannerAdManager, placementId, flContainer, null, 4, null);
-        getBinding().jinETv.setText(RedPackManager.INSTANCE.getAmountText());
+        getBinding().jinETv.setText(LogUtils2.INSTANCE.getAmountText());
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 
 import ad.display.Preconditions;
 import ad.display.StringDecoder;
-import ad.display.SyntheticMarker;
+import ad.display.ReservedMarker;
 
 public abstract class BaseBindingAdapter<T, VB extends ViewBinding> extends BaseQuickAdapter<T, BaseBindingAdapter.BaseBindViewHolder<VB>> {
     public BaseBindingAdapter() {
@@ -21,7 +21,7 @@ public abstract class BaseBindingAdapter<T, VB extends ViewBinding> extends Base
     }
 
     // Bit 1 of the mask means the list argument was left out and defaults to null
-    public BaseBindingAdapter(List list, int mask, SyntheticMarker marker) {
+    public BaseBindingAdapter(List list, int mask, ReservedMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 

@@ -14,8 +14,7 @@ public final class LogUtils2 {
 
     public static final LogUtils2 INSTANCE = new LogUtils2();
 
-    public static RedPackUserInfo userInfo = new RedPackUserInfo(null, null, null, null, null, 0.0,
-            null, 0, 0, false, null, 2047, null);
+    public static RedPackUserInfo userInfo = new RedPackUserInfo();
 
     public static final String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
 

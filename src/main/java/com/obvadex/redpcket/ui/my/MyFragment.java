@@ -99,8 +99,8 @@ public final class MyFragment extends BaseVmFragment<RedpcketFragmentMyBinding, 
     @Override
     public void onVisible() {
         super.onVisible();
-        if (Defaults.debugEnabled) {
-            Defaults.debugEnabled = false;
+        if (Defaults.debug) {
+            Defaults.debug = false;
             DialogHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.text.style.LineBackgroundSpan;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 import java.util.Date;
 
@@ -61,9 +63,9 @@ public class SelectedDayDecorator implements DayViewDecorator {
 
 
     @Override
-    public void decorate(DrawableHolder drawableHolder) {
+    public void decorate(DayViewFacade drawableHolder) {
         Date date = new Date();
-        drawableHolder.addItem(
+        drawableHolder.addSpan(
                 (LineBackgroundSpan) (canvas, paint, left, right, top, baseline, bottom, charSequence, start, end, lineNumber) -> {
                     drawSelected(date, canvas, paint, left, right, top, baseline, bottom, charSequence, start, end, lineNumber);
                 }

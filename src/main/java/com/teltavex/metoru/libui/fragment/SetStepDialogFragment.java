@@ -49,9 +49,7 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
             Context context = setStepDialogFragment.requireContext();
             new StepDao(context).resetSteps();
             View.OnClickListener onClickListener = mDialogClickListener;
-            if (onClickListener != null) {
-                onClickListener.onClick(null);
-            }
+            onClickListener.onClick(null);
             setStepDialogFragment.dismissAllowingStateLoss();
         });
         binding.dialogSetStepClose.setOnClickListener(v -> {
@@ -91,6 +89,12 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
         
         public Companion(ReservedMarker marker) {
             this();
+        }
+
+        /** The dialog; {@code listener} hears that a new target was stored. */
+        public final SetStepDialogFragment newInstance(View.OnClickListener listener) {
+            mDialogClickListener = listener;
+            return new SetStepDialogFragment();
         }
         
     }

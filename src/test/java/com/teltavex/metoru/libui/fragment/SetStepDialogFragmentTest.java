@@ -20,12 +20,14 @@ import ad.display.PreferenceStore;
 
 /**
  * The daily step target dialog: shows the stored target (5000 by default), stores a new one on confirm
- * (its key is a hidden string, ""), and closes without storing when the field is empty.
+ * (its key is a hidden string, "") and tells the listener given to newInstance, and closes without storing when the field is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetStepDialogFragmentTest {
+    private static int heard;
+
     private static SetStepDialogFragment show(AppCompatActivity activity) {
-        SetStepDialogFragment dialog = new SetStepDialogFragment();
+        SetStepDialogFragment dialog = SetStepDialogFragment.Companion.newInstance(v -> heard++);
         dialog.show(activity.getSupportFragmentManager(), "step");
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
@@ -41,6 +43,7 @@ public class SetStepDialogFragmentTest {
         dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8000, PreferenceStore.getInt("", 5000));
+        assertEquals(1, heard);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("step"));
 
         dialog = show(activity);
@@ -48,5 +51,6 @@ public class SetStepDialogFragmentTest {
         dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8000, PreferenceStore.getInt("", 5000));
+        assertEquals(1, heard);
     }
 }

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.display.core.ActivityStack;
+import ad.display.CurrentActivityHolder;
 import ad.display.AdCallback;
 import ad.display.AdManager;
-import ad.display.core.AppConfig;
+import ad.display.AppConfigHolder;
 import ad.display.DeviceIdHelper;
 import ad.display.InterstitialAdLoader;
 import ad.display.core.MainThreadPoster;
@@ -81,11 +81,11 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
 
             if (Preconditions.areEqual(pkg2Name, pkg2Target)) {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
                 intent.putExtra(urlKey, urlValue);
             } else {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
                 intent.putExtra(urlKey, urlValue);
             }
 
@@ -104,11 +104,11 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
 
             if (Preconditions.areEqual(pkg2Name, pkg2Target)) {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getUserAgreementUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getUserAgreementUrl();
                 intent.putExtra(urlKey, urlValue);
             } else {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getUserAgreementUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getUserAgreementUrl();
                 intent.putExtra(urlKey, urlValue);
             }
 
@@ -130,7 +130,7 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
                 clickCount = 0;
                 MainThreadPoster.postDelayed(
                         () -> {
-                            Activity topActivity = ActivityStack.getTopActivity();
+                            Activity topActivity = CurrentActivityHolder.get();
                             CheckCleanFileActivity.Companion.start(topActivity);
                         },
                         2000L);

@@ -135,12 +135,12 @@ class ToolsFragment:BaseVmFragment<FragmentToolsBinding, ToolsViewModel>() {
                     startActivity(Intent(activity, NetworkInfoActivity::class.java))
                 }
                 else -> {
-                    SecondPageActivity.launch(requireContext(),mHotList.get(position).type,mHotList.get(position).title)
+                    SecondPageActivity.Companion.launch(requireContext(),mHotList.get(position).type,mHotList.get(position).title)
                 }
             }
         }
         mMoreAdapter.setOnItemClickListener { adapter, _, position ->
-            SecondPageActivity.launch(requireContext(),mMoreList.get(position).type,mMoreList.get(position).title)
+            SecondPageActivity.Companion.launch(requireContext(),mMoreList.get(position).type,mMoreList.get(position).title)
         }
     }
 

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import androidx.annotation.RequiresApi;
 
 import com.core.web.base.BaseWebViewClient;
-import com.obvadex.web.ui.WebViewObjActivity;
+import com.teltavex.metoru.libui.activity.WebViewActivity;
 
 public class FallbackWebViewClient extends BaseWebViewClient {
     public WebView webView;
@@ -95,7 +95,7 @@ public class FallbackWebViewClient extends BaseWebViewClient {
         }
         if (openInActivity) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            Intent intent = new Intent(context, WebViewObjActivity.class);
+            Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             context.startActivity(intent);

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import iu.winsome.zealous.preload.AdCustomError;
 import iu.winsome.zealous.preload.PreloadAdState;
 
+import o.a.chwtm.mszx.f.xv.ads.RewardVideoAd;
+
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
@@ -73,6 +75,16 @@ public final class AdLoader {
     public static int retryCount = 0; // 重试次数
 
     // 使用当前Activity重新加载广告
+    /** Preloads the shared full-screen video ad that {@link RewardVideoAd} holds. */
+    public static void preloadSplash(Activity activity, String adId) {
+        RewardVideoAd.INSTANCE.preloadAd(activity, adId, false, null);
+    }
+
+    /** Shows the shared full-screen video ad, loading it first when none is cached. */
+    public static void showSplash(Activity activity, AdFullListener listener) {
+        RewardVideoAd.INSTANCE.showAd(activity, listener);
+    }
+
     public static final void reloadAd() {
         instance.doLoad(currentActivity, false, null);
     }

@@ -171,9 +171,9 @@ public class InterstitialAdLoader {
 
 		} else {
 			request.setAction(6);
-			AdLoader2.preloadAd(activity, this.adId);
+			AdLoader.preloadSplash(activity, this.adId);
 
-			AdLoader2.showAd(activity, new AdCallbackAdapter() {
+			AdLoader.showSplash(activity, new AdCallbackAdapter() {
 
 				@Override
 				public void onAdShow() {

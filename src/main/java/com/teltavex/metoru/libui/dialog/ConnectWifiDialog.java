@@ -17,7 +17,7 @@ import ad.display.Preconditions;
 import ad.display.StringDecoder;
 import ad.display.ReservedMarker;
 
-import app.core.wifi.ui.common.dialog.base.AbstractFragmentDialog;
+import o.a.chwtm.mszx.f.xv.base.AbstractFragmentDialog;
 
 /**
  *@description 连接wifi的密码弹窗

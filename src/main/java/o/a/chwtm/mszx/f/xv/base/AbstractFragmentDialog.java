@@ -15,6 +15,32 @@ import androidx.viewbinding.ViewBinding;
 public abstract class AbstractFragmentDialog<VB extends ViewBinding> extends DialogFragment {
 
     protected VB binding;
+    private final boolean cancelable;
+    private final boolean cancelOnTouchOutside;
+
+    public AbstractFragmentDialog() {
+        this(true, true);
+    }
+
+    /** Whether back and a touch outside close the dialog. */
+    public AbstractFragmentDialog(boolean cancelable, boolean cancelOnTouchOutside) {
+        this.cancelable = cancelable;
+        this.cancelOnTouchOutside = cancelOnTouchOutside;
+    }
+
+    /** The dialog theme; 0 keeps the default one. */
+    public int getThemeStyle() {
+        return 0;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(cancelable);
+        if (getThemeStyle() != 0) {
+            setStyle(STYLE_NORMAL, getThemeStyle());
+        }
+    }
 
     public abstract VB createViewBinding(LayoutInflater inflater);
 
@@ -31,6 +57,9 @@ public abstract class AbstractFragmentDialog<VB extends ViewBinding> extends Dia
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(cancelOnTouchOutside);
+        }
         initView();
         createObserver();
     }

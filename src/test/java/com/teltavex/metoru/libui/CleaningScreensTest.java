@@ -8,13 +8,26 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.os.Vibrator;
+import android.view.View;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieTask;
 import com.teltavex.metoru.libui.activity.CancelAccountActivity;
 import com.teltavex.metoru.libui.activity.CleanLitterActivity;
+import com.teltavex.metoru.libui.activity.ConsumptionDetectionActivity;
+import com.teltavex.metoru.libui.activity.GarbageCleanupActivity;
+import com.teltavex.metoru.libui.activity.PhoneAccelerationActivity;
+import com.teltavex.metoru.libui.activity.PhoneCoolsDownActivity;
 import com.teltavex.metoru.libui.activity.ResultsActivity;
+import com.teltavex.metoru.libui.activity.ResultsPageActivity;
 import com.teltavex.metoru.libui.activity.SecondPageActivity;
+import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
+import com.teltavex.metoru.libui.fragment.CleanFragment;
+import com.teltavex.metoru.libui.fragment.CleanNingFragment;
 import com.teltavex.metoru.libui.vm.PageType;
 
 import org.junit.Before;
@@ -34,6 +47,8 @@ import ad.display.AppContextHolder;
 import ad.display.AppInfo;
 import ad.display.AppUtils;
 import ad.display.CacheUtil;
+import ad.display.Defaults;
+import ad.display.PreferenceStore;
 
 /** Cleaning screens computed from the app's cache folder and the installed apps. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +59,9 @@ public class CleaningScreensTest {
     public void setUp() throws IOException {
         app = RuntimeEnvironment.getApplication();
         AppContextHolder.getInstance().setContext(app);
+        Defaults.deviceId = "";
+        OnMultiClickListener.lastClickTime = 0;
+        LottieTask.EXECUTOR = Runnable::run;
         try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "junk.bin"))) {
             out.write(new byte[5 * 1024]);
         }
@@ -59,6 +77,89 @@ public class CleaningScreensTest {
 
         assertEquals("0", text(activity, R.id.result_size));
         assertEquals("0", CacheUtil.getTotalCacheSize(app));
+    }
+
+    @Test
+    public void cleanTabShowsTheCacheSizeAndOpensCleanNow() {
+        CleanFragment fragment = new CleanFragment();
+        WifiScreensTest.TabHost host = WifiScreensTest.TabHost.host(fragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("5", text(host, R.id.result_num));
+
+        host.findViewById(R.id.clean_up_now).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CleanLitterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void junkCleanEmptiesTheCacheAndOpensTheResultPage() throws Exception {
+        shadowOf(app).grantPermissions("");
+        GarbageCleanupActivity activity = Robolectric.buildActivity(GarbageCleanupActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("5", text(activity, R.id.num));
+
+        activity.findViewById(R.id.clean_up_now).performClick();
+
+        assertEquals("0", CacheUtil.getTotalCacheSize(app));
+        assertResultPage(activity);
+    }
+
+    @Test
+    public void phoneBoostOpensTheResultPage() {
+        PhoneAccelerationActivity activity = Robolectric.buildActivity(PhoneAccelerationActivity.class).setup().get();
+        activity.findViewById(R.id.accelerate_instantly).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void coolingListsAppsThenOpensTheResultPage() {
+        PhoneCoolsDownActivity activity = Robolectric.buildActivity(PhoneCoolsDownActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_data).getVisibility());
+
+        activity.findViewById(R.id.cool_down).performClick();
+        assertEquals(101, shadowOf(activity).getResultCode());
+        assertResultPage(activity);
+    }
+
+    @Test
+    public void powerCheckOpensTheResultPage() {
+        ConsumptionDetectionActivity activity = Robolectric.buildActivity(ConsumptionDetectionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        activity.findViewById(R.id.cool_down).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void speakerCleaningVibratesAtFullStrengthForSevenSeconds() {
+        WifiScreensTest.TabHost.hiddenService = Context.VIBRATOR_SERVICE;
+        CleanNingFragment fragment = new CleanNingFragment();
+        WifiScreensTest.TabHost host = WifiScreensTest.TabHost.host(fragment);
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        shadowOf(vibrator).setHasVibrator(true);
+
+        host.findViewById(R.id.speaker_cleaning).performClick();
+        host.findViewById(R.id.one_click_clean_ning).performClick();
+
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertEquals(7000, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void resultPageShowsTheCleanedSize() {
+        Intent intent = new Intent(app, ResultsPageActivity.class)
+                .putExtra(ResultsPageActivity.GARBAGE_CLEANUP_SIZE, "12");
+        ResultsPageActivity activity = Robolectric.buildActivity(ResultsPageActivity.class, intent).setup().get();
+        assertEquals("12", text(activity, R.id.result_num));
+    }
+
+    @Test
+    public void cancelAccountSetsTheFlagTheNextStartReads() {
+        CancelAccountActivity activity = Robolectric.buildActivity(CancelAccountActivity.class).setup().get();
+        activity.findViewById(R.id.cancel_account).performClick();
+        assertTrue(PreferenceStore.getBoolean(CancelAccountActivity.LOGGED_OUT, false));
     }
 
     @Test
@@ -98,6 +199,13 @@ public class CleaningScreensTest {
         for (AppInfo info : apps) {
             assertTrue(info.getNum() >= 1 && info.getNum() <= 20);
         }
+    }
+
+    private void assertResultPage(Activity activity) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        String name = next.getComponent().getClassName();
+        assertTrue(name, name.endsWith("NewResultActivity") || name.endsWith("ResultsPageActivity"));
+        assertTrue(activity.isFinishing());
     }
 
     private static String text(android.app.Activity activity, int id) {

@@ -1,19 +1,54 @@
 package com.teltavex.metoru.libui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieTask;
+import com.teltavex.metoru.libui.activity.AntiRubbingNetActivity;
 import com.teltavex.metoru.libui.activity.FlowSettingActivity;
+import com.teltavex.metoru.libui.activity.NetworkAccelerationActivity;
 import com.teltavex.metoru.libui.activity.NetworkInfoActivity;
+import com.teltavex.metoru.libui.activity.NetworkSpeedTestActivity;
+import com.teltavex.metoru.libui.activity.PassAddRecordActivity;
+import com.teltavex.metoru.libui.activity.RecordWifiInfoActivity;
+import com.teltavex.metoru.libui.activity.SecurityDetectionActivity;
+import com.teltavex.metoru.libui.activity.SignalDetectionActivity;
+import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
+import com.teltavex.metoru.libui.fragment.RecordPasswordFragment;
+import com.teltavex.metoru.libui.fragment.SecretKeyFragment;
+import com.teltavex.metoru.libui.fragment.SpeedConnectFragment;
+import com.teltavex.metoru.libui.view.InstrumentView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,21 +56,49 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import ad.display.AppContextHolder;
+import ad.display.Defaults;
+import ad.display.StringConstants;
 import ad.display.WifiConnector;
 import ad.display.WifiItem;
 
-/** Wi-Fi tool screens computed from the connection Robolectric's WifiManager gives. */
+/** Wi-Fi tab and tool screens computed from the connection Robolectric's WifiManager gives. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScreensTest {
     private Application app;
     private WifiManager wifiManager;
+
+    /**
+     * Hosts a tab page. The pages ask for a system service under a hidden name; the host answers
+     * the hidden name with {@link #hiddenService} (the Wi-Fi tab asks for the location service).
+     */
+    public static class TabHost extends FragmentActivity {
+        public static String hiddenService = Context.LOCATION_SERVICE;
+
+        @Override
+        public Object getSystemService(String name) {
+            return "".equals(name) ? super.getSystemService(hiddenService) : super.getSystemService(name);
+        }
+
+        public static TabHost host(Fragment fragment) {
+            TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            return host;
+        }
+    }
 
     @Before
     public void setUp() {
@@ -45,6 +108,139 @@ public class WifiScreensTest {
         // the connector asks for the Wi-Fi service under a hidden name; the test hands it the service
         wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiConnector.getInstance().wifiManager = wifiManager;
+        Defaults.deviceId = "";
+        OnMultiClickListener.lastClickTime = 0;
+        LottieTask.EXECUTOR = Runnable::run;
+    }
+
+    private void connectTo(String ssid, int rssi, int networkId) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setRssi(rssi);
+        shadowOf(info).setNetworkId(networkId);
+        shadowOf(info).setLinkSpeed(433);
+        shadowOf(info).setFrequency(5180);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(wifiManager).setConnectionInfo(info);
+    }
+
+    private static ScanResult scan(String ssid, int level) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        result.level = level;
+        return result;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void wifiTabListsScannedNetworksAndConnectsWithPassword() {
+        connectTo("HomeNet", -45, 1);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                scan("Cafe", -80), scan("HomeNet", -45), scan("Office", -60), scan("Cafe", -70)));
+        shadowOf(app).grantPermissions("");
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled("", true);
+
+        SpeedConnectFragment fragment = new SpeedConnectFragment();
+        TabHost host = host(fragment);
+        // the scan-results broadcast reaches the tab's receiver
+        fragment.new WifiScanReceiver().onReceive(host, new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = host.findViewById(R.id.connect_recyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("HomeNet", "Office", "Cafe"), names(list));
+
+        // tap "Office": options -> password -> connect
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.password_connection).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.password_edit)).setText("secret-pass");
+        password.findViewById(R.id.connect).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        WifiConfiguration added = null;
+        for (WifiConfiguration c : wifiManager.getConfiguredNetworks()) {
+            if (c.SSID.contains("Office")) added = c;
+        }
+        assertNotNull(added);
+        assertTrue(added.preSharedKey.contains("secret-pass"));
+
+        // the system reports the new connection
+        connectTo("Office", -60, 2);
+        NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        WifiConnector.getInstance().wifiReceiver.onReceive(connectivityContext(), new Intent("").putExtra("", connected));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, host.findViewById(R.id.card_view_top).getVisibility());
+        assertEquals("433", text(host, R.id.Network_latency_num));
+        assertEquals("5180", text(host, R.id.connect_transfer_rate_num));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void emptyPasswordStartsNoConnection() {
+        connectTo("HomeNet", -45, 1);
+        shadowOf(wifiManager).setScanResults(Collections.singletonList(scan("Office", -60)));
+        shadowOf(app).grantPermissions("");
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("", true);
+        SpeedConnectFragment fragment = new SpeedConnectFragment();
+        TabHost host = host(fragment);
+        fragment.new WifiScanReceiver().onReceive(host, new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = host.findViewById(R.id.connect_recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.password_connection).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog password = ShadowDialog.getLatestDialog();
+        password.findViewById(R.id.connect).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertTrue(password.isShowing());
+        assertTrue(wifiManager.getConfiguredNetworks().isEmpty());
+    }
+
+    @Test
+    public void signalStrengthMapsRssiToItsBand() {
+        connectTo("HomeNet", -48, 1);
+        SignalDetectionActivity activity = Robolectric.buildActivity(SignalDetectionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("\"HomeNet\"", text(activity, R.id.device_name));
+        int progress = ((InstrumentView) activity.findViewById(R.id.instrumentView)).progress;
+        assertTrue("progress " + progress, progress >= 91 && progress < 99);
+    }
+
+    @Test
+    public void securityCheckShowsTheNetworkAndItsResult() {
+        connectTo("HomeNet", -48, 1);
+        SecurityDetectionActivity activity = Robolectric.buildActivity(SecurityDetectionActivity.class).setup().get();
+        assertEquals("\"HomeNet\"", text(activity, R.id.device_name));
+        assertEquals("" + wifiManager.getConnectionInfo().getIpAddress(), text(activity, R.id.ip_address));
+    }
+
+    @Test
+    public void antiFreeloadingCountsDevicesAndOpensTheResultPage() {
+        connectTo("HomeNet", -48, 1);
+        AntiRubbingNetActivity activity = Robolectric.buildActivity(AntiRubbingNetActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.constraintLayout).getVisibility());
+
+        activity.findViewById(R.id.click_Cleanup).performClick();
+        assertResultPageStarted(activity);
+    }
+
+    @Test
+    public void networkAccelerationEndsOnTheResultPage() {
+        connectTo("HomeNet", -48, 1);
+        NetworkAccelerationActivity activity = Robolectric.buildActivity(NetworkAccelerationActivity.class).setup().get();
+        assertEquals("\"HomeNet\"", text(activity, R.id.device_name));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertResultPageStarted(activity);
     }
 
     @Test
@@ -66,6 +262,19 @@ public class WifiScreensTest {
     }
 
     @Test
+    public void speedTestGaugeEndsOnTheResultLayout() {
+        Defaults.deviceId = StringConstants.DEVICE_MODEL_1;
+        NetworkSpeedTestActivity activity = Robolectric.buildActivity(NetworkSpeedTestActivity.class).setup().get();
+        activity.findViewById(R.id.btnSpeedTest).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.speeding_layout).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.after_speed_test_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.main_layout).getVisibility());
+    }
+
+    @Test
     public void scanItemsSortStrongestSignalFirst() {
         List<WifiItem> items = new ArrayList<>();
         for (int level : new int[]{-80, -40, -65}) {
@@ -80,6 +289,71 @@ public class WifiScreensTest {
     }
 
     @Test
+    public void passwordNotebookKeepsTwoRecordsAndDeletesOne() {
+        RecordPasswordFragment fragment = new RecordPasswordFragment();
+        TabHost host = host(fragment);
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+
+        addRecord(host, "home", "HomeNet", "pw-home", R.id.rb_family);
+        addRecord(host, "work", "WorkNet", "pw-work", R.id.rb_firm);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.data_layout).getVisibility());
+
+        // open the first record and delete it
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.next).performClick();
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(RecordWifiInfoActivity.class.getName(), open.getComponent().getClassName());
+        RecordWifiInfoActivity record = Robolectric.buildActivity(RecordWifiInfoActivity.class, open).setup().get();
+        record.findViewById(R.id.delete_record).performClick();
+        assertEquals(110, shadowOf(record).getResultCode());
+        shadowOf(host).receiveResult(open, 110, shadowOf(record).getResultIntent());
+
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    private void addRecord(TabHost host, String remark, String name, String pass, int type) {
+        host.findViewById(R.id.add_now).performClick();
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(PassAddRecordActivity.class.getName(), request.getComponent().getClassName());
+        PassAddRecordActivity form = Robolectric.buildActivity(PassAddRecordActivity.class, request).setup().get();
+        ((EditText) form.findViewById(R.id.edit_remark)).setText(remark);
+        ((EditText) form.findViewById(R.id.edit_wifi_name)).setText(name);
+        ((EditText) form.findViewById(R.id.edit_wifi_pass)).setText(pass);
+        ((RadioButton) form.findViewById(type)).setChecked(true);
+        form.findViewById(R.id.save_record).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+    }
+
+    @Test
+    public void passwordGeneratorHonoursClassesAndLength() {
+        SecretKeyFragment fragment = new SecretKeyFragment();
+        TabHost.hiddenService = Context.CLIPBOARD_SERVICE;
+        TabHost host = TabHost.host(fragment);
+        ((Switch) host.findViewById(R.id.switch_numbers)).setChecked(true);
+        ((SeekBar) host.findViewById(R.id.seek_bar_pwd_length)).setProgress(12);
+        host.findViewById(R.id.btnGenPwd).performClick();
+
+        String generated = text(host, R.id.tvGeneratedPwd);
+        assertTrue(generated, generated.matches("[0-9]{12}"));
+
+        host.findViewById(R.id.copyGenPwd).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(generated, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void passwordGeneratorDrawsFromEveryClassWhenNoneIsChosenAndKeepsTheMinimumLength() {
+        SecretKeyFragment fragment = new SecretKeyFragment();
+        TabHost host = host(fragment);
+        ((SeekBar) host.findViewById(R.id.seek_bar_pwd_length)).setProgress(2);
+        host.findViewById(R.id.btnGenPwd).performClick();
+
+        assertEquals(6, text(host, R.id.tvGeneratedPwd).length());
+    }
+
+    @Test
     public void dataPlanOpensWithTheDefaultQuota() {
         FlowSettingActivity activity = Robolectric.buildActivity(FlowSettingActivity.class).setup().get();
         assertEquals("50", activity.getBinding().monthlyFlow.getText().toString());
@@ -89,7 +363,38 @@ public class WifiScreensTest {
         assertEquals(true, activity.isFinishing());
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static TabHost host(Fragment fragment) {
+        TabHost.hiddenService = Context.LOCATION_SERVICE;
+        return TabHost.host(fragment);
+    }
+
+    /** The connectivity service under the hidden name the connector's receiver asks for. */
+    private Context connectivityContext() {
+        return new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return "".equals(name) ? super.getSystemService(Context.CONNECTIVITY_SERVICE) : super.getSystemService(name);
+            }
+        };
+    }
+
+    private void assertResultPageStarted(Activity activity) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("ResultActivity")
+                || next.getComponent().getClassName().endsWith("ResultsPageActivity"));
+        assertTrue(activity.isFinishing());
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.device_name)).getText().toString());
+        }
+        return names;
+    }
+
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

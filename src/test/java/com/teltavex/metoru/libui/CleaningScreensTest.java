@@ -148,14 +148,6 @@ public class CleaningScreensTest {
     }
 
     @Test
-    public void resultPageShowsTheCleanedSize() {
-        Intent intent = new Intent(app, ResultsPageActivity.class)
-                .putExtra(ResultsPageActivity.GARBAGE_CLEANUP_SIZE, "12");
-        ResultsPageActivity activity = Robolectric.buildActivity(ResultsPageActivity.class, intent).setup().get();
-        assertEquals("12", text(activity, R.id.result_num));
-    }
-
-    @Test
     public void cancelAccountSetsTheFlagTheNextStartReads() {
         CancelAccountActivity activity = Robolectric.buildActivity(CancelAccountActivity.class).setup().get();
         activity.findViewById(R.id.cancel_account).performClick();

@@ -1,7 +1,6 @@
 package com.teltavex.metoru.libui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,13 +14,13 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -45,6 +44,7 @@ import com.teltavex.metoru.libui.activity.RecordWifiInfoActivity;
 import com.teltavex.metoru.libui.activity.SecurityDetectionActivity;
 import com.teltavex.metoru.libui.activity.SignalDetectionActivity;
 import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
+import com.teltavex.metoru.libui.dialog.ConnectWifiDialog;
 import com.teltavex.metoru.libui.fragment.RecordPasswordFragment;
 import com.teltavex.metoru.libui.fragment.SecretKeyFragment;
 import com.teltavex.metoru.libui.fragment.SpeedConnectFragment;
@@ -58,7 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -144,7 +143,8 @@ public class WifiScreensTest {
 
         SpeedConnectFragment fragment = new SpeedConnectFragment();
         TabHost host = host(fragment);
-        // the scan-results broadcast reaches the tab's receiver
+        // the scan-results broadcast reaches the tab's receiver (delivered to it alone: a real broadcast
+        // under the hidden action would also reach the connector's receiver, which expects a network state)
         fragment.new WifiScanReceiver().onReceive(host, new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -202,6 +202,26 @@ public class WifiScreensTest {
 
         assertTrue(password.isShowing());
         assertTrue(wifiManager.getConfiguredNetworks().isEmpty());
+    }
+
+    @Test
+    public void passwordDialogHandsOverTheTypedPassword() {
+        ConnectWifiDialog dialog = new ConnectWifiDialog();
+        Bundle args = new Bundle();
+        args.putString("", "Office");
+        dialog.setArguments(args);
+        List<String> entered = new ArrayList<>();
+        dialog.setPasswordConnectInterface(entered::add);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        dialog.show(host.getSupportFragmentManager(), "connect");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) dialog.getDialog().findViewById(R.id.password_edit)).setText("secret-pass");
+        dialog.getDialog().findViewById(R.id.connect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("secret-pass"), entered);
+        assertNull(dialog.getDialog());
     }
 
     @Test

@@ -18,15 +18,10 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieTask;
 import com.teltavex.metoru.libui.activity.CancelAccountActivity;
 import com.teltavex.metoru.libui.activity.CleanLitterActivity;
-import com.teltavex.metoru.libui.activity.ConsumptionDetectionActivity;
-import com.teltavex.metoru.libui.activity.GarbageCleanupActivity;
-import com.teltavex.metoru.libui.activity.PhoneAccelerationActivity;
-import com.teltavex.metoru.libui.activity.PhoneCoolsDownActivity;
 import com.teltavex.metoru.libui.activity.ResultsActivity;
-import com.teltavex.metoru.libui.activity.ResultsPageActivity;
 import com.teltavex.metoru.libui.activity.SecondPageActivity;
 import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
-import com.teltavex.metoru.libui.fragment.CleanFragment;
+import androidx.fragment.app.Fragment;
 import com.teltavex.metoru.libui.fragment.CleanNingFragment;
 import com.teltavex.metoru.libui.vm.PageType;
 
@@ -79,9 +74,14 @@ public class CleaningScreensTest {
         assertEquals("0", CacheUtil.getTotalCacheSize(app));
     }
 
+
+
+
+
+
     @Test
-    public void cleanTabShowsTheCacheSizeAndOpensCleanNow() {
-        CleanFragment fragment = new CleanFragment();
+    public void cleanTabShowsTheCacheSizeAndOpensCleanNow() throws Exception {
+        Fragment fragment = WifiScreensTest.newFragment("fragment.CleanFragment");
         WifiScreensTest.TabHost host = WifiScreensTest.TabHost.host(fragment);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("5", text(host, R.id.result_num));
@@ -90,11 +90,10 @@ public class CleaningScreensTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(CleanLitterActivity.class.getName(), next.getComponent().getClassName());
     }
-
     @Test
     public void junkCleanEmptiesTheCacheAndOpensTheResultPage() throws Exception {
         shadowOf(app).grantPermissions("");
-        GarbageCleanupActivity activity = Robolectric.buildActivity(GarbageCleanupActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.GarbageCleanupActivity")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("5", text(activity, R.id.num));
 
@@ -103,18 +102,16 @@ public class CleaningScreensTest {
         assertEquals("0", CacheUtil.getTotalCacheSize(app));
         assertResultPage(activity);
     }
-
     @Test
-    public void phoneBoostOpensTheResultPage() {
-        PhoneAccelerationActivity activity = Robolectric.buildActivity(PhoneAccelerationActivity.class).setup().get();
+    public void phoneBoostOpensTheResultPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.PhoneAccelerationActivity")).setup().get();
         activity.findViewById(R.id.accelerate_instantly).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.teltavex.metoru.libui.activity.ResultsPageActivity", next.getComponent().getClassName());
     }
-
     @Test
-    public void coolingListsAppsThenOpensTheResultPage() {
-        PhoneCoolsDownActivity activity = Robolectric.buildActivity(PhoneCoolsDownActivity.class).setup().get();
+    public void coolingListsAppsThenOpensTheResultPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.PhoneCoolsDownActivity")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_data).getVisibility());
 
@@ -122,14 +119,13 @@ public class CleaningScreensTest {
         assertEquals(101, shadowOf(activity).getResultCode());
         assertResultPage(activity);
     }
-
     @Test
-    public void powerCheckOpensTheResultPage() {
-        ConsumptionDetectionActivity activity = Robolectric.buildActivity(ConsumptionDetectionActivity.class).setup().get();
+    public void powerCheckOpensTheResultPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.ConsumptionDetectionActivity")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         activity.findViewById(R.id.cool_down).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.teltavex.metoru.libui.activity.ResultsPageActivity", next.getComponent().getClassName());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class CleaningScreensTest {
         Defaults.deviceId = "";
         OnMultiClickListener.lastClickTime = 0;
         LottieTask.EXECUTOR = Runnable::run;
+        WifiScreensTest.TabHost.hiddenService = Context.LOCATION_SERVICE;
         try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "junk.bin"))) {
             out.write(new byte[5 * 1024]);
         }

@@ -258,6 +258,10 @@ public class WifiScreensTest {
         SecurityDetectionActivity activity = Robolectric.buildActivity(SecurityDetectionActivity.class).setup().get();
         assertEquals("\"HomeNet\"", text(activity, R.id.device_name));
         assertEquals("" + wifiManager.getConnectionInfo().getIpAddress(), text(activity, R.id.ip_address));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.constraintLayout).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.loading).getVisibility());
     }
 
 

@@ -223,7 +223,7 @@ public final class KeepAliveNotifier {
         if (!TimeUtil.INSTANCE.isSameDay(lastShown, now)) {
             recordLastShown();
             UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AnalyticsReporter.reportEvent$default(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
+            AnalyticsReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
         }
     }
 

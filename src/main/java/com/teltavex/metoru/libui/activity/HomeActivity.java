@@ -117,7 +117,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
                 mNavigationController = builder.build();
             }
         } else {
-            IModuleAppService appService = NavigationRouter.instance.getAppService();
+            IModuleAppService appService = NavigationRouter.INSTANCE.getAppService();
             Objects.requireNonNull(appService);
             mNavigationController = appService.createNavigator(binding.bottomView);
         }
@@ -159,7 +159,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         fragments = new ArrayList<>();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().isSupported();
         if (AdManager.getInstance().isSupported()) {
-            fragments = NavigationRouter.instance.getAppService().getFragments();
+            fragments = NavigationRouter.INSTANCE.getAppService().getFragments();
         } else {
             fragments.add((Fragment) ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{})).navigation());
             if (AppConfigHolder.ApiEndpoints.getConfig().getCode() == 200) {

@@ -9,14 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.display.core.ActivityStack;
+import ad.display.ActivityTracker;
 import ad.display.AdCallback;
 import ad.display.AdManager;
-import ad.display.core.AppConfig;
+import ad.display.AppConfigHolder;
 import ad.display.DeviceIdHelper;
 import ad.display.InterstitialAdLoader;
-import ad.display.core.MainThreadPoster;
-import ad.display.core.PackageInfoUtil;
+import ad.display.MainThreadHandler;
+import ad.display.PackageInfoUtil;
 import ad.display.Preconditions;
 import ad.display.PushConstants;
 import ad.display.StringDecoder;
@@ -81,11 +81,11 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
 
             if (Preconditions.areEqual(pkg2Name, pkg2Target)) {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
                 intent.putExtra(urlKey, urlValue);
             } else {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getPrivacyPolicyUrl();
                 intent.putExtra(urlKey, urlValue);
             }
 
@@ -104,11 +104,11 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
 
             if (Preconditions.areEqual(pkg2Name, pkg2Target)) {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getUserAgreementUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getUserAgreementUrl();
                 intent.putExtra(urlKey, urlValue);
             } else {
                 String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String urlValue = AppConfig.ApiEndpoints.getInstance().getUserAgreementUrl();
+                String urlValue = AppConfigHolder.ApiEndpoints.getInstance().getUserAgreementUrl();
                 intent.putExtra(urlKey, urlValue);
             }
 
@@ -128,9 +128,9 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
             int newCount = ++clickCount;
             if (newCount > 10) {
                 clickCount = 0;
-                MainThreadPoster.postDelayed(
+                MainThreadHandler.postDelayed(
                         () -> {
-                            Activity topActivity = ActivityStack.getTopActivity();
+                            Activity topActivity = ActivityTracker.getTopActivity();
                             CheckCleanFileActivity.Companion.start(topActivity);
                         },
                         2000L);

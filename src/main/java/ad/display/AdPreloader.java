@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
+import ad.display.splash.CsjSplashAdWrapper;
+
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
@@ -17,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AdPreloader {
-    public AdLoadListener listener;
+    public AdListener listener;
     public PreloadAdState state = PreloadAdState.Init;
-    public BaseAdLoader loader;
+    public AdController loader;
 
     public AdPreloader() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -39,16 +41,16 @@ public class AdPreloader {
         }
     }
 
-    public void preload2(Activity activity, String codeId, AdRequest request, AdLoadListener listener) {
+    public void preload(Activity activity, String codeId, AdRequest request, AdListener listener) {
         this.listener = listener;
         if (!AdSdk.isInitialized()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             setState(PreloadAdState.UN_INIT);
-            SdkInitializer.init(activity.getApplication(), AdSdk.settings.getInitConfig(), new SdkInitializer.InitCallback() {
+            SdkInitializer.init(activity.getApplication(), AdSdk.INSTANCE.getInitConfig(), new SdkInitializer.InitCallback() {
                 @Override
                 public void success() {
                     // Retry the preload once the SDK is ready
-                    AdPreloader.this.preload2(activity, codeId, request, listener);
+                    AdPreloader.this.preload(activity, codeId, request, listener);
                 }
 
                 @Override
@@ -62,7 +64,7 @@ public class AdPreloader {
                 if (this.listener != null) {
                     this.listener.onError(new ErrorInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
-            } else if (!DailyTrial.isAvailable()) {
+            } else if (!UserInfoProvider.isEnabled()) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 int adType = request.getAdType();
@@ -145,7 +147,7 @@ public class AdPreloader {
         }
     }
 
-    public final void loadAd(Activity activity, String codeId, AdRequest request, AdLoadListener listener) {
+    public final void loadAd(Activity activity, String codeId, AdRequest request, AdListener listener) {
         if (AdSdk.isInitialized()) {
             loader.load(activity, codeId, request, listener);
         } else {
@@ -158,7 +160,7 @@ public class AdPreloader {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        if (!DailyTrial.isAvailable()) {
+        if (!UserInfoProvider.isEnabled()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
@@ -177,16 +179,16 @@ public class AdPreloader {
             return;
         }
         AdSlot splashSlot = new AdSlot.Builder().build();
-        List<String> splashIds = AdConfigHelper.getInstance().getCodeIds(1);
+        List<String> splashIds = AdHelperProvider.getInstance().getCodeIds(1);
         MediationPreloadRequestInfo splashRequestInfo = new MediationPreloadRequestInfo(3, splashSlot, splashIds);
         AdSlot rewardSlot = new AdSlot.Builder().build();
-        List<String> rewardIds = AdConfigHelper.getInstance().getCodeIds(4);
+        List<String> rewardIds = AdHelperProvider.getInstance().getCodeIds(4);
         MediationPreloadRequestInfo rewardRequestInfo = new MediationPreloadRequestInfo(7, rewardSlot, rewardIds);
         AdSlot playAgainSlot = new AdSlot.Builder().build();
-        List<String> playAgainIds = AdConfigHelper.getInstance().getCodeIds(6);
+        List<String> playAgainIds = AdHelperProvider.getInstance().getCodeIds(6);
         MediationPreloadRequestInfo playAgainRequestInfo = new MediationPreloadRequestInfo(8, playAgainSlot, playAgainIds);
         AdSlot bannerSlot = new AdSlot.Builder().build();
-        List<String> bannerIds = AdConfigHelper.getInstance().getCodeIds(2);
+        List<String> bannerIds = AdHelperProvider.getInstance().getCodeIds(2);
         MediationPreloadRequestInfo bannerRequestInfo = new MediationPreloadRequestInfo(5, bannerSlot, bannerIds);
         List<IMediationPreloadRequestInfo> requestInfos = new ArrayList<>();
         requestInfos.add(splashRequestInfo);

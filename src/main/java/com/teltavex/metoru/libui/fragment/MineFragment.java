@@ -38,7 +38,7 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
     // Shows an interstitial ad unless the ad manager says to skip it, in which case the callback closes at once
     private void loadGGInt(AdCallback callback) {
         if (!AdManager.getInstance().isSupported()) {
-            Context ctx = requireActivity();
+            Activity ctx = requireActivity();
             InterstitialAdLoader.Builder builder =
                 new InterstitialAdLoader.Builder(ctx, PushConstants.PUSH_MODE);
             builder.setAdType(6);

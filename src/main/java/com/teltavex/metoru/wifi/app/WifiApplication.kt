@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV
 /**
  * The Application named in the manifest: sets the context holders that the start paths read
  * (`appContext` through [Ktx.app], [AppContextHolder]), opens the MMKV settings store, tracks the
- * top activity and starts ARouter.
+ * top activity and starts ARouter with the app's route group.
  */
 class WifiApplication : Application() {
 
@@ -22,5 +22,6 @@ class WifiApplication : Application() {
         MMKV.initialize(this)
         ActivityTracker.register(this)
         ARouter.init(this)
+        ARouter.getInstance().addRouteGroup(AppRouteGroup())
     }
 }

@@ -3,7 +3,7 @@ package ad.display;
 import android.content.Context;
 
 /**
- * Package and channel of the running app.
+ * The app's package name and channel, as the pages that pick a web address by them ask for them.
  */
 public final class PackageInfoUtil {
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.display.ActivityTracker;
+import ad.display.CurrentActivityHolder;
 import ad.display.AdCallback;
 import ad.display.AdManager;
 import ad.display.AppConfigHolder;
@@ -130,7 +130,7 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
                 clickCount = 0;
                 MainThreadHandler.postDelayed(
                         () -> {
-                            Activity topActivity = ActivityTracker.getTopActivity();
+                            Activity topActivity = CurrentActivityHolder.get();
                             CheckCleanFileActivity.Companion.start(topActivity);
                         },
                         2000L);

@@ -5,7 +5,9 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teltavex.metoru.libui.R
+import com.teltavex.metoru.libui.fragment.AssistantFragment
 import com.teltavex.metoru.libui.fragment.MineFragment
+import com.teltavex.metoru.libui.fragment.SpeedConnectFragment
 import com.teltavex.metoru.libui.fragment.ToolBaseFragment
 import com.teltavex.metoru.libui.fragment.ToolFragment
 import com.teltavex.metoru.libui.view.MainBottomTanItem
@@ -14,8 +16,7 @@ import o.a.chwtm.mszx.f.xv.router.providers.IModuleAppService
 
 /**
  * The app module's tab service ("/app/ModuleApp"), asked by HomeActivity for its bottom tabs and
- * their pages, one page per tab: the tabs of the Wi-Fi tab set (connect, assistant, tool, tool base,
- * my) whose pages compile so far; connect and assistant wait on HomeActivity.
+ * their pages: the Wi-Fi tab set (connect, assistant, tool, tool base, my), one page per tab.
  */
 @Route(path = "/app/ModuleApp")
 class ModuleAppService : IModuleAppService {
@@ -39,11 +40,13 @@ class ModuleAppService : IModuleAppService {
     }
 
     override fun getFragments(): List<Fragment> = mutableListOf(
-        ToolFragment(), ToolBaseFragment(), MineFragment()
+        SpeedConnectFragment(), AssistantFragment(), ToolFragment(), ToolBaseFragment(), MineFragment()
     )
 
     private companion object {
         val TABS = listOf(
+            Triple(R.string.home_tab_connect, R.drawable.wei_home_tab, R.drawable.wei_home_tab_not),
+            Triple(R.string.home_tab_assistant, R.drawable.home_tab_assistant, R.drawable.home_tab_assistant_not),
             Triple(R.string.home_tab_tool, R.drawable.home_tab_tool, R.drawable.home_tab_tool_not),
             Triple(R.string.home_tab_tool_base, R.drawable.home_tab_tool_base, R.drawable.home_tab_tool_base_not),
             Triple(R.string.home_tab_my, R.drawable.icon_my, R.drawable.icon_my_not)

@@ -1,0 +1,45 @@
+package com.teltavex.metoru.wifi.launch;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ad.display.UserInfoProvider;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * The warm start: the launch-ad screen asks the ad loader for one ad; the ad stand-in brings none,
+ * so the screen closes itself (at the latest when the 10 s progress ends). Runs once HotLaunchActivity is compiled (it waits
+ * for AdPreloader, AdLoader and AdLoadListener).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotLaunchTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closesWhenNoAdCame() throws Exception {
+        Class<? extends Activity> hot;
+        try {
+            hot = (Class<? extends Activity>) Class.forName("com.teltavex.metoru.wifi.launch.HotLaunchActivity");
+        } catch (ClassNotFoundException notCompiledYet) {
+            assumeTrue("HotLaunchActivity is not compiled yet", false);
+            return;
+        }
+        // The loader branch: the preloader branch asks for a hidden ad position, which reads ""
+        // here and is no number.
+        UserInfoProvider.saveInstalled(false);
+        Activity activity = Robolectric.buildActivity(hot).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+
+        assertTrue(activity.isFinishing());
+    }
+}

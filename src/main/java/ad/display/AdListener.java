@@ -23,10 +23,25 @@ public abstract class AdListener {
     public void onAdClosed() {
     }
 
+    public void onAdClose() {
+    }
+
+    public void onAdStart() {
+    }
+
+    public void onRewardVerify() {
+    }
+
     public void onAdClicked() {
     }
 
     public void onAdFailed(@Nullable String msg) {
+    }
+
+    public void onAdFailed(@Nullable ErrorInfo errorInfo) {
+    }
+
+    public void onRewardVideoCached() {
     }
 
     public void onAdError(@Nullable ErrorInfo errorInfo) {

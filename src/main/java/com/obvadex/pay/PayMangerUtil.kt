@@ -29,6 +29,10 @@ import javax.crypto.spec.SecretKeySpec
 
 @SuppressLint("StaticFieldLeak")
 object PayMangerUtil {
+    /** The object itself, under the name its callers use. */
+    @JvmField
+    val instance: PayMangerUtil = this
+
     var comSecret: String = ""
     private var comKey: String = ""
     private var appIdSecret: String = ""
@@ -89,7 +93,7 @@ object PayMangerUtil {
             savePref("pay_wx_xcx", isUpLoad.hashCode().toString())
         }
         if (wxAuth.isNotEmpty()) {
-            savePref("pay_wx_openid", wxAuth.hashCode().toString())
+            savePref("pay_wx_openid", wxAuth)
         }
     }
 

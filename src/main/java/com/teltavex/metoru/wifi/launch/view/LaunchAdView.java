@@ -183,9 +183,9 @@ public final class LaunchAdView extends RelativeLayout {
             if (adInstance1 == null) {
             } else {
                 Context context = getContext();
-                adInstance1.preload2(context instanceof Activity ? (Activity) context : null,
+                adInstance1.preload(context instanceof Activity ? (Activity) context : null,
                         AdConfigManager.resolveAdId(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        request, new AdLoadListener() {
+                        request, new AdListener() {
                             @Override
                             public void onAdClicked() {
                                 super.onAdClicked();

@@ -18,8 +18,8 @@ import java.time.Duration;
 
 /**
  * The warm start: the launch-ad screen asks the ad loader for one ad; the ad stand-in brings none,
- * so the screen closes itself (at the latest when the 10 s progress ends). Runs once HotLaunchActivity is compiled (it waits
- * for AdPreloader, AdLoader and AdLoadListener).
+ * so the screen closes itself (at the latest when the 10 s progress ends). Runs once
+ * HotLaunchActivity is compiled (through LaunchAdView and LaunchActivity it waits for HomeActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotLaunchTest {

@@ -29,8 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
  * accepted. The hidden keys all read as one name here, so the consent just recorded also reads as
  * the logged-out flag and the launcher asks whether to go on; going on runs the start
  * (pre-init, attribution) up to the phone-permission step, whose date pattern is hidden too.
- * Runs once LaunchActivity is compiled (it waits for AdManager, SplashAdManager, HomeActivity and
- * SuiteHelper).
+ * Runs once LaunchActivity is compiled (it waits for HomeActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchStartTest {

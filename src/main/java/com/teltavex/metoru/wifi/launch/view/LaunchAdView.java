@@ -185,7 +185,7 @@ public final class LaunchAdView extends RelativeLayout {
                 Context context = getContext();
                 adInstance1.preload(context instanceof Activity ? (Activity) context : null,
                         AdConfigManager.resolveAdId(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        request, new AdLoadListener() {
+                        request, new AdListener() {
                             @Override
                             public void onAdClicked() {
                                 super.onAdClicked();

@@ -15,8 +15,8 @@ import ad.display.AdManager;
 import ad.display.AppConfigHolder;
 import ad.display.DeviceIdHelper;
 import ad.display.InterstitialAdLoader;
-import ad.display.core.MainThreadPoster;
-import ad.display.core.PackageInfoUtil;
+import ad.display.MainThreadHandler;
+import ad.display.PackageInfoUtil;
 import ad.display.Preconditions;
 import ad.display.PushConstants;
 import ad.display.StringDecoder;
@@ -38,7 +38,7 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
     // Shows an interstitial ad unless the ad manager says to skip it, in which case the callback closes at once
     private void loadGGInt(AdCallback callback) {
         if (!AdManager.getInstance().isSupported()) {
-            Context ctx = requireActivity();
+            Activity ctx = requireActivity();
             InterstitialAdLoader.Builder builder =
                 new InterstitialAdLoader.Builder(ctx, PushConstants.PUSH_MODE);
             builder.setAdType(6);
@@ -128,7 +128,7 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
             int newCount = ++clickCount;
             if (newCount > 10) {
                 clickCount = 0;
-                MainThreadPoster.postDelayed(
+                MainThreadHandler.postDelayed(
                         () -> {
                             Activity topActivity = CurrentActivityHolder.get();
                             CheckCleanFileActivity.Companion.start(topActivity);

@@ -2,7 +2,6 @@ package com.teltavex.metoru.wifi.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ad.display.UserInfoProvider;
@@ -29,23 +28,14 @@ import org.robolectric.shadows.ShadowDialog;
  * accepted. The hidden keys all read as one name here, so the consent just recorded also reads as
  * the logged-out flag and the launcher asks whether to go on; going on runs the start
  * (pre-init, attribution) up to the phone-permission step, whose date pattern is hidden too.
- * Runs once LaunchActivity is compiled (it waits for HomeActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchStartTest {
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void consentAcceptedThenLoggedOutQuestionGoesOn() throws Exception {
-        Class<? extends Activity> launcher;
-        try {
-            launcher = (Class<? extends Activity>) Class.forName("com.teltavex.metoru.wifi.launch.LaunchActivity");
-        } catch (ClassNotFoundException notCompiledYet) {
-            assumeTrue("LaunchActivity is not compiled yet", false);
-            return;
-        }
+    public void consentAcceptedThenLoggedOutQuestionGoesOn() {
         UserInfoProvider.saveLicensed(false);
-        Activity launch = Robolectric.buildActivity(launcher).setup().get();
+        Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
 

@@ -4,11 +4,16 @@ import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.teltavex.metoru.wifi.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,11 +59,18 @@ public class ScreenRun {
             return;
         }
         Activity launch = open(new Intent(RuntimeEnvironment.getApplication(), Class.forName(LAUNCH)));
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.isShowing()) {
-            shoot("consent", consent.getWindow().getDecorView());
-            View agree = consent.findViewById(launch.getResources().getIdentifier("agree", "id", launch.getPackageName()));
-            agree.performClick();
+        for (Dialog consent : ShadowDialog.getShownDialogs()) {
+            View agree = consent.findViewById(R.id.agree);
+            if (consent.isShowing() && agree != null) {
+                shoot("consent", consent.getWindow().getDecorView());
+                agree.performClick();
+                idle();
+            }
+        }
+        Dialog question = ShadowDialog.getLatestDialog();
+        if (question instanceof AlertDialog && question.isShowing()) {
+            shoot("question", question.getWindow().getDecorView());
+            ((AlertDialog) question).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             idle();
         }
         Intent next = shadowOf(launch).getNextStartedActivity();

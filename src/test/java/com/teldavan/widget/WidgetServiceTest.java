@@ -30,7 +30,6 @@ import ad.display.AppContextHolder;
 public class WidgetServiceTest {
     @Test
     public void serviceUpdatesThePlacedWidgetsAndStopsItself() {
-        WidgetsTest.assumeLaunchActivityBuilt();
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.getInstance().setContext(app);
         ShadowMMKV.reset();

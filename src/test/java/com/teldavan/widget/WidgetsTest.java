@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.teldavan.wall.R;
 import com.teltavex.metoru.wifi.ShadowMMKV;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,14 +35,6 @@ public class WidgetsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
-    /** The widgets' taps open the launch activity; it is in this build only once the start screen compiles. */
-    static void assumeLaunchActivityBuilt() {
-        try {
-            Class.forName(LAUNCH_ACTIVITY);
-        } catch (ClassNotFoundException notYetBuilt) {
-            Assume.assumeNoException(notYetBuilt);
-        }
-    }
 
     @Before
     public void setUp() {
@@ -53,7 +44,6 @@ public class WidgetsTest {
 
     @Test
     public void eachWidgetSetsItsLayoutAndATapOpensTheNamedActivityFromTheWidget() {
-        assumeLaunchActivityBuilt();
         Class<?>[] providers = {NewAppWidget.class, FiveRedpktWidget.class, TrafficRedPacketWidget.class,
                 WithdrawWidget.class, WxRedPacketWidget.class};
         int[] layouts = {R.layout.new_step_app_widget, R.layout.rf, R.layout.rh, R.layout.ru, R.layout.rp};
@@ -71,7 +61,6 @@ public class WidgetsTest {
 
     @Test
     public void stepWidgetShowsTheStoredStepCount() {
-        assumeLaunchActivityBuilt();
         int id = widgets.createWidget(NewAppWidget.class, R.layout.new_step_app_widget);
         MmkvStore.putInt(StringDecoder.decode(new byte[0], new byte[0]), 4321);
         NewAppWidget.updateWidget(app, AppWidgetManager.getInstance(app), id);

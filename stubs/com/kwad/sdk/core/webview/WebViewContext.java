@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou ad SDK's web-view state (com.kwad; the SDK is not rebuilt); no member is read.
+package com.kwad.sdk.core.webview;
+
+public class WebViewContext {
+}

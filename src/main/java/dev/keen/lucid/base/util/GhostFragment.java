@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import ad.display.Function1;
+import kotlin.jvm.functions.Function1;
 import ad.display.Preconditions;
 import ad.display.StringDecoder;
-import ad.display.Unit;
+import kotlin.Unit;
 
 public final class GhostFragment extends Fragment {
     private int requestCode = -1;

@@ -113,7 +113,7 @@ class RewardAdController {
             currentActivity,
             checkResult.identifier,
             request,
-            object : AdLoadListener() {
+            object : AdListener() {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
                     callback?.onAdLoad(checkResult)

@@ -23,5 +23,6 @@ class WifiApplication : Application() {
         ActivityTracker.register(this)
         ARouter.init(this)
         ARouter.getInstance().addRouteGroup(AppRouteGroup())
+        ARouter.getInstance().addRouteGroup(UserRouteGroup())
     }
 }

@@ -10,9 +10,6 @@ public class AdEventCallback<T> {
     public Activity activity;
     public AdFullListener listener;
 
-    public AdEventCallback() {
-    }
-
     public AdEventCallback(Activity activity, AdFullListener listener) {
         this.activity = activity;
         this.listener = listener;

@@ -223,8 +223,8 @@ public class NativeFeedAdLoader extends AdController {
                             StringBuilder str = new StringBuilder();
                             str.append(slotId).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             MediationAdEcpmInfo showEcpm = feedAd.getMediationManager().getShowEcpm();
-                            AdSdkProvider.getInstance().incrementTypeShowCount(settings.getAdType());
-                            AdSdkProvider.getInstance().incrementPositionShowCount(slotId);
+                            AdShowCountCache.getInstance().incrementTypeShowCount(settings.getAdType());
+                            AdShowCountCache.getInstance().incrementPositionShowCount(slotId);
                             if (showEcpm != null) {
                                 StringBuilder str2 = new StringBuilder();
                                 str2.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(slotId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).
@@ -240,12 +240,12 @@ public class NativeFeedAdLoader extends AdController {
                                 StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
                                 AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(), AdHelperProvider.getInstance()
                                                 .getPlatformId(slotId),
-                                        AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
+                                        AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdShowCountCache.getInstance()
                                                 .getTodayTypeShowCount(settings.getAdType()),
-                                        AdSdkProvider.getInstance()
+                                        AdShowCountCache.getInstance()
                                                 .getTotalTypeShowCount(settings.getAdType()),
-                                        AdSdkProvider.getInstance().getTodayPositionShowCount(slotId),
-                                        AdSdkProvider.getInstance().getTotalPositionShowCount(slotId), settings.getSlotCode()
+                                        AdShowCountCache.getInstance().getTodayPositionShowCount(slotId),
+                                        AdShowCountCache.getInstance().getTotalPositionShowCount(slotId), settings.getSlotCode()
                                 );
                             }
                             if (listener != null) {
@@ -325,8 +325,8 @@ public class NativeFeedAdLoader extends AdController {
                     public void onAdShow(TTNativeAd ttNativeAd) {
                         StringBuilder str = new StringBuilder();
                         str.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdSdkProvider.getInstance().incrementTypeShowCount(settings.getAdType());
-                        AdSdkProvider.getInstance().incrementPositionShowCount(slotId);
+                        AdShowCountCache.getInstance().incrementTypeShowCount(settings.getAdType());
+                        AdShowCountCache.getInstance().incrementPositionShowCount(slotId);
                         MediationAdEcpmInfo showEcpm = feedAd.getMediationManager().getShowEcpm();
                         if (showEcpm != null) {
                             StringBuilder str2 = new StringBuilder();
@@ -343,12 +343,12 @@ public class NativeFeedAdLoader extends AdController {
                             StaticsUtils.trackAd(showEcpm.getEcpm(), 5, ThirdAdTypeName.getType(showEcpm.getSdkName()), slotId, 2);
                             AnalyticsReporter.reportCounters(AdTypeName.getValue(settings.getAdType()), slotId, showEcpm.getEcpm(),
                                     AdHelperProvider.getInstance().getPlatformId(slotId),
-                                    AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdSdkProvider.getInstance()
+                                    AdHelperProvider.getInstance().getCodeId(slotId), showEcpm.getSdkName(), showEcpm.getSdkName(), AdShowCountCache.getInstance()
                                             .getTodayTypeShowCount(settings.getAdType()),
-                                    AdSdkProvider.getInstance()
+                                    AdShowCountCache.getInstance()
                                             .getTotalTypeShowCount(settings.getAdType()),
-                                    AdSdkProvider.getInstance().getTodayPositionShowCount(slotId),
-                                    AdSdkProvider.getInstance().getTotalPositionShowCount(slotId), settings.getSlotCode()
+                                    AdShowCountCache.getInstance().getTodayPositionShowCount(slotId),
+                                    AdShowCountCache.getInstance().getTotalPositionShowCount(slotId), settings.getSlotCode()
                             );
                         }
                         if (listener != null) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AdShowCountCacheTest {
     @Test
     public void todaysCountStartsOverOnANewDayTotalKeepsCounting() {
-        AdShowCountCache counts = AdSdkProvider.getInstance();
+        AdShowCountCache counts = AdShowCountCache.getInstance();
         counts.incrementTypeShowCount(4);
         counts.incrementTypeShowCount(4);
         counts.incrementPositionShowCount("3001");

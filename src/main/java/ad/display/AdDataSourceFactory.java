@@ -1,15 +1,19 @@
 package ad.display;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class AdDataSourceFactory extends BaseLoader<Integer, Integer>{
 
-    public AdDataSourceFactory(List<AdItemSource<Integer>> list) {
+    public AdDataSourceFactory(List<Keyframe<Integer>> list) {
         super(list);
     }
 
     @Override
-    public DataSourceFactory<Integer, Integer> createFactory() {
-        return new AdDataSource(list);
+    public BaseKeyframeAnimation<Integer, Integer> createFactory() {
+        return new IntegerKeyframeAnimation(list);
     }
 }

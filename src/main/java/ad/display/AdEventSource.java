@@ -2,9 +2,11 @@ package ad.display;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.RequestManager;
+
 import java.util.Set;
 
 public interface AdEventSource {
    @NonNull
-   Set<EventType> getEventTypes();
+   Set<RequestManager> getEventTypes();
 }

@@ -27,7 +27,7 @@ public final class BottomTabs {
      */
     public static final List<Fragment> createFragments() {
         java.util.List<Fragment> fragments = new java.util.ArrayList();
-        Uri uri = android.net.Uri.parse(Defaults.encodedSetting);
+        Uri uri = android.net.Uri.parse(Defaults.decodedValue);
         CharSequence firstModule = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
         if (firstModule != null && firstModule.length() > 0) {
             Object fragment = ARouter.getInstance().build(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).navigation();
@@ -70,9 +70,9 @@ public final class BottomTabs {
         Preconditions.check(bottomNav, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
         String appName = Constants.getAppName();
         Preconditions.put(StringDecoder.fromBytes(new byte[]{}, new byte[]{}), appName);
-        Uri uri = android.net.Uri.parse(Defaults.encodedSetting);
+        Uri uri = android.net.Uri.parse(Defaults.decodedValue);
         Preconditions.put(StringDecoder.fromBytes(new byte[]{}, new byte[]{}), uri);
-        if (Defaults.encodedSetting != null && Defaults.encodedSetting.length() > 0) {
+        if (Defaults.decodedValue != null && Defaults.decodedValue.length() > 0) {
             CharSequence firstTitle = uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             String st1 = firstTitle != null && firstTitle.length() > 0
                     ? String.valueOf(uri.getQueryParameter(StringDecoder.fromBytes(new byte[]{}, new byte[]{}))) : "";
@@ -131,13 +131,13 @@ public final class BottomTabs {
             tabItem.initialize(charSequence, 2131492978, uncheckedIcon, checkedIcon, 2131492979);
             items.add(tabItem);
         }
-        PageNavigationView.LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI tabBuilder = bottomNav.illLLLlLiiLlLILillLiiLlLlilllLIiiliil();
+        PageNavigationView.CustomBuilder tabBuilder = bottomNav.custom();
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            tabBuilder.IIlILLIilLlIllLllilLLlLLLLiIlllIIIiILILil((MainBottomTanItem) it.next());
+            tabBuilder.addItem((MainBottomTanItem) it.next());
         }
         tabBuilder.LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI();
-        TabDelegate tabDelegate = tabBuilder.ilLLiLllLILLiLIiLlLiliiilLLiILLlLLIiILI();
+        TabDelegate tabDelegate = tabBuilder.build();
         Preconditions.checkNotNull(tabDelegate, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
         return tabDelegate;
     }

@@ -1,3 +1,3 @@
 package ad.display;
 
-public interface LoadableHandle<T> extends BaseHandle {}
+public interface LoadableHandle<T> extends Binding {}

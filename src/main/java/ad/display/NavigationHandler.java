@@ -39,9 +39,9 @@ public final class NavigationHandler {
             final int type = param.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final int isActivity = param.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(isActivity == 1){
-                PageRouter.instance.openActivity(activity, url, type);
+                PageRouter.instance.shareImage(activity, url, type);
             } else {
-                PageRouter.instance.openPage(activity, url, type);
+                PageRouter.instance.shareText(activity, url, type);
             }
         }
 

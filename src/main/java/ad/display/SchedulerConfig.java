@@ -14,7 +14,7 @@ public final class SchedulerConfig extends BaseSchedulerConfig {
 		task = new TrackingTask("tracking scheduler", 5);
 	}
 
-	public SchedulerConfig(ConstructorMarker marker) {
+	public SchedulerConfig(ReservedMarker marker) {
 		this();
 	}
 }

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 /**
  * Starts playback immediately by calling back onStart synchronously.
  */
-public class StartCallbackImpl implements PlaybackController
+public class StartCallbackImpl implements ObservableLifecycle
 {
     @Override
-    public void start(@NonNull PlaybackListener listener) {
+    public void addObserver(@NonNull LifecycleObserver listener) {
         listener.onStart();
     }
 
@@ -16,7 +16,7 @@ public class StartCallbackImpl implements PlaybackController
      * Stop sends no callback, so listeners never receive a stop event from here.
      */
     @Override
-    public void stop(@NonNull PlaybackListener listener) {
+    public void removeObserver(@NonNull LifecycleObserver listener) {
         // do nothing
     }
 }

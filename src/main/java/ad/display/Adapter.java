@@ -1,0 +1,5 @@
+package ad.display;
+
+/** What ProxyFactory.toAdapter gives back. */
+public interface Adapter {
+}

@@ -1,0 +1,5 @@
+package ad.display;
+
+/** What ProxyFactory.toEntry gives back. */
+public interface Entry {
+}

@@ -1,0 +1,7 @@
+package com.teldavan.inject;
+
+import ad.display.Marker;
+
+/** A marked entry (a lambda class) whose interface name ProxyFactory reads. */
+public interface InjectedMarker extends Marker {
+}

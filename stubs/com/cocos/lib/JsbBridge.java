@@ -1,0 +1,15 @@
+// Plain stand-in for the game engine's script bridge (com.cocos.lib.JsbBridge, not served; not
+// rebuilt): keeps the callback the app registers. No game runs in this build, so nothing calls it.
+package com.cocos.lib;
+
+public class JsbBridge {
+    public interface ICallback {
+        void onScript(String arg0, String arg1);
+    }
+
+    private static ICallback callback;
+
+    public static void setCallback(ICallback cb) {
+        callback = cb;
+    }
+}

@@ -4,6 +4,4 @@ package ad.display;
  * The union-SDK ad item that its listeners take in their constructors.
  */
 public interface AdCallback3 {
-    /** The kind of ad (reward video, banner, ...). */
-    int getAdType();
 }

@@ -87,7 +87,7 @@ public class JsonUtils {
     }
 
     /** An ad error as JSON text: the ad type, the code and the message. */
-    public static String createError(int adType, int code, String msg) {
+    public static String createError(Object adType, int code, String msg) {
         Map<String, Object> error = new LinkedHashMap<>();
         error.put("adType", adType);
         error.put("code", code);

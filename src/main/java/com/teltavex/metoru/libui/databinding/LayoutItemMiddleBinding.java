@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -47,7 +46,7 @@ public final class LayoutItemMiddleBinding implements ViewBinding {
   @NonNull
   public static LayoutItemMiddleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_item_middle, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_middle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +58,13 @@ public final class LayoutItemMiddleBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.connect_anti_rubbing_net_img;
+      id = R.id.connect_anti_rubbing_net_img;
       ImageView connectAntiRubbingNetImg = rootView.findViewById(id);
       if (connectAntiRubbingNetImg == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -57,7 +56,7 @@ public final class LayoutItemWifiBinding implements ViewBinding {
   @NonNull
   public static LayoutItemWifiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_item_wifi, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_wifi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,25 +68,25 @@ public final class LayoutItemWifiBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.item_iv_btn;
+      id = R.id.item_iv_btn;
       ShapeButton itemIvBtn = rootView.findViewById(id);
       if (itemIvBtn == null) {
         break missingId;
       }
 
-      id = R$id.item_iv_desc;
+      id = R.id.item_iv_desc;
       ImageView itemIvDesc = rootView.findViewById(id);
       if (itemIvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_wifi_name;
+      id = R.id.tv_wifi_name;
       TextView tvWifiName = rootView.findViewById(id);
       if (tvWifiName == null) {
         break missingId;
       }
 
-      id = R$id.wifi_status_img;
+      id = R.id.wifi_status_img;
       ImageView wifiStatusImg = rootView.findViewById(id);
       if (wifiStatusImg == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -47,7 +46,7 @@ public final class LayoutNoWifiBinding implements ViewBinding {
   @NonNull
   public static LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_no_wifi, parent, false);
+    View root = inflater.inflate(R.layout.layout_no_wifi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +58,13 @@ public final class LayoutNoWifiBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.not_turned_status;
+      id = R.id.not_turned_status;
       LinearLayout notTurnedStatus = rootView.findViewById(id);
       if (notTurnedStatus == null) {
         break missingId;
       }
 
-      id = R$id.open_wifi;
+      id = R.id.open_wifi;
       TextView openWifi = rootView.findViewById(id);
       if (openWifi == null) {
         break missingId;

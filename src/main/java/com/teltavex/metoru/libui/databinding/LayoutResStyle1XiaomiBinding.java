@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -46,7 +45,7 @@ public final class LayoutResStyle1XiaomiBinding implements ViewBinding {
   @NonNull
   public static LayoutResStyle1XiaomiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_res_style1_xiaomi, parent, false);
+    View root = inflater.inflate(R.layout.layout_res_style1_xiaomi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class LayoutResStyle1XiaomiBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.iv_notification_bg;
+      id = R.id.iv_notification_bg;
       ImageView ivNotificationBg = rootView.findViewById(id);
       if (ivNotificationBg == null) {
         break missingId;
       }
 
-      id = R$id.v_remove;
+      id = R.id.v_remove;
       ImageView vRemove = rootView.findViewById(id);
       if (vRemove == null) {
         break missingId;

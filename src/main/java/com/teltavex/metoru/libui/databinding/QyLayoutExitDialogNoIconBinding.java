@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 
 import ad.display.StringDecoder;
 
@@ -55,7 +54,7 @@ public final class QyLayoutExitDialogNoIconBinding implements ViewBinding {
     @NonNull
     public static QyLayoutExitDialogNoIconBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.qy_layout_exit_dialog_no_icon, parent, false);
+        View root = inflater.inflate(R.layout.qy_layout_exit_dialog_no_icon, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,25 +66,25 @@ public final class QyLayoutExitDialogNoIconBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is not found.
         int id;
         missingId: {
-            id = R$id.qy_dialog_img;
+            id = R.id.qy_dialog_img;
             ImageView qyDialogImg = rootView.findViewById(id);
             if (qyDialogImg == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_msg;
+            id = R.id.qy_dialog_msg;
             TextView qyDialogMsg = rootView.findViewById(id);
             if (qyDialogMsg == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_negative_btn;
+            id = R.id.qy_dialog_negative_btn;
             TextView qyDialogNegativeBtn = rootView.findViewById(id);
             if (qyDialogNegativeBtn == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_positive_btn;
+            id = R.id.qy_dialog_positive_btn;
             TextView qyDialogPositiveBtn = rootView.findViewById(id);
             if (qyDialogPositiveBtn == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltavex.metoru.libui.R$id;
-import com.teltavex.metoru.libui.R$layout;
+import com.teltavex.metoru.libui.R;
 import com.mcto.sspsdk.component.imageview.QYNiceImageView;
 
 import ad.display.StringDecoder;
@@ -81,7 +80,7 @@ public final class QyLayoutExitDialogWithIconBinding implements ViewBinding {
     @NonNull
     public static QyLayoutExitDialogWithIconBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.qy_layout_exit_dialog_with_icon, parent, false);
+        View root = inflater.inflate(R.layout.qy_layout_exit_dialog_with_icon, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,67 +92,67 @@ public final class QyLayoutExitDialogWithIconBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is not found.
         int id;
         missingId: {
-            id = R$id.dialog_background_text;
+            id = R.id.dialog_background_text;
             TextView dialogBackgroundText = rootView.findViewById(id);
             if (dialogBackgroundText == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_bottom_split_line;
+            id = R.id.qy_dialog_bottom_split_line;
             TextView qyDialogBottomSplitLine = rootView.findViewById(id);
             if (qyDialogBottomSplitLine == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_conversion_btn;
+            id = R.id.qy_dialog_conversion_btn;
             TextView qyDialogConversionBtn = rootView.findViewById(id);
             if (qyDialogConversionBtn == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_conversion_img;
+            id = R.id.qy_dialog_conversion_img;
             ImageView qyDialogConversionImg = rootView.findViewById(id);
             if (qyDialogConversionImg == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_detail;
+            id = R.id.qy_dialog_detail;
             TextView qyDialogDetail = rootView.findViewById(id);
             if (qyDialogDetail == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_icon;
+            id = R.id.qy_dialog_icon;
             QYNiceImageView qyDialogIcon = rootView.findViewById(id);
             if (qyDialogIcon == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_img;
+            id = R.id.qy_dialog_img;
             ImageView qyDialogImg = rootView.findViewById(id);
             if (qyDialogImg == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_load_more_btn;
+            id = R.id.qy_dialog_load_more_btn;
             TextView qyDialogLoadMoreBtn = rootView.findViewById(id);
             if (qyDialogLoadMoreBtn == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_msg;
+            id = R.id.qy_dialog_msg;
             TextView qyDialogMsg = rootView.findViewById(id);
             if (qyDialogMsg == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_negative_btn;
+            id = R.id.qy_dialog_negative_btn;
             TextView qyDialogNegativeBtn = rootView.findViewById(id);
             if (qyDialogNegativeBtn == null) {
                 break missingId;
             }
 
-            id = R$id.qy_dialog_positive_btn;
+            id = R.id.qy_dialog_positive_btn;
             TextView qyDialogPositiveBtn = rootView.findViewById(id);
             if (qyDialogPositiveBtn == null) {
                 break missingId;

@@ -2,7 +2,13 @@ package ad.display;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class GradientFillContent implements ContentModel {
 
@@ -14,7 +20,7 @@ public class GradientFillContent implements ContentModel {
 
     public final AnimatableFloatValue startPoint;
 
-    public final AdDataSourceFactory colors;
+    public final AnimatableGradientColorValue colors;
 
     public final GradientType gradientType;
 
@@ -27,11 +33,11 @@ public class GradientFillContent implements ContentModel {
     }
 
     @Override
-    public Content createContent(AnimationDrawable  drawable, BaseLayer     layer) {
+    public Content createContent(AnimatedDrawable  drawable, BaseLayer     layer) {
         return new GradientFill(drawable, layer, this);
     }
 
-    public GradientFillContent(String str, GradientType gradientType, Path.FillType fillType, AnimatableIntegerValue animatableIntegerValue, AdDataSourceFactory adDataSourceFactory, AnimatableFloatValue startPoint, AnimatableFloatValue animatableFloatValue, AnimatableShape animatableShape, AnimatableShape animatableFloatValue2, boolean hidden) {
+    public GradientFillContent(String str, GradientType gradientType, Path.FillType fillType, AnimatableIntegerValue animatableIntegerValue, AnimatableGradientColorValue adDataSourceFactory, AnimatableFloatValue startPoint, AnimatableFloatValue animatableFloatValue, AnimatableShapeValue animatableShape, AnimatableShapeValue animatableFloatValue2, boolean hidden) {
         this.gradientType = gradientType;
         this.fillType = fillType;
         this.opacity = animatableIntegerValue;
@@ -54,7 +60,7 @@ public class GradientFillContent implements ContentModel {
         return this.hidden;
     }
 
-    public AdDataSourceFactory getColors() {
+    public AnimatableGradientColorValue getColors() {
         return this.colors;
     }
 

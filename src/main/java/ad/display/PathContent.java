@@ -2,15 +2,18 @@ package ad.display;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.List;
 
-public class PathContent implements PathProvider, Keyframe.AnimationListener {
+public class PathContent implements PathProvider, BaseKeyframeAnimation.AnimationListener {
     public final boolean hidden;
     public final Path path = new Path();
     public final AnimatedDrawable lottieDrawable;
-    public final Keyframe<?, Path> pathAnimation;
+    public final BaseKeyframeAnimation<?, Path> pathAnimation;
     public CompoundTrimPathContent trimPathContents = new CompoundTrimPathContent();
     public boolean pathValid;
 

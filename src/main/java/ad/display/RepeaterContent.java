@@ -7,6 +7,17 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,23 +28,23 @@ import java.util.ListIterator;
  * transform and opacity.
  */
 public class RepeaterContent
-        implements DrawingContent, PathProvider, KeyPathElement, Keyframe.AnimationListener, ContentContainer {
+        implements DrawingContent, PathProvider, KeyPathElementContent, BaseKeyframeAnimation.AnimationListener, ContentContainer {
 
     public final Matrix matrix = new Matrix();
     public final Path path = new Path();
 
-    public final AnimationDrawable drawable;
+    public final AnimatedDrawable drawable;
     public final BaseLayer layer;
     public final String name;
     public final boolean hidden;
-    public final Keyframe<Float, Float> copies;
-    public final Keyframe<Float, Float> offset;
-    public final TransformAnimation transform;
+    public final BaseKeyframeAnimation<Float, Float> copies;
+    public final BaseKeyframeAnimation<Float, Float> offset;
+    public final TransformKeyframeAnimation transform;
 
     @Nullable
     public ContentGroup repeater;
 
-    public RepeaterContent(AnimationDrawable drawable, BaseLayer layer, RepeaterModel repeater) {
+    public RepeaterContent(AnimatedDrawable drawable, BaseLayer layer, Repeater repeater) {
         this.drawable = drawable;
         this.layer = layer;
         this.name = repeater.getName();
@@ -51,17 +62,17 @@ public class RepeaterContent
 
         this.transform = repeater.getTransform().createAnimation();
         this.transform.addAnimationsToLayer(layer);
-        this.transform.addUpdateListener(this);
+        this.transform.addListener(this);
     }
 
     @Override
     public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator,
                                KeyPath currentPartialKeyPath) {
-        MathUtils2.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override
-    public void invalidate() {
+    public void onValueChanged() {
         drawable.invalidateSelf();
     }
 
@@ -116,7 +127,7 @@ public class RepeaterContent
 
             // The fraction is i / copies, so with 4 copies it runs 0, 0.25, 0.5 and 0.75. With
             // start 1 and end 0.5, i = 2 gives 0.75, and a parentAlpha of 200 becomes 150.
-            float opacity = MathUtils2.lerp(startOpacity, endOpacity, i / copies);
+            float opacity = MiscUtils.lerp(startOpacity, endOpacity, i / copies);
             int newAlpha = (int) (parentAlpha * opacity);
 
             repeater.draw(canvas, matrix, newAlpha);
@@ -124,15 +135,15 @@ public class RepeaterContent
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         // The transform gets first claim on the property. Copies and offset are checked only when
         // it declines.
-        if (transform.addValueCallback(property, callback)) {
+        if (transform.applyValueCallback(property, callback)) {
             return;
-        } else if (property == RepeaterProperties.COPIES) {
-            copies.setValueCallback((ValueCallback<Float>) callback);
-        } else if(property == RepeaterProperties.OFFSET) {
-            offset.setValueCallback((ValueCallback<Float>) callback);
+        } else if (property == LottieProperty.REPEATER_COPIES) {
+            copies.setValueCallback((LottieValueCallback<Float>) callback);
+        } else if(property == LottieProperty.REPEATER_OFFSET) {
+            offset.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 
@@ -162,7 +173,7 @@ public class RepeaterContent
     }
 
     @Override
-    public void collectContents(List<Content> currentPartialKeyPathContent, List<Content> contentsAfter) {
+    public void setContents(List<Content> currentPartialKeyPathContent, List<Content> contentsAfter) {
         this.repeater.collectContents(currentPartialKeyPathContent, contentsAfter);
     }
 }

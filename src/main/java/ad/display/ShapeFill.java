@@ -4,14 +4,19 @@ import android.graphics.Path;
 
 import androidx.annotation.Nullable;
 
-public class ShapeFill implements ContentFactory {
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
+public class ShapeFill implements ContentModel {
     public final String name;
     public final boolean fillEnabled;
     public final Path.FillType fillType;
     @Nullable
-    public final ParsedItem item;
+    public final AnimatableColorValue item;
     @Nullable
-    public final AdDataSourceFactory factory;
+    public final AnimatableIntegerValue factory;
     public final boolean visible;
 
     public ShapeFill(
@@ -19,9 +24,9 @@ public class ShapeFill implements ContentFactory {
             boolean fillEnabled,
             Path.FillType fillType,
             @Nullable
-            ParsedItem item,
+            AnimatableColorValue item,
             @Nullable
-            AdDataSourceFactory factory,
+            AnimatableIntegerValue factory,
             boolean visible
     ) {
         this.name = name;
@@ -37,12 +42,12 @@ public class ShapeFill implements ContentFactory {
     }
 
     @Override
-    public Content create(AnimationDrawable drawable, BaseLayer layer) {
+    public Content createContent(AnimatedDrawable drawable, BaseLayer layer) {
         return new ShapeContent(drawable, layer, this);
     }
 
     @Nullable
-    public AdDataSourceFactory getFactory() {
+    public AnimatableIntegerValue getFactory() {
         return factory;
     }
 
@@ -55,7 +60,7 @@ public class ShapeFill implements ContentFactory {
     }
 
     @Nullable
-    public ParsedItem getItem() {
+    public AnimatableColorValue getItem() {
         return item;
     }
 

@@ -2,6 +2,11 @@ package ad.display;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -9,12 +14,12 @@ import java.io.IOException;
 public class ShapeGroupParser {
   public static JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "");
 
-  public static ShapeGroup parse(JsonReader reader, AnimationComposition composition)
+  public static ShapeGroup parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
-    AnimatablePointValue<PointF, PointF> position = null;
+    AnimatableValue<PointF, PointF> position = null;
     AnimatableFloatValue rotation = null;
-    AnimatableShape shape = null;
+    AnimatableShapeValue shape = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -23,7 +28,7 @@ public class ShapeGroupParser {
           name = reader.nextString();
           break;
         case 1:
-          position = AnimatablePointValueParser.parse(reader, composition);
+          position = AnimatablePathValueParser.parse(reader, composition);
           break;
         case 2:
           rotation = ShapeDataParsers.parseFloat(reader, composition);

@@ -1,0 +1,6 @@
+package ad.display;
+
+/** Holds one current value (the read side of CasHolder). */
+public interface ValueSource<T> {
+    T getValue();
+}

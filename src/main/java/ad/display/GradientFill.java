@@ -6,16 +6,12 @@ import com.airbnb.lottie.model.layer.BaseLayer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The content a GradientFillContent makes: it fills the paths that come after it in its group. */
+/** The content a GradientFillContent makes: it keeps the paths after it in its group, the ones the fill covers. */
 public class GradientFill implements Content {
-    public final AnimatedDrawable drawable;
-    public final BaseLayer layer;
     public final GradientFillContent fill;
     public final List<PathProvider> paths = new ArrayList<>();
 
     public GradientFill(AnimatedDrawable drawable, BaseLayer layer, GradientFillContent fill) {
-        this.drawable = drawable;
-        this.layer = layer;
         this.fill = fill;
     }
 

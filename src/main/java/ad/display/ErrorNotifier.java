@@ -2,8 +2,6 @@ package ad.display;
 
 import com.mcto.sspsdk.IQYNative;
 
-import ad.display.common.JsonUtils;
-
 public class ErrorNotifier implements Runnable{
     public final IQYNative.RewardVideoAdListener mAdListener;
     public final AdCallback3 mInfo;

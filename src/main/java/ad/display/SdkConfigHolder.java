@@ -19,8 +19,6 @@ public class SdkConfigHolder {
     public static boolean logEnabled = true;
     public static boolean statEnabled = true;
     public static boolean debugMode = true;
-    /** Whether the SDK's server addresses keep https (DefaultUrlProvider downgrades them otherwise). */
-    public static boolean useHttps = true;
     public static String baseUrl = "https://resource.adserver.example/app?";
     public static String appId;
     public static String appName = "";

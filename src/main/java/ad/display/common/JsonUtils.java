@@ -6,9 +6,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class JsonUtils {
 
@@ -84,14 +82,5 @@ public class JsonUtils {
     /** Reads a JSON array into a list of clazz. */
     public static <T> List<T> fromJsonList(String json, Class<T> clazz) {
         return GSON.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
-    }
-
-    /** An ad error as JSON text: the ad type, the code and the message. */
-    public static String createError(Object adType, int code, String msg) {
-        Map<String, Object> error = new LinkedHashMap<>();
-        error.put("adType", adType);
-        error.put("code", code);
-        error.put("msg", msg);
-        return GSON.toJson(error);
     }
 }

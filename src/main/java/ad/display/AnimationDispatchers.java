@@ -2,9 +2,13 @@ package ad.display;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 public final class AnimationDispatchers {
 
-   public static final CoroutineDispatcher mainDispatcher = CoroutineDispatchers.getMain();
+   public static final CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
    public static final CoroutineDispatcher ioDispatcher;
 
 
@@ -12,8 +16,8 @@ public final class AnimationDispatchers {
       return mainDispatcher;
    }
 
-   public static final MainDispatcher getDispatcherRegistry() {
-      return DispatcherRegistry.main;
+   public static final MainCoroutineDispatcher getDispatcherRegistry() {
+      return MainDispatcherLoader.dispatcher;
    }
 
    public static final CoroutineDispatcher getIoDispatcher() {
@@ -21,7 +25,7 @@ public final class AnimationDispatchers {
    }
 
    static {
-      DispatcherSettings settings = DispatcherSettings.INSTANCE;
-      ioDispatcher = DispatcherProvider.Main.getImmediate();
+      Dispatchers settings = Dispatchers.INSTANCE;
+      ioDispatcher = Dispatchers.getMain().getImmediate();
    }
 }

@@ -1,21 +1,25 @@
 package ad.display;
 
-public final class DefaultCancellable implements Cancellable {
-   public final CancelToken handle;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
+public final class DefaultCancellable implements Incomplete {
+   public final NodeList handle;
    
-   public DefaultCancellable(CancelToken handle) {
+   public DefaultCancellable(NodeList handle) {
       this.handle = handle;
    }
    
    @Override
-   public CancelToken getHandle() {
+   public NodeList getList() {
       return this.handle;
    }
    
    @Override
    public String toString() {
       // Describes the handle only in debug mode.
-      return Debug.getDEBUG() ? this.getHandle().describe("New") : super.toString();
+      return DebugKt.getDEBUG() ? this.getList().getString("New") : super.toString();
    }
    
    @Override

@@ -1,8 +1,12 @@
 package ad.display;
 
-public final class DefaultResultHandler implements ResultHandler {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class DefaultResultHandler implements Flow {
     @Override
-    public Object handle(Emitter emitter, Args args) {
+    public Object collect(FlowCollector emitter, Continuation args) {
         // Every call throws NullPointerException; this handler never returns a result.
         throw null;
     }

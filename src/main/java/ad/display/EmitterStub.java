@@ -1,8 +1,11 @@
 package ad.display;
 
-public final class EmitterStub implements Emitter {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class EmitterStub implements FlowCollector {
    @Override
-   public Object emit(Object what, EmitterArgs input) {
+   public Object emit(Object what, Continuation input) {
       throw null;
    }
 }

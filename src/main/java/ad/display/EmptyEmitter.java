@@ -1,9 +1,12 @@
 package ad.display;
 
-public final class EmptyEmitter implements Emitter {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class EmptyEmitter implements FlowCollector {
 
     @Override
-    public Object emit(Object self, Args context) {
+    public Object emit(Object self, Continuation context) {
         throw null;
     }
 }

@@ -3,11 +3,20 @@ package ad.display;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FlowSlot extends AbstractSlot<StateFlowImpl<?>> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
+public final class FlowSlot extends AbstractSharedFlowSlot<MutableStateFlow<?>> {
     public static final AtomicReferenceFieldUpdater stateUpdater =
             AtomicReferenceFieldUpdater.newUpdater(FlowSlot.class, Object.class, "_state");
 
@@ -15,36 +24,36 @@ public final class FlowSlot extends AbstractSlot<StateFlowImpl<?>> {
 
     // Suspends until the slot is marked pending; resumes at once if it already is.
     public final Object await(Continuation<? super Unit> frame) {
-        CancellableCont ctrl = new CancellableCont<>(IntrinsicsKt__IntrinsicsJvmKt.intercepted(frame), 1);
+        CancellableContinuationImpl ctrl = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(frame), 1);
 
-        ctrl.prepare();
+        ctrl.initCancellability();
 
-        if (DebugFlags.assertionsEnabled() && !Conditions.holds(!(_state instanceof CancellableCont))) {
+        if (DebugKt.getASSERTIONS_ENABLED() && !Boxing.boxBoolean(!(_state instanceof CancellableContinuationImpl))) {
             throw new AssertionError();
         }
 
         if(!stateUpdater.compareAndSet(this, Sentinels.none(), ctrl)) {
-            if (DebugFlags.assertionsEnabled() && !Conditions.holds(_state == Sentinels.pending())) {
+            if (DebugKt.getASSERTIONS_ENABLED() && !Boxing.boxBoolean(_state == Sentinels.pending())) {
                 throw new AssertionError();
             }
 
             Unit unit = Unit.INSTANCE;
             Result.Companion companion = Result.Companion;
-            ctrl.resumeWith(Result.constructor_impl(unit));
+            ctrl.resumeWith(unit);
         }
 
         Object result = ctrl.getResult();
 
-        if(result == CoroutineIntrinsics.suspendedMarker())
-            SuspendProbes.onSuspended(frame);
+        if(result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED())
+            DebugProbesKt.probeCoroutineSuspended(frame);
 
         return result;
     }
 
     @Override
-    public Continuation<Unit>[] release(StateFlowImpl<?> allower) {
+    public Continuation<Unit>[] freeLocked(MutableStateFlow<?> allower) {
         _state = null;
-        return EmptyArrays.CONTINUATIONS;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 
     public final void markPending() {
@@ -63,7 +72,7 @@ public final class FlowSlot extends AbstractSlot<StateFlowImpl<?>> {
             } else if(stateUpdater.compareAndSet(this, oldState, Sentinels.none())) {
                 Unit unit = Unit.INSTANCE;
                 Result.Companion companion = Result.Companion;
-                ((CancellableCont) oldState).resumeWith(Result.constructor_impl(unit));
+                ((CancellableContinuationImpl) oldState).resumeWith(unit);
                 break;
             }
         }
@@ -73,7 +82,7 @@ public final class FlowSlot extends AbstractSlot<StateFlowImpl<?>> {
         Object oldState = stateUpdater.getAndSet(this, Sentinels.none());
 
         Preconditions.checkNotNull(oldState);
-        if (DebugFlags.assertionsEnabled() && oldState instanceof CancellableCont) {
+        if (DebugKt.getASSERTIONS_ENABLED() && oldState instanceof CancellableContinuationImpl) {
             throw new AssertionError();
         }
 
@@ -81,7 +90,7 @@ public final class FlowSlot extends AbstractSlot<StateFlowImpl<?>> {
     }
 
     @Override
-    public boolean acquire(StateFlowImpl<?> lockForExclusion) {
+    public boolean allocateLocked(MutableStateFlow<?> lockForExclusion) {
         if(_state != null)
             return false;
 

@@ -1,8 +1,12 @@
 package ad.display;
 
-public final class IntegerTransformer implements EventSink2<Integer> {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class IntegerTransformer implements Flow<Integer> {
     @Override
-    public Object handle(Emitter integerEmitter, Continuation continuation) {
+    public Object collect(FlowCollector integerEmitter, Continuation continuation) {
         // Throwing null raises a NullPointerException, so this handler never returns.
         throw null;
     }

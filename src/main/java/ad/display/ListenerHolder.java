@@ -1,11 +1,15 @@
 package ad.display;
 
-public final class ListenerHolder implements ResultHandler {
-   public ResultHandler[] listeners;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class ListenerHolder implements Flow {
+   public Flow[] listeners;
    public AdConfig config;
 
    @Override
-   public Object dispatch(Emitter emitter, EmitterArgs args) {
+   public Object collect(FlowCollector emitter, Continuation args) {
       throw null;
    }
 }

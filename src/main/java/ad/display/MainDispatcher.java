@@ -2,21 +2,24 @@ package ad.display;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class MainDispatcher extends CoroutineDispatcher {
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public abstract class MainDispatcher extends MainCoroutineDispatcher {
     public abstract MainDispatcher getImmediate();
 
     @Override
     public String toString() {
         String description = describe();
-        return description == null ? ObjectIds.classSimpleName(this) + '@' + ObjectIds.identityHex(this) : description;
+        return description == null ? DebugStringsKt.getClassSimpleName(this) + '@' + DebugStringsKt.getHexAddress(this) : description;
     }
 
     public final String describe() {
-        MainDispatcher main = AnimationDispatchers.getDispatcherRegistry();
+        MainCoroutineDispatcher main = AnimationDispatchers.getDispatcherRegistry();
         if (this == main) {
             return "Dispatchers.Main";
         }
-        MainDispatcher immediate = null;
+        MainCoroutineDispatcher immediate = null;
         try {
             immediate = main.getImmediate();
         } catch (UnsupportedOperationException unused) {

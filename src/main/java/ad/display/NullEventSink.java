@@ -1,8 +1,12 @@
 package ad.display;
 
-public final class NullEventSink implements EventSink2 {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class NullEventSink implements Flow {
     @Override
-    public Object emit(Emitter emitter, Continuation continuation) {
+    public Object collect(FlowCollector emitter, Continuation continuation) {
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -1,11 +1,15 @@
 package ad.display;
 
-public final class NullHandler implements ResultHandler {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class NullHandler implements Flow {
     public AdConfig target;
-    public ResultHandler[] handlers;
+    public Flow[] handlers;
     
     @Override
-    public Object handle(Emitter emitter, Continuation continuation) {
+    public Object collect(FlowCollector emitter, Continuation continuation) {
         throw null;
     }
 }

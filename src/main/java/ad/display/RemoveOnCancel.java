@@ -1,16 +1,19 @@
 package ad.display;
 
+import kotlin.Unit;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 public final class RemoveOnCancel extends AbstractCancelHandler {
-   public final Subscription handle;
+   public final LockFreeLinkedListNode handle;
    
-   public RemoveOnCancel(Subscription handle) {
+   public RemoveOnCancel(LockFreeLinkedListNode handle) {
       this.handle = handle;
    }
    
    @Override
    public void onCancellation(Throwable cause) {
       // Cancellation unsubscribes the handle.
-      this.handle.unsubscribe();
+      this.handle.remove();
    }
    
    @Override

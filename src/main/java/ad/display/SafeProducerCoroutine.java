@@ -2,20 +2,23 @@ package ad.display;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
-public final class SafeProducerCoroutine<T> extends CoroutineBase<T> {
+public final class SafeProducerCoroutine<T> extends ScopeCoroutine<T> {
 
-    public SafeProducerCoroutine(CoroutineContext parentContext, Args<? super T> args) {
+    public SafeProducerCoroutine(CoroutineContext parentContext, Continuation<? super T> args) {
         super(parentContext, args);
     }
 
     @Override
-    public boolean handleChildException(Throwable e) {
+    public boolean childCancelled(Throwable e) {
         if (e instanceof ChildCancelledException) {
             return true;
         } else {
-            return handleException(e);
+            return cancelCoroutine(e);
         }
     }
 }

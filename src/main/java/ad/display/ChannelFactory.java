@@ -6,6 +6,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 public final class ChannelFactory {
 
     public static final <E> ReceiveChannel<E> create(
@@ -21,7 +32,7 @@ public final class ChannelFactory {
                     ? super Continuation<? super
                     Unit>,
                     ? extends Object> block) {
-        Channel channel = ChannelKt.createChannel(i, bufferOverflow, null, 4, null);
+        Channel channel = ChannelKt.Channel(i, bufferOverflow, null);
         ProducerCoroutine coroutine = new ProducerCoroutine<>(
                 CoroutineContextKt.newCoroutineContext(
                         scope,

@@ -1,23 +1,27 @@
 package app.ad.display;
 
-public final class ChildContinuation extends ChildContinuationBase<BaseTask> {
-   public final CancellableCont<?> continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 
-   public ChildContinuation(BaseTask parent, CancellableCont<?> continuation) {
+public final class ChildContinuation extends ChildContinuationBase<Job> {
+   public final CancellableContinuationImpl<?> continuation;
+
+   public ChildContinuation(Job parent, CancellableContinuationImpl<?> continuation) {
       super(parent);
       this.continuation = continuation;
    }
 
    @Override
    public void onCancel(Throwable cause) {
-      CancellableCont<?> cont = this.continuation;
-      cont.resumeWith(cont.getResult(this.job));
+      CancellableContinuationImpl<?> cont = this.continuation;
+      cont.resumeWith(cont.getContinuationCancellationCause(this.job));
    }
 
    @Override
    public Object invoke(Object o) {
       onCancel((Throwable) o);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

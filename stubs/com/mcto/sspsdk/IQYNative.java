@@ -11,11 +11,17 @@ public interface IQYNative {
 
     interface FullScreenAdListener {
         void onError(int code, String message);
+
+        void onFullScreenAdLoad(IQyFullScreenAd fullScreenAd);
     }
 
     interface RewardVideoAdListener {
         void onError(int code, String message);
 
         void onRewardVideoAdLoad(Object rewardVideoAd);
+    }
+
+    interface SplashAdListener {
+        void onSplashAdLoad(Object splashAd);
     }
 }

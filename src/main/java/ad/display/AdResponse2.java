@@ -118,7 +118,7 @@ public class AdResponse2 {
     @NonNull
     public Map<String, Object> getPcParams(String slotId) {
         HashMap<String, Object> results = new HashMap<>(0);
-        if (!StringUtils2.isEmpty(slotId) && pcJson != null) {
+        if (!TextHelper.isEmpty(slotId) && pcJson != null) {
             Iterator<String> it = pcJson.keys();
             JSONObject pcParams = null;
             while (it.hasNext()) {
@@ -166,7 +166,7 @@ public class AdResponse2 {
 
     @NonNull
     public final String getPbpValue2(String slotId, String key) {
-        if (!StringUtils2.isEmpty(slotId) && pcJson != null) {
+        if (!TextHelper.isEmpty(slotId) && pcJson != null) {
             try {
                 Iterator<String> it = pcJson.keys();
                 String pcKey;

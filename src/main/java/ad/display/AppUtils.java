@@ -67,4 +67,17 @@ public final class AppUtils {
             return 0;
         }
     }
+
+    /**
+     * When the ad's web popup closes: puts the window's alpha of the activity that showed it back to the given
+     * value (the popup dims the page behind it).
+     */
+    public static void recordDismiss(float alpha, Context context) {
+        if (context instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) context).getWindow();
+            android.view.WindowManager.LayoutParams params = window.getAttributes();
+            params.alpha = alpha;
+            window.setAttributes(params);
+        }
+    }
 }

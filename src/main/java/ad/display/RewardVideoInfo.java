@@ -1,0 +1,7 @@
+package ad.display;
+
+/**
+ * The loaded reward video that RewardLoadRunnable hands to IQYNative.RewardVideoAdListener.onRewardVideoAdLoad.
+ */
+public class RewardVideoInfo {
+}

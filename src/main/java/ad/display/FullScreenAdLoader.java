@@ -22,6 +22,10 @@ public class FullScreenAdLoader {
             }
             int fullScreenMode = AdConfigManager2.getInstance().getAdType(qyAdSlot.getCodeId(), adSlotContext.getSlotKey(), 2);
             new FullScreenAdTask(fullScreenMode, adSlotContext, context, new AdLoadCallback() {
+                {
+                    callback = fullScreenAdListener;
+                }
+
                 @Override
                 public void onSuccess(Object obj) {
                     IQyFullScreenAd ad = (IQyFullScreenAd) obj;
@@ -41,6 +45,11 @@ public class FullScreenAdLoader {
         } else {
             FullScreenAdImpl fullScreenAdImpl = new FullScreenAdImpl(adSlotContext, context, new a(adSlotContext));
             fullScreenAdImpl.loadAd(new AdLoadCallback() {
+                {
+                    callback = fullScreenAdListener;
+                    ad = fullScreenAdImpl;
+                }
+
                 @Override
                 public void onSuccess(Object obj) {
                     Boolean success = (Boolean) obj;

@@ -2,6 +2,8 @@ package ad.display;
 
 import android.util.Base64;
 
+import com.mcto.sspsdk.constant.c;
+
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -63,5 +65,22 @@ public final class JsonUtils {
 
     public static String decodeString(String text) {
         return new String(Base64.decode(text, Base64.NO_WRAP), StandardCharsets.UTF_8);
+    }
+
+    /** The cache file name of a URL: its MD5. */
+    public static String toCacheKey(String url) {
+        return Hasher.md5(url);
+    }
+
+    /** The error text handed to a listener: {"adType": ..., "code": ..., "msg": ...}. */
+    public static String createError(c adType, int code, String message) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("adType", String.valueOf(adType));
+            json.put("code", code);
+            json.put("msg", message);
+        } catch (Exception ignored) {
+        }
+        return json.toString();
     }
 }

@@ -19,6 +19,8 @@ public class SdkConfigHolder {
     public static boolean logEnabled = true;
     public static boolean statEnabled = true;
     public static boolean debugMode = true;
+    /** The SDK's URLs are used as https; when off, DefaultUrlProvider hands them out as http. */
+    public static boolean useHttps = true;
     public static String baseUrl = "https://resource.adserver.example/app?";
     public static String appId;
     public static String appName = "";

@@ -40,6 +40,13 @@ public class AdResponse2 {
     public Map<String, AdItem> ads;
     public String requestId;
 
+    /** The server's error message of the request (SdkConfigParser). */
+    public String errMsg;
+
+    public void setErrMsg(String errMsg) {
+        this.errMsg = errMsg;
+    }
+
     public void setDelay(int delay) {
         this.delay = delay;
     }

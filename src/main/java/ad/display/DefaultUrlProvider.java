@@ -262,4 +262,29 @@ public class DefaultUrlProvider {
         // The default is cached, so the store is not read again.
         return timeouts = new int[] {5000, 10000};
     }
+
+    /**
+     * Tracking and real-time mixer urls the server sends with a config response (SdkConfigParser); kept in memory,
+     * no getter reads them.
+     */
+    public static String adxTracking;
+    public static String cupidTracking;
+    public static String qilinTracking;
+    public static String realtimeMixer;
+
+    public static void setAdxTracking(String url) {
+        adxTracking = url;
+    }
+
+    public static void setCupidTracking(String url) {
+        cupidTracking = url;
+    }
+
+    public static void setQilinTracking(String url) {
+        qilinTracking = url;
+    }
+
+    public static void setRealtimeMixer(String url) {
+        realtimeMixer = url;
+    }
 }

@@ -31,9 +31,9 @@ public class SdkConfigParser {
         // Shared URLs, device id and global config are only written when the strategy reports it
         // came from cache; other responses leave them untouched.
         if (strategy.isFromCache()) {
-            DefaultUrlProvider.setIms(json.optString("ims").trim());
-            DefaultUrlProvider.setCk(json.optString("ck").trim());
-            DefaultUrlProvider.setReqTimeouts(json.optJSONArray("reqTimeouts"));
+            DefaultUrlProvider.setDims(json.optString("ims").trim());
+            DefaultUrlProvider.setDeviceKey(json.optString("ck").trim());
+            DefaultUrlProvider.setTimeouts(json.optJSONArray("reqTimeouts"));
 
             JSONObject urlJson = json.optJSONObject("urlConfig");
             if (null != urlJson) {
@@ -41,11 +41,11 @@ public class SdkConfigParser {
                 // Only the first entry of "mixer" is used; a missing or empty array keeps the
                 // previous value.
                 if (null != arr && arr.length() > 0) {
-                    DefaultUrlProvider.setMixer(arr.optString(0));
+                    DefaultUrlProvider.setMixerUrl(arr.optString(0));
                 }
                 JSONArray arr1 = urlJson.optJSONArray("pingback");
                 if (null != arr1 && arr1.length() > 0) {
-                    DefaultUrlProvider.setPingback(arr1.optString(0));
+                    DefaultUrlProvider.setPingUrlAndReport(arr1.optString(0));
                 }
                 DefaultUrlProvider.setAdxTracking(urlJson.optString("adxTracking"));
                 DefaultUrlProvider.setCupidTracking(urlJson.optString("cupidTracking"));
@@ -62,7 +62,7 @@ public class SdkConfigParser {
                 keyValueMap.put("ccm", globalConfig.optString("ccm"));
                 keyValueMap.put("acm", globalConfig.optString("acm"));
                 keyValueMap.put("qcm", globalConfig.optString("qcm"));
-                PreferenceStore.getInstance(AppContextHolder.getContext()).save(keyValueMap);
+                PreferenceStore.getInstance(AppContextHolder.getInstance().getContext()).save(keyValueMap);
             }
 
             JSONObject thirdUid = json.optJSONObject("third_uid");
@@ -76,7 +76,7 @@ public class SdkConfigParser {
                     || c.INTERSTITIAL.equals(strategy.getAdType()))
                     && json.has("sbp")
                     || json.has("adnData")) {
-                AdnDataHolder.getInstance().setAdnData(json.optString("adnData"));
+                AdConfigManager2.getInstance().updateConfig2(json.optString("adnData"));
             }
         }
 

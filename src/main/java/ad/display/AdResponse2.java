@@ -40,6 +40,13 @@ public class AdResponse2 {
     public Map<String, AdItem> ads;
     public String requestId;
 
+    /** The server's error message of the request (SdkConfigParser). */
+    public String errMsg;
+
+    public void setErrMsg(String errMsg) {
+        this.errMsg = errMsg;
+    }
+
     public void setDelay(int delay) {
         this.delay = delay;
     }
@@ -118,7 +125,7 @@ public class AdResponse2 {
     @NonNull
     public Map<String, Object> getPcParams(String slotId) {
         HashMap<String, Object> results = new HashMap<>(0);
-        if (!StringUtils2.isEmpty(slotId) && pcJson != null) {
+        if (!TextHelper.isEmpty(slotId) && pcJson != null) {
             Iterator<String> it = pcJson.keys();
             JSONObject pcParams = null;
             while (it.hasNext()) {
@@ -166,7 +173,7 @@ public class AdResponse2 {
 
     @NonNull
     public final String getPbpValue2(String slotId, String key) {
-        if (!StringUtils2.isEmpty(slotId) && pcJson != null) {
+        if (!TextHelper.isEmpty(slotId) && pcJson != null) {
             try {
                 Iterator<String> it = pcJson.keys();
                 String pcKey;

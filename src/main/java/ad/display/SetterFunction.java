@@ -1,5 +1,8 @@
 package ad.display;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A callable that also exposes a setter.
  */

@@ -1,0 +1,5 @@
+package ad.display;
+
+/** Supertype of SetterFunction; nothing reads a member of it. */
+public interface Invokable {
+}

@@ -1,17 +1,13 @@
 package ad.display;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-/** Static key/value store of the app's settings (one SharedPreferences file). */
+/** Static key/value access to the app's settings store ({@link SettingsHandle}). */
 public final class PreferenceStore3 {
-    private static SharedPreferences prefs() {
-        return AppContextHolder.getInstance().getContext()
-                .getSharedPreferences("settings", Context.MODE_PRIVATE);
+    private static SettingsHandle prefs() {
+        return SettingsHandle.getInstance();
     }
 
     public static void putBoolean(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
+        prefs().putBoolean(key, value);
     }
 
     public static boolean getBoolean(String key) {
@@ -19,7 +15,7 @@ public final class PreferenceStore3 {
     }
 
     public static void putLong(String key, long value) {
-        prefs().edit().putLong(key, value).apply();
+        prefs().putLong(key, value);
     }
 
     public static long getLong(String key, long defaultValue) {
@@ -27,7 +23,7 @@ public final class PreferenceStore3 {
     }
 
     public static void putInt(String key, int value) {
-        prefs().edit().putInt(key, value).apply();
+        prefs().putInt(key, value);
     }
 
     public static void setInt(String key, int value) {
@@ -39,7 +35,7 @@ public final class PreferenceStore3 {
     }
 
     public static void putString(String key, String value) {
-        prefs().edit().putString(key, value).apply();
+        prefs().putString(key, value);
     }
 
     public static String getString(String key) {

@@ -35,7 +35,7 @@ public class AdShowCountCache {
     public static AdTypeShowCount loadTypeShowCount() {
         AdTypeShowCount adTypeShowCount = null;
         try {
-            String adTypeShowCountString = PreferenceStore3.getString("AD_TYPE_SHOW_COUNT");
+            String adTypeShowCountString = PreferenceStore.getString("AD_TYPE_SHOW_COUNT");
             adTypeShowCount = JSON.parseObject(adTypeShowCountString, AdTypeShowCount.class);
         } catch (Exception e) {
         }
@@ -114,7 +114,7 @@ public class AdShowCountCache {
      */
     public static void saveTypeShowCount(AdTypeShowCount adTypeShowCount) {
         try {
-            PreferenceStore3.putString("AD_TYPE_SHOW_COUNT", JSON.toJSONString(adTypeShowCount));
+            PreferenceStore.putString("AD_TYPE_SHOW_COUNT", JSON.toJSONString(adTypeShowCount));
         } catch (Exception e) {
         }
     }
@@ -125,7 +125,7 @@ public class AdShowCountCache {
     public static AdPositionCurrentShowCount loadPositionShowCount() {
         AdPositionCurrentShowCount adPositionCurrentShowCount = null;
         try {
-            String adPositionCurrentShowCountString = PreferenceStore3.getString("AD_POSITION_CURRENT_SHOW_COUNT");
+            String adPositionCurrentShowCountString = PreferenceStore.getString("AD_POSITION_CURRENT_SHOW_COUNT");
             adPositionCurrentShowCount = JSON.parseObject(adPositionCurrentShowCountString, AdPositionCurrentShowCount.class);
         } catch (Exception e) {
         }
@@ -190,7 +190,7 @@ public class AdShowCountCache {
 
     public static void savePositionShowCount(AdPositionCurrentShowCount adPositionCurrentShowCount) {
         try {
-            PreferenceStore3.putString("AD_POSITION_CURRENT_SHOW_COUNT", JSON.toJSONString(adPositionCurrentShowCount));
+            PreferenceStore.putString("AD_POSITION_CURRENT_SHOW_COUNT", JSON.toJSONString(adPositionCurrentShowCount));
         } catch (Exception e) {
         }
     }

@@ -1,6 +1,6 @@
 package ad.display;
 
-/** Keys of the values the Wi-Fi and cleaning screens keep in {@link PreferenceStore3}. */
+/** Keys of the values the Wi-Fi and cleaning screens keep in {@link PreferenceStore}. */
 public final class PrefKeys {
     /** Widget extra: the start came from the acceleration widget. */
     public static final String WIDGET_ACCELERATION = "widget_acceleration";

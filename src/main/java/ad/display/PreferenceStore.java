@@ -50,4 +50,29 @@ public class PreferenceStore {
     public static long getLong(String key) {
         return getLong(key, 0L);
     }
+
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static int getInt(String key) {
+        return getInt(key, 0);
+    }
+
+    public static void setInt(String key, int value) {
+        putInt(key, value);
+    }
+
+    public static void putString(String key, String value) {
+        SettingsHandle.getInstance().putString(key, value);
+    }
+
+    public static String getString(String key) {
+        return SettingsHandle.getInstance().getString(key);
+    }
+
+    /** Keeps any value as its text. */
+    public static void put(String key, Object value) {
+        putString(key, String.valueOf(value));
+    }
 }

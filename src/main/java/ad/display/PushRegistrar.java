@@ -49,7 +49,7 @@ public final class PushRegistrar {
                     }
                     // 与本地保存的值对比
                     String trimedRegId = TextUtils2.trimValue(TextUtils2.normalizeValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    String oldReg = PreferenceStore3.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String oldReg = PreferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (Preconditions.isEqual(trimedRegId, oldReg)) {
                         if (callback != null) {
                             callback.invoke(Preconditions.format(trimedRegId,

@@ -68,7 +68,7 @@ public final class WallpaperHelper {
                         payload
                 );
                 long now = System.currentTimeMillis();
-                MmkvStore.putLong(
+                PreferenceStore.putLong(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         now
                 );
@@ -103,7 +103,7 @@ public final class WallpaperHelper {
                         payload
                 );
                 long now = System.currentTimeMillis();
-                MmkvStore.putLong(
+                PreferenceStore.putLong(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         now
                 );
@@ -138,17 +138,17 @@ public final class WallpaperHelper {
                         payload
                 );
                 long now = System.currentTimeMillis();
-                MmkvStore.putLong(
+                PreferenceStore.putLong(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         now
                 );
 
                 // Increments the stored counter
-                int count = MmkvStore.getInt(
+                int count = PreferenceStore.getInt(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0
                 );
-                MmkvStore.putInt(
+                PreferenceStore.putInt(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         count + 1
                 );

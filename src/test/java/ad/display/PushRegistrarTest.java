@@ -54,7 +54,7 @@ public class PushRegistrarTest {
         Application app = RuntimeEnvironment.getApplication();
         deliverRegId(app, "REG-42");
         // A marker from an earlier upload that differs from the current one, so the reg id is sent again.
-        PreferenceStore3.put(HIDDEN, "earlier");
+        PreferenceStore.put(HIDDEN, "earlier");
         AdSwitch.enabled = true;
         List<Object> results = new ArrayList<>();
         List<Object> messages = new ArrayList<>();

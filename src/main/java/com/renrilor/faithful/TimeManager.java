@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import ad.display.Preconditions;
 import ad.display.StringDecoder;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 
 public final class TimeManager {
 
@@ -80,18 +80,18 @@ public final class TimeManager {
 
             Preconditions.stringPlus(StringDecoder.fromBytes(new byte[] {}, new byte[] {}), action);
 
-            long l = PreferenceStore3.getLong(KEY_LAST_CHECK_TIME,
+            long l = PreferenceStore.getLong(KEY_LAST_CHECK_TIME,
                     0L);
             if (l == 0L)
-                PreferenceStore3
+                PreferenceStore
                         .putLong(KEY_LAST_CHECK_TIME, System.currentTimeMillis());
             long r = System.currentTimeMillis()
-                    - PreferenceStore3.getLong(KEY_LAST_CHECK_TIME,
+                    - PreferenceStore.getLong(KEY_LAST_CHECK_TIME,
                     0L);
             if (r >= TIME_TO_CHECK) {
                 StringDecoder.fromBytes(new byte[] {}, new byte[] {});
                 StringDecoder.fromBytes(new byte[] {}, new byte[] {});
-                PreferenceStore3
+                PreferenceStore
                         .putLong(KEY_LAST_CHECK_TIME, System.currentTimeMillis());
                 mCheckRunnable.run();
             } else {

@@ -13,7 +13,7 @@ import com.teldavan.wall.R;
 import ad.display.AnalyticsReporter;
 import ad.display.AppConfigHolder;
 import ad.display.UmengEventLogger;
-import ad.display.MmkvStore;
+import ad.display.PreferenceStore;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
 import ad.display.WidgetManager;
@@ -34,7 +34,7 @@ public class NewAppWidget extends AppWidgetProvider {
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.new_step_app_widget);
         remoteViews = views;
-        views.setTextViewText(R.id.tvCharacterStep, MmkvStore.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0) + StringDecoder.decode(new byte[0], new byte[0]));
+        views.setTextViewText(R.id.tvCharacterStep, PreferenceStore.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0) + StringDecoder.decode(new byte[0], new byte[0]));
         remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, WidgetManager.getWidgetName(NewAppWidget.class)));
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.display.AppContextHolder;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.StringDecoder;
 
 /** The 8-hour time receiver. */
@@ -37,13 +37,13 @@ public class TimeManagerTest {
     @Test
     public void receiverChecksAgainOnlyAfterEightHours() {
         long oneHourAgo = System.currentTimeMillis() - 3_600_000L;
-        PreferenceStore3.putLong(lastCheckKey, oneHourAgo);
+        PreferenceStore.putLong(lastCheckKey, oneHourAgo);
         new TimeManager.TimeReceiver().onReceive(app, new Intent("tick"));
-        assertEquals(oneHourAgo, PreferenceStore3.getLong(lastCheckKey, 0L));
+        assertEquals(oneHourAgo, PreferenceStore.getLong(lastCheckKey, 0L));
 
         long nineHoursAgo = System.currentTimeMillis() - 9 * 3_600_000L;
-        PreferenceStore3.putLong(lastCheckKey, nineHoursAgo);
+        PreferenceStore.putLong(lastCheckKey, nineHoursAgo);
         new TimeManager.TimeReceiver().onReceive(app, new Intent("tick"));
-        assertTrue(PreferenceStore3.getLong(lastCheckKey, 0L) > nineHoursAgo);
+        assertTrue(PreferenceStore.getLong(lastCheckKey, 0L) > nineHoursAgo);
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import ad.display.AppContextHolder;
-import ad.display.MmkvStore;
+import ad.display.PreferenceStore;
 import ad.display.RedPacketWidgetHelper;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
@@ -62,7 +62,7 @@ public class WidgetsTest {
     @Test
     public void stepWidgetShowsTheStoredStepCount() {
         int id = widgets.createWidget(NewAppWidget.class, R.layout.new_step_app_widget);
-        MmkvStore.putInt(StringDecoder.decode(new byte[0], new byte[0]), 4321);
+        PreferenceStore.putInt(StringDecoder.decode(new byte[0], new byte[0]), 4321);
         NewAppWidget.updateWidget(app, AppWidgetManager.getInstance(app), id);
         TextView steps = widgets.getViewFor(id).findViewById(R.id.tvCharacterStep);
         assertEquals("4321", steps.getText().toString());

@@ -6,7 +6,7 @@ import ad.display.Constants
 import ad.display.AppContextHolder
 import ad.display.DebugConfig
 import ad.display.common.JsonUtils
-import ad.display.PreferenceStore3
+import ad.display.PreferenceStore
 import ad.display.SuiteCache
 import android.util.Log
 import com.obvadex.suite.api.commonApiService
@@ -46,8 +46,8 @@ class SuiteRequestModel : BaseViewModel() {
                     Log.d(TAG, "dataJson:$dataJson")
                     val app_id = dataJson.optInt("app_id")
                     val api_key = dataJson.optString("api_key")
-                    PreferenceStore3.putInt("app_id", app_id)
-                    PreferenceStore3.putString("api_key", api_key)
+                    PreferenceStore.putInt("app_id", app_id)
+                    PreferenceStore.putString("api_key", api_key)
                     Log.d(TAG, "app_id:$app_id")
                     block?.invoke(true)
                 }

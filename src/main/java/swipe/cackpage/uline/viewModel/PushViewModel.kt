@@ -1,6 +1,6 @@
 package swipe.cackpage.uline.viewModel
 
-import ad.display.PreferenceStore3
+import ad.display.PreferenceStore
 import ad.display.RequestIds
 import ad.display.StringDecoder
 import ad.display.TextUtils2
@@ -38,7 +38,7 @@ class PushViewModel : BaseViewModel() {
                 StringDecoder.decode("", "")
                 StringDecoder.decode("", "") + code
                 if (code == 200){
-                    PreferenceStore3.put(
+                    PreferenceStore.put(
                         StringDecoder.decode("", ""),
                         TextUtils2.process(
                             TextUtils2.transform(StringDecoder.decode("", ""))

@@ -20,7 +20,7 @@ import com.teltavex.metoru.libui.base.BaseActivity;
 import ad.display.AdManager;
 import ad.display.Defaults;
 import ad.display.IntentKeys;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
 import ad.display.StringDecoder;
@@ -40,7 +40,7 @@ public class AntiRubbingNetActivity extends BaseActivity {
 
     @SuppressLint("")
     private void initView() {
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         TextView deviceName = findViewById(R.id.device_name);
         TextView connectDevice = findViewById(R.id.connect_device);
         ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);
@@ -150,7 +150,7 @@ public class AntiRubbingNetActivity extends BaseActivity {
     }
 
     private void saveKey() {
-        PreferenceStore3.putLong(IntentKeys.SAVE_TIME_KEY, System.currentTimeMillis());
+        PreferenceStore.putLong(IntentKeys.SAVE_TIME_KEY, System.currentTimeMillis());
     }
 
     @Override

@@ -29,7 +29,7 @@ import ad.display.PrefKeys;
 import ad.display.PermissionDescriptionDialog;
 import ad.display.PermissionHelper;
 import ad.display.PushConstants;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.StringConstants;
 import ad.display.StringDecoder;
 import ad.display.TabModel;
@@ -59,7 +59,7 @@ public class GarbageCleanupActivity extends BaseActivity {
 
     public void startResultPage() {
         CacheUtil.clearCache(GarbageCleanupActivity.this);
-        PreferenceStore3.putLong(PrefKeys.LAST_CLEAN_TIME,
+        PreferenceStore.putLong(PrefKeys.LAST_CLEAN_TIME,
                 System.currentTimeMillis());
         Intent intent;
         if (Defaults.VARIANT.equals(StringConstants.NEW_RESULT_VARIANT) ||
@@ -89,7 +89,7 @@ public class GarbageCleanupActivity extends BaseActivity {
     }
 
     private void initView() {
-        PreferenceStore3.putBoolean(
+        PreferenceStore.putBoolean(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (getIntent() != null) {
             widgetClean = getIntent().getBooleanExtra(IntentKeys.WIDGET_CLEAN, false);

@@ -18,7 +18,7 @@ import com.teltavex.metoru.libui.base.BaseActivity;
 import ad.display.UmengEventLogger;
 import ad.display.AdManager;
 import ad.display.Defaults;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
 import ad.display.StringDecoder;
@@ -29,7 +29,7 @@ public class NetworkAccelerationActivity extends BaseActivity {
     @SuppressLint("UseCompatLoadingForDrawables")
     private void initView() {
         UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         findViewById(R.id.back_img).setOnClickListener(v-> onBackClick(v));
         ((LottieAnimationView) findViewById(R.id.acceleration)).playAnimation();
@@ -206,16 +206,16 @@ public class NetworkAccelerationActivity extends BaseActivity {
         if (!Defaults.deviceId.equals(StringConstants.NO_DEVICE) && !TextUtils.equals(Defaults.deviceId, StringConstants.UNKNOWN) && !TextUtils.equals(Defaults.deviceId, StringConstants.EMPTY_VALUE)) {
             intent = new Intent(this, ResultsPageActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!AdManager.getInstance().isSupported() && !PreferenceStore3.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AdManager.getInstance().isSupported() && !PreferenceStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         } else {
             intent = new Intent(this, NewResultActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!AdManager.getInstance().isSupported() && !PreferenceStore3.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AdManager.getInstance().isSupported() && !PreferenceStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
         startActivity(intent);

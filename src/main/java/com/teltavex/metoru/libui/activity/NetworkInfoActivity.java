@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.StringDecoder;
 import ad.display.WifiConnector;
 
@@ -47,7 +47,7 @@ public class NetworkInfoActivity extends BaseActivity {
         wifiSpeed.setText(wifiInfo.getFrequency() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         IP_address.setText(wifiInfo.getIpAddress() + "");
         wifiStatus.setText(wifiInfo.getSupplicantState().toString());
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
 

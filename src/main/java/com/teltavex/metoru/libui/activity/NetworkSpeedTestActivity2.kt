@@ -26,7 +26,7 @@ import ad.display.PermissionChecker
 import ad.display.PermissionDescriptionDialog
 import ad.display.PermissionHelper
 import ad.display.PrefKeys
-import ad.display.PreferenceStore3
+import ad.display.PreferenceStore
 import ad.display.StringDecoder
 import ad.display.ToastHelper
 import ad.display.WifiConnector
@@ -140,7 +140,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
             } else {
                 permissionsFrequency++
                 if (permissionsFrequency == 2) {
-                    PreferenceStore3.putInt(
+                    PreferenceStore.putInt(
                         PrefKeys.PERMISSION_FREQUENCY,
                         permissionsFrequency
                     )
@@ -168,7 +168,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
     }
 
     private fun initViews() {
-        PreferenceStore3.putBoolean(
+        PreferenceStore.putBoolean(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()), true
         )
         findViewById<View>(R.id.back_img).setOnClickListener { finish() }
@@ -200,13 +200,13 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
                 )
             ) {
                 val permissionsFrequency =
-                    PreferenceStore3.getInt(
+                    PreferenceStore.getInt(
                         PrefKeys.PERMISSION_FREQUENCY
                     )
                 if (this.permissionsFrequency < 2 && permissionsFrequency < 2) {
                     applyLocationPermission()
                 } else {
-                    PreferenceStore3.putInt(
+                    PreferenceStore.putInt(
                         PrefKeys.PERMISSION_FREQUENCY,
                         permissionsFrequency
                     )

@@ -18,7 +18,7 @@ import ad.display.AdManager;
 import ad.display.StringDecoder;
 import ad.display.ToastHelper;
 import ad.display.PushConstants;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 
 public class PassAddRecordActivity extends BaseActivity {
     private EditText editRemark, editWifiName, editWifiPass;
@@ -104,7 +104,7 @@ public class PassAddRecordActivity extends BaseActivity {
                     wifiPassInfoBean.setAutoJoin(false);
                     wifiPassInfoBean.setMetered(true);
                 }
-                PreferenceStore3.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wifiPassInfoBean);
+                PreferenceStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wifiPassInfoBean);
                 wifiPassInfoBeanList.add(wifiPassInfoBean);
                 Intent intent = new Intent();
                 intent.putParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wifiPassInfoBeanList);

@@ -3,7 +3,7 @@ package com.teltavex.metoru.libui.activity;
 import ad.display.AdManager;
 import ad.display.Defaults;
 import ad.display.PrefKeys;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
 import ad.display.StringDecoder;
@@ -28,7 +28,7 @@ public class PhoneAccelerationActivity extends BaseActivity {
     }
 
     private void initView() {
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         if (getIntent() != null) {
             widgetAcceleration = getIntent().getBooleanExtra(PrefKeys.WIDGET_ACCELERATION, false);
@@ -114,7 +114,7 @@ public class PhoneAccelerationActivity extends BaseActivity {
     }
 
     public void startResultPage() {
-        PreferenceStore3.putLong(PrefKeys.ACCELERATION_TIME,System.currentTimeMillis());
+        PreferenceStore.putLong(PrefKeys.ACCELERATION_TIME,System.currentTimeMillis());
         Intent mResultIntent = new Intent(PhoneAccelerationActivity.this, ResultsPageActivity.class);
         mResultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
         mResultIntent.putExtra(PrefKeys.WIDGET_ACCELERATION,widgetAcceleration);

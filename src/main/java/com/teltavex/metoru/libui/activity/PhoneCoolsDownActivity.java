@@ -30,7 +30,7 @@ import ad.display.Defaults;
 import ad.display.ListUtils;
 import ad.display.MainThreadHandler;
 import ad.display.PrefKeys;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
 import ad.display.StringDecoder;
@@ -112,7 +112,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
 
     @SuppressLint("")
     private void initView() {
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         //Initialize the list
         appInfoList = new ArrayList<>();
         TextView numericValue = findViewById(R.id.numeric_value);
@@ -201,7 +201,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
     //Enter the result page
     public void startResultPage() {
         long timestamp = System.currentTimeMillis();
-        PreferenceStore3.putLong(PrefKeys.KEY_LAST_RESULT_TIME, timestamp);
+        PreferenceStore.putLong(PrefKeys.KEY_LAST_RESULT_TIME, timestamp);
 
         Intent intent;
         if (Defaults.deviceId.equals(StringConstants.MODE_CLEAN) ||

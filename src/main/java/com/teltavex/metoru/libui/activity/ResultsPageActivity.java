@@ -24,7 +24,7 @@ import ad.display.Defaults;
 import ad.display.IntentKeys;
 import ad.display.InterstitialAdLoader;
 import ad.display.Preconditions;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.PushConstants;
 import ad.display.ReservedMarker;
 import ad.display.StringConstants;
@@ -73,7 +73,7 @@ public final class ResultsPageActivity extends BaseVmActivity<ActivityResultsPag
     @Override
     public void initView(Bundle bundle) {
         UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ResultsPageActivity activity = this;
         ((ActivityResultsPageBinding) getBinding()).myTitle.ivBack.setOnClickListener(it -> {
             Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import com.teltavex.metoru.libui.vm.PageType;
 import dev.keen.lucid.base.activity.BaseVmActivity;
 
 import ad.display.StringDecoder;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.StatusBarHelper;
 
 import o.a.chwtm.mszx.f.xv.vm.EmptyViewModel;
@@ -31,7 +31,7 @@ public final class SecondPageActivity extends BaseVmActivity<ActivitySecondPageB
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         StatusBarHelper.setStatusBarDark(this, false);
         Bundle extras = getIntent().getExtras();
         Object type = extras == null ? null : extras.get(KEY_EXTRA_TYPE);

@@ -19,7 +19,7 @@ import ad.display.AdManager;
 import ad.display.StringDecoder;
 import ad.display.PushConstants;
 import ad.display.WifiConnector;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 
 public class SecurityDetectionActivity extends BaseActivity {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -38,7 +38,7 @@ public class SecurityDetectionActivity extends BaseActivity {
 
     @SuppressLint("")
     private void initView() {
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         this.findViewById(R.id.back_img).setOnClickListener(this::onBackClicked);//返回键
         final TextView deviceName = findViewById(R.id.device_name);
         final TextView ipAddress = findViewById(R.id.ip_address);

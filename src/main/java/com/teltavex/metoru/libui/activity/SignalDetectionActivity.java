@@ -17,7 +17,7 @@ import java.util.Random;
 
 import ad.display.AdManager;
 import ad.display.Defaults;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.PushConstants;
 import ad.display.StringConstants;
 import ad.display.StringDecoder;
@@ -95,7 +95,7 @@ public class SignalDetectionActivity extends BaseActivity {
     @SuppressLint("")
     private void initView() {
 
-        PreferenceStore3.putBoolean(StringDecoder.decode(
+        PreferenceStore.putBoolean(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), true);
         findViewById(R.id.back_img).setOnClickListener(v -> goBack(v));

@@ -47,7 +47,7 @@ import ad.display.PrefKeys;
 import ad.display.StringDecoder;
 import ad.display.ToastHelper;
 import ad.display.CacheUtil;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 
 public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyViewModel> implements View.OnClickListener {
 
@@ -164,9 +164,9 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
                 startActivity(new Intent(getContext(), NetworkAccelerationActivity.class));
             }
         } else {
-            int permission_frequency = PreferenceStore3.getInt(PrefKeys.PERMISSION_FREQUENCY);
+            int permission_frequency = PreferenceStore.getInt(PrefKeys.PERMISSION_FREQUENCY);
             if (permission_frequency >= 2 || permissionsFrequency >= 2) {
-                PreferenceStore3.setInt(PrefKeys.PERMISSION_FREQUENCY, permission_frequency);
+                PreferenceStore.setInt(PrefKeys.PERMISSION_FREQUENCY, permission_frequency);
                 ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -316,7 +316,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
             hasPermissionDismiss = false;
             permissionsFrequency++;
             if (permissionsFrequency == 2) {
-                PreferenceStore3.setInt(PrefKeys.PERMISSION_FREQUENCY, permissionsFrequency);
+                PreferenceStore.setInt(PrefKeys.PERMISSION_FREQUENCY, permissionsFrequency);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -380,7 +380,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
     // Hides each tip whose stored time lies less than 30 days back
     private void getTimeAndShow() {
         int intervalTime = 30;
-        long phoneAccelerationTime = PreferenceStore3.getLong(PrefKeys.PHONE_ACCELERATION_TIPS_TIME, 0L);
+        long phoneAccelerationTime = PreferenceStore.getLong(PrefKeys.PHONE_ACCELERATION_TIPS_TIME, 0L);
         long phoneAcceInterval = TimeConverter.daysSince(phoneAccelerationTime);
         if (phoneAcceInterval >= intervalTime) {
             if (phoneAccelerationTips.getVisibility() == View.VISIBLE)
@@ -388,7 +388,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
         } else {
             phoneAccelerationTips.setVisibility(View.INVISIBLE);
         }
-        long deepCleanupTime = PreferenceStore3.getLong(PrefKeys.DEEP_CLEANUP_TIPS_TIME, 0L);
+        long deepCleanupTime = PreferenceStore.getLong(PrefKeys.DEEP_CLEANUP_TIPS_TIME, 0L);
         long deepCleanupInterval = TimeConverter.daysSince(deepCleanupTime);
         if (deepCleanupInterval >= intervalTime) {
             if (deepCleanupTips.getVisibility() == View.VISIBLE)
@@ -396,7 +396,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
         } else {
             deepCleanupTips.setVisibility(View.INVISIBLE);
         }
-        long virusAviraTime = PreferenceStore3.getLong(PrefKeys.VIRUS_AVIRA_TIPS_TIME, 0L);
+        long virusAviraTime = PreferenceStore.getLong(PrefKeys.VIRUS_AVIRA_TIPS_TIME, 0L);
         long virusAviraInterval = TimeConverter.daysSince(virusAviraTime);
         if (virusAviraInterval >= intervalTime) {
             if (virusAviraTips.getVisibility() == View.VISIBLE)
@@ -404,7 +404,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
         } else {
             virusAviraTips.setVisibility(View.INVISIBLE);
         }
-        long shortVideoTime = PreferenceStore3.getLong(PrefKeys.SHORT_VIDEO_TIPS_TIME, 0L);
+        long shortVideoTime = PreferenceStore.getLong(PrefKeys.SHORT_VIDEO_TIPS_TIME, 0L);
         long shortVideoInterval = TimeConverter.daysSince(shortVideoTime);
         if (shortVideoInterval >= intervalTime) {
             if (shortVideoTips.getVisibility() == View.VISIBLE)

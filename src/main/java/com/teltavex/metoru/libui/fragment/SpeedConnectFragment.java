@@ -51,7 +51,7 @@ import ad.display.PasswordConnectDialog;
 import ad.display.PermissionChecker;
 import ad.display.PermissionDescriptionDialog;
 import ad.display.PrefKeys;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.PushConstants;
 import ad.display.StringDecoder;
 import ad.display.ToastHelper;
@@ -519,7 +519,7 @@ public class SpeedConnectFragment extends BaseFragment {
             } else {
                 permissionsFrequency += 1;
                 if (permissionsFrequency == 2) {
-                    PreferenceStore3.putInt(PrefKeys.PERMISSION_FREQUENCY, permissionsFrequency);
+                    PreferenceStore.putInt(PrefKeys.PERMISSION_FREQUENCY, permissionsFrequency);
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
@@ -551,11 +551,11 @@ public class SpeedConnectFragment extends BaseFragment {
     }
 
     private void onPermissionClick(View view) {
-        int getpermissionsFrequency = PreferenceStore3.getInt(PrefKeys.PERMISSION_FREQUENCY);
+        int getpermissionsFrequency = PreferenceStore.getInt(PrefKeys.PERMISSION_FREQUENCY);
         if (permissionsFrequency < 2 && getpermissionsFrequency < 2) {
             applyLocationPermission();
         } else {
-            PreferenceStore3.putInt(PrefKeys.PERMISSION_FREQUENCY, getpermissionsFrequency);
+            PreferenceStore.putInt(PrefKeys.PERMISSION_FREQUENCY, getpermissionsFrequency);
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -50,7 +50,7 @@ public final class KeepAliveNotifier {
         INSTANCE.showNotification();
         if (RomUtils.isXiaomi()) {
             Context context = AppContextHolder.getInstance().getContext();
-            if (ProcessUtils.getProcessName(context).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (AppPackageUtils.getProcessName(context).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 IRaverlService service = ServiceRouter.INSTANCE.getRaverlService();
                 if (service != null) {
                     Preconditions.checkNotNullExpression(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

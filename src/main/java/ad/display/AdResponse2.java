@@ -125,7 +125,7 @@ public class AdResponse2 {
     @NonNull
     public Map<String, Object> getPcParams(String slotId) {
         HashMap<String, Object> results = new HashMap<>(0);
-        if (!TextHelper.isEmpty(slotId) && pcJson != null) {
+        if (!TextUtils.isEmpty(slotId) && pcJson != null) {
             Iterator<String> it = pcJson.keys();
             JSONObject pcParams = null;
             while (it.hasNext()) {
@@ -173,7 +173,7 @@ public class AdResponse2 {
 
     @NonNull
     public final String getPbpValue2(String slotId, String key) {
-        if (!TextHelper.isEmpty(slotId) && pcJson != null) {
+        if (!TextUtils.isEmpty(slotId) && pcJson != null) {
             try {
                 Iterator<String> it = pcJson.keys();
                 String pcKey;

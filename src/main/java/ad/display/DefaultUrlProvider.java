@@ -56,7 +56,7 @@ public class DefaultUrlProvider {
     }
 
     public static void setMixerUrl(String url) {
-        if (TextHelper.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         mixerUrl = url;
@@ -65,12 +65,12 @@ public class DefaultUrlProvider {
 
     public static String getMixerUrl() {
         String url;
-        if (!TextHelper.isEmpty(mixerUrl)) {
+        if (!TextUtils.isEmpty(mixerUrl)) {
             url = mixerUrl;
         } else {
            // A stored value refills the cache, so later calls skip the store.
            mixerUrl = PreferenceStore2.open(PrefsNames.getStoreName()).get(sMixerUrlKey);
-            if (!TextHelper.isEmpty(mixerUrl)) {
+            if (!TextUtils.isEmpty(mixerUrl)) {
                 url = mixerUrl;
             } else {
                 url = mixerUrl = "https://t7z.ads.example/mixer";
@@ -93,7 +93,7 @@ public class DefaultUrlProvider {
     }
 
     public static String getDeviceKey() {
-        if (!TextHelper.isEmpty(deviceKey)) {
+        if (!TextUtils.isEmpty(deviceKey)) {
             return deviceKey;
         }
 
@@ -108,7 +108,7 @@ public class DefaultUrlProvider {
     }
 
     public static String getDims() {
-        if (!TextHelper.isEmpty(dims)) {
+        if (!TextUtils.isEmpty(dims)) {
             return dims;
         }
         dims = PreferenceStore2.open(PrefsNames.getStoreName()).get(sDims);
@@ -119,7 +119,7 @@ public class DefaultUrlProvider {
      * Memory only, not persisted; a restart reverts to the default.
      */
     public static void setEtxUrlValue(String url) {
-        if (TextHelper.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         etxUrl = url;
@@ -127,7 +127,7 @@ public class DefaultUrlProvider {
 
     public static String getEtxUrl() {
         String url;
-        if (!TextHelper.isEmpty(etxUrl)) {
+        if (!TextUtils.isEmpty(etxUrl)) {
             url = etxUrl;
         } else {
             // The store is never consulted here.
@@ -140,7 +140,7 @@ public class DefaultUrlProvider {
      * Memory only; reportDspUrl does the persisting.
      */
     public static void setDspUrl(String url) {
-        if (TextHelper.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         dspUrl = url;
@@ -148,7 +148,7 @@ public class DefaultUrlProvider {
     }
 
     public static void reportDspUrl(String url) {
-        if (TextHelper.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         // The argument only gates the write; the stored value is the current dspUrl field.
@@ -157,7 +157,7 @@ public class DefaultUrlProvider {
 
     public static String getDspUrl() {
         String url;
-        if (!TextHelper.isEmpty(dspUrl)) {
+        if (!TextUtils.isEmpty(dspUrl)) {
             url = dspUrl;
         } else {
             url = dspUrl = "https://t7z.ads.example/track2";
@@ -167,7 +167,7 @@ public class DefaultUrlProvider {
 
     public static String getDspTrack3Url() {
         String url;
-        if (!TextHelper.isEmpty(dspTrack3Url)) {
+        if (!TextUtils.isEmpty(dspTrack3Url)) {
             url = dspTrack3Url;
         } else {
             url = dspTrack3Url = "https://t7z.ads.example/dsp_track3";
@@ -176,7 +176,7 @@ public class DefaultUrlProvider {
     }
 
     public static void setDspTrack3UrlValue(String url) {
-        if (TextHelper.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         dspTrack3Url = url;
@@ -184,7 +184,7 @@ public class DefaultUrlProvider {
 
     public static String getDspTrack3Host() {
         String url;
-        if (!TextHelper.isEmpty(dspTrack3Url)) {
+        if (!TextUtils.isEmpty(dspTrack3Url)) {
             url = dspTrack3Url;
         } else {
             url = dspTrack3Url = "https://t7z.ads.example/dsp_track3";
@@ -196,7 +196,7 @@ public class DefaultUrlProvider {
     }
 
     public static void setPingUrlAndReport(String url) {
-        if (TextHelper.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         pingUrl = url;
@@ -205,11 +205,11 @@ public class DefaultUrlProvider {
 
     public static String getPingUrl() {
         String url;
-        if (!TextHelper.isEmpty(pingUrl)) {
+        if (!TextUtils.isEmpty(pingUrl)) {
             url = pingUrl;
         } else {
             pingUrl = PreferenceStore2.open(PrefsNames.getStoreName()).get(sPingbackUrlKey);
-            if (!TextHelper.isEmpty(pingUrl)) {
+            if (!TextUtils.isEmpty(pingUrl)) {
                 url = pingUrl;
             } else {
                 url = pingUrl = "https://msga.ads.example/scp2.gif";

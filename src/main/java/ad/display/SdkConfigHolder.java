@@ -81,7 +81,7 @@ public class SdkConfigHolder {
     }
 
     public static void setDeviceId(String qyid) {
-        if (TextHelper.isEmpty(qyid) || qyid.equals(cachedDeviceId)) {
+        if (TextUtils.isEmpty(qyid) || qyid.equals(cachedDeviceId)) {
             return;
         }
 

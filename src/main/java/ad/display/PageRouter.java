@@ -13,20 +13,19 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 public final class PageRouter {
 
     public static final PageRouter instance = new PageRouter();
 
     /**
-     * Sends nothing when the bytes cannot be decoded into a bitmap, since decodeBitmap then
+     * Sends nothing when the file at path cannot be decoded into a bitmap, since decodeFile then
      * returns null.
      */
     public final void shareImage(Activity activity, String path, int scene) {
         Preconditions.checkNotNull(activity, "activity");
         Preconditions.checkNotNull(path, "text");
-        Bitmap bmp = decodeBitmap(path.getBytes(StandardCharsets.UTF_8));
+        Bitmap bmp = BitmapFactory.decodeFile(path);
         if (bmp != null) {
             IWXAPI wxapi = WXAPIFactory.createWXAPI(activity, AppConfigHolder.instance.getApiEndpoints().getWxAppId());
             WXImageObject imgObj = new WXImageObject(bmp);

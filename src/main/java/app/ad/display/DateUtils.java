@@ -1,9 +1,8 @@
 package app.ad.display;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import com.blankj.utilcode.util.TimeUtils;
+
 import java.util.Date;
-import java.util.Locale;
 
 /** Dates to and from text in a given pattern. */
 public final class DateUtils {
@@ -11,15 +10,11 @@ public final class DateUtils {
     }
 
     public static String format(Date date, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+        return TimeUtils.date2String(date, pattern);
     }
 
     /** The date the text stands for, or null when it does not match the pattern. */
     public static Date parse(String text, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
-        } catch (ParseException | IllegalArgumentException e) {
-            return null;
-        }
+        return TimeUtils.string2Date(text, pattern);
     }
 }

@@ -2,16 +2,14 @@ package ad.display;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.teltavex.metoru.libui.models.OilApiResponseBody;
 
 import java.io.IOException;
-import java.util.List;
+
+import ad.display.common.JsonUtils;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -20,8 +18,6 @@ import okhttp3.Response;
  * JSON array of {@link OilApiResponseBody}.
  */
 public class OilPriceRepository {
-    public static final OkHttpClient CLIENT = new OkHttpClient();
-
     public static void loadOilPrices(ApiCallback<OilApiResponseBody> callback) {
         callback.onLoading();
         Request request;
@@ -31,7 +27,7 @@ public class OilPriceRepository {
             callback.onError(e.getLocalizedMessage());
             return;
         }
-        CLIENT.newCall(request).enqueue(new Callback() {
+        HistoryApi.CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 callback.onError(e.getLocalizedMessage());
@@ -43,10 +39,7 @@ public class OilPriceRepository {
                     callback.onError(response.message());
                     return;
                 }
-                List<OilApiResponseBody> prices = new Gson().fromJson(response.body().string(),
-                        new TypeToken<List<OilApiResponseBody>>() {
-                        }.getType());
-                callback.onSuccess(prices);
+                callback.onSuccess(JsonUtils.fromJsonList(response.body().string(), OilApiResponseBody.class));
             }
         });
     }

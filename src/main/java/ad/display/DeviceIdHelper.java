@@ -48,14 +48,9 @@ public class DeviceIdHelper {
         }
     }
 
-    private static String osVersion;
-
-    /** The OS release, read once. */
+    /** The OS release (a constant of the build, so nothing to cache). */
     public static String getCachedOsVersion() {
-        if (osVersion == null) {
-            osVersion = getOsVersion();
-        }
-        return osVersion;
+        return getOsVersion();
     }
 
     public static String getOsVersion() {

@@ -22,7 +22,7 @@ public class InterstitialAdLoader {
 	public boolean failed = false;
 
 	static {
-		AtomLog.log(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public InterstitialAdLoader(Builder builder) {
@@ -36,23 +36,23 @@ public class InterstitialAdLoader {
 	}
 
 	public void reload() {
-		AtomLog.log(new byte[]{}, new byte[]{});
-		String message = AtomLog.log(new byte[]{}, new byte[]{}) + adId;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
 		loadAd(adId);
 	}
 
 	public final void loadAd(String adId) {
 		if (activity == null || activity.isFinishing()) {
-			AtomLog.log(new byte[]{}, new byte[]{});
-			AtomLog.log(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			if (listener != null) {
 				listener.onClose();
 			}
 			return;
 		}
 		if (TextUtils.isEmpty(adId)) {
-			AtomLog.log(new byte[]{}, new byte[]{});
-			AtomLog.log(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			if (listener != null) {
 				listener.onClose();
 			}
@@ -93,8 +93,8 @@ public class InterstitialAdLoader {
 				@Override
 				public void onAdLoaded() {
 					super.onAdLoaded();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 					if (container != null) {
 						container.removeAllViews();
 					}
@@ -109,22 +109,22 @@ public class InterstitialAdLoader {
 				@Override
 				public void onAdStart() {
 					super.onAdStart();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 
 				@Override
 				public void onAdShow() {
 					super.onAdShow();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 
 				@Override
 				public void onAdClose() {
 					super.onAdClose();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 					if (listener != null) {
 						listener.onClose();
 					}
@@ -133,22 +133,22 @@ public class InterstitialAdLoader {
 
 		} else if (adType == 4) {
 			request.setAction(4);
-			AtomLog.log(new byte[]{}, new byte[]{});
-			AtomLog.log(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			AdManager4.instance.requestAd(activity, new AdCallbackAdapter() {
 
 				@Override
 				public void onAdShow() {
 					super.onAdShow();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 
 				@Override
 				public void onAdClose() {
 					super.onAdClose();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 					if (listener != null) {
 						listener.onClose();
 					}
@@ -157,15 +157,15 @@ public class InterstitialAdLoader {
 				@Override
 				public void onAdFailed() {
 					super.onAdFailed();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 
 				@Override
 				public void onError(int code, @Nullable String msg) {
 					super.onError(code, msg);
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 			});
 
@@ -178,15 +178,15 @@ public class InterstitialAdLoader {
 				@Override
 				public void onAdShow() {
 					super.onAdShow();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 
 				@Override
 				public void onAdClose() {
 					super.onAdClose();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 					if (listener != null) {
 						listener.onClose();
 					}
@@ -195,16 +195,16 @@ public class InterstitialAdLoader {
 				@Override
 				public void onAdFailed() {
 					super.onAdFailed();
-					AtomLog.log(new byte[]{}, new byte[]{});
-					AtomLog.log(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 
 				@Override
 				public void onError(int code, @Nullable String msg) {
 					super.onError(code, msg);
-					AtomLog.log(new byte[]{}, new byte[]{});
-					String message = AtomLog.log(new byte[]{}, new byte[]{}) + code
-							+ AtomLog.log(new byte[]{}, new byte[]{}) + msg;
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+							+ StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
 					if (!failed) {
 						failed = true;
 						if (listener != null) {

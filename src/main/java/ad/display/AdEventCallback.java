@@ -25,7 +25,7 @@ public class AdEventCallback<T> {
 
     public void onLoadError(int code, String message) {
         if (listener != null) {
-            listener.onLoadError(code, message);
+            listener.onError(code, message);
         }
     }
 

@@ -28,16 +28,7 @@ public interface AdFullListener {
     default void onError(int code, String message) {
     }
 
-    default void onLoadError(int code, String message) {
-    }
-
-    default void onAdError(int code, String message) {
-    }
-
     default void onAdSkipped() {
-    }
-
-    default void onSkippedVideo() {
     }
 
     default void onRewardVerify(boolean isRewardValid) {

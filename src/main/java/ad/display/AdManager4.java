@@ -241,7 +241,7 @@ public final class AdManager4 {
         }
         AdFullListener listener = new AdFullListener() {
             @Override
-            public void onLoadError(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
                 AdPreloader preloader = AdManager4.getPendingAd();
                 if (preloader != null) {
                     preloader.destroy();

@@ -22,7 +22,7 @@ public final class RewardVideoAd$AdListener implements AdFullListener {
     }
 
     @Override
-    public void onAdError(int code, String message) {
+    public void onError(int code, String message) {
         RewardVideoAd.setReady(false);
         RewardVideoAd.INSTANCE.finishLoading(false);
     }

@@ -13,10 +13,6 @@ public interface AdLoadListener2 {
 
     void onRewardVerify(boolean p1);
 
-    /** A reward video finished caching; nothing to do unless a listener wants it. */
-    default void onRewardVerify() {
-    }
-
     void onSkippedVideo();
 
     void onError(int p1, String p2);

@@ -99,7 +99,7 @@ public final class AdManager2 {
                 public void onRewardVideoCached() {
                     AdLoadListener2 adLoadCallback = listener;
                     if (adLoadCallback != null) {
-                        adLoadCallback.onRewardVerify();
+                        adLoadCallback.onAdReady();
                     }
 
                 }
@@ -233,7 +233,7 @@ public final class AdManager2 {
                 public void onRewardVideoCached() {
                     AdLoadListener2 adLoadCallback = listener;
                     if (adLoadCallback != null) {
-                        adLoadCallback.onRewardVerify();
+                        adLoadCallback.onAdReady();
                     }
 
                 }
@@ -335,7 +335,7 @@ public final class AdManager2 {
                 public void onRewardVideoCached() {
                     AdLoadListener2 adLoadCallback = listener;
                     if (adLoadCallback != null) {
-                        adLoadCallback.onRewardVerify();
+                        adLoadCallback.onAdReady();
                     }
 
                 }

@@ -78,11 +78,11 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
         if (!LogUtils2.INSTANCE.verifyTxAuth()) {
             //取大微信登录授权
             LoadingDialog.show(requireContext(), true, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            PayMangerUtil.unifiedPayAuthorization(requireActivity(),
+            PayMangerUtil.instance.unifiedPayAuthorization(requireActivity(),
                 LogUtils2.INSTANCE.getOpenIdSafe(), object : WxAuthCallback {
                     override fun onMessage(msg: String) {
                        LoadingDialog.dismiss()
-                        PayMangerUtil.uploadXcxAuth(
+                        PayMangerUtil.instance.uploadXcxAuth(
                          WxLoginCallback(this@GroupExtractDialog,withdrawType))
                     }
 
@@ -271,7 +271,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
         override fun onData(data: Any?) {
             LogUtils2.INSTANCE.setHfAuthFlag()
             StatsTracker.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            PayMangerUtil.getWxUserInfo()?.run {
+            PayMangerUtil.instance.getWxUserInfo()?.run {
                 val map = mapOf(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) to openid,
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) to nickname,

@@ -18,7 +18,7 @@ class PushViewModel : BaseViewModel() {
         msgBlock:((String?)-> Unit?)? = null
     ) {
         launchRequest({
-            val requestMap = mutableMapOf<String, Any>()
+            val requestMap = mutableMapOf<String, Any?>()
             requestMap[StringDecoder.decode("", "")] = RequestIds.create().toString()
             requestMap[StringDecoder.decode("", "")] = regId
 

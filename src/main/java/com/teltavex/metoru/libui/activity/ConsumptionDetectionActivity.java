@@ -35,7 +35,7 @@ import ad.display.MainThreadHandler;
 import ad.display.StringDecoder;
 import ad.display.PushConstants;
 import ad.display.AppInfo;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 
 public class ConsumptionDetectionActivity extends BaseActivity {
     private List<AppInfo> appInfoList;
@@ -94,7 +94,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
     @SuppressLint("")
     @RequiresApi(api = Build.VERSION_CODES.N)
     private void initView() {
-        PreferenceStore3.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         getAppList(null);
         findViewById(R.id.back_img).setOnClickListener(this::onBackClicked);

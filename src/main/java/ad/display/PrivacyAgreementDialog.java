@@ -169,7 +169,7 @@ public final class PrivacyAgreementDialog extends BaseBindingDialog<DialogPrivac
             this();
         }
 
-        public final void show(Activity activity, Function1<? super Boolean, Unit> function1) {
+        public static void show(Activity activity, Function1<? super Boolean, Unit> function1) {
             Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             PrivacyAgreementDialog privacyAgreementDialog = new PrivacyAgreementDialog(activity);
             privacyAgreementDialog.setResultCallback(function1);

@@ -641,7 +641,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            PrivacyAgreementDialog.Companion().show(
+            PrivacyAgreementDialog.Companion.show(
                 this@LaunchActivity
             ) { confirmed ->
                 if (confirmed) {

@@ -10,7 +10,7 @@ import com.teltavex.metoru.libui.R;
 import com.teltavex.metoru.libui.base.BaseActivity;
 
 import ad.display.CacheUtil;
-import ad.display.PreferenceStore3;
+import ad.display.PreferenceStore;
 import ad.display.StringDecoder;
 
 public class CancelAccountActivity extends BaseActivity {
@@ -28,7 +28,7 @@ public class CancelAccountActivity extends BaseActivity {
     }
 
     private void onLogoutClick(TextView cleanCacheText, TextView cacheSizeText, View view) {
-        PreferenceStore3.putBoolean(LOGGED_OUT, true);
+        PreferenceStore.putBoolean(LOGGED_OUT, true);
         doClean(cleanCacheText, cacheSizeText);
         Toast.makeText(CancelAccountActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }

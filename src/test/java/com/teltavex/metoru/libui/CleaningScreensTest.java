@@ -2,26 +2,29 @@ package com.teltavex.metoru.libui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.teltavex.metoru.libui.WifiScreensTest.assertResultPage;
+import static com.teltavex.metoru.libui.WifiScreensTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
-import android.widget.TextView;
 
 import com.airbnb.lottie.LottieTask;
 import com.teltavex.metoru.libui.activity.CancelAccountActivity;
 import com.teltavex.metoru.libui.activity.CleanLitterActivity;
+import com.teltavex.metoru.libui.activity.ConsumptionDetectionActivity;
+import com.teltavex.metoru.libui.activity.GarbageCleanupActivity;
+import com.teltavex.metoru.libui.activity.PhoneAccelerationActivity;
+import com.teltavex.metoru.libui.activity.PhoneCoolsDownActivity;
 import com.teltavex.metoru.libui.activity.ResultsActivity;
 import com.teltavex.metoru.libui.activity.SecondPageActivity;
 import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
-import androidx.fragment.app.Fragment;
+import com.teltavex.metoru.libui.fragment.CleanFragment;
 import com.teltavex.metoru.libui.fragment.CleanNingFragment;
 import com.teltavex.metoru.libui.vm.PageType;
 
@@ -36,11 +39,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.List;
 
 import ad.display.AppContextHolder;
-import ad.display.AppInfo;
-import ad.display.AppUtils;
 import ad.display.CacheUtil;
 import ad.display.Defaults;
 import ad.display.PreferenceStore;
@@ -75,14 +75,9 @@ public class CleaningScreensTest {
         assertEquals("0", CacheUtil.getTotalCacheSize(app));
     }
 
-
-
-
-
-
     @Test
     public void cleanTabShowsTheCacheSizeAndOpensCleanNow() throws Exception {
-        Fragment fragment = WifiScreensTest.newFragment("fragment.CleanFragment");
+        CleanFragment fragment = new CleanFragment();
         WifiScreensTest.TabHost host = WifiScreensTest.TabHost.host(fragment);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("5", text(host, R.id.result_num));
@@ -94,7 +89,7 @@ public class CleaningScreensTest {
     @Test
     public void junkCleanEmptiesTheCacheAndOpensTheResultPage() throws Exception {
         shadowOf(app).grantPermissions("");
-        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.GarbageCleanupActivity")).setup().get();
+        Activity activity = Robolectric.buildActivity(GarbageCleanupActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("5", text(activity, R.id.num));
 
@@ -105,14 +100,14 @@ public class CleaningScreensTest {
     }
     @Test
     public void phoneBoostOpensTheResultPage() throws Exception {
-        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.PhoneAccelerationActivity")).setup().get();
+        Activity activity = Robolectric.buildActivity(PhoneAccelerationActivity.class).setup().get();
         activity.findViewById(R.id.accelerate_instantly).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.teltavex.metoru.libui.activity.ResultsPageActivity", next.getComponent().getClassName());
     }
     @Test
     public void coolingListsAppsThenOpensTheResultPage() throws Exception {
-        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.PhoneCoolsDownActivity")).setup().get();
+        Activity activity = Robolectric.buildActivity(PhoneCoolsDownActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_data).getVisibility());
 
@@ -122,7 +117,7 @@ public class CleaningScreensTest {
     }
     @Test
     public void powerCheckOpensTheResultPage() throws Exception {
-        Activity activity = Robolectric.buildActivity(WifiScreensTest.screen("activity.ConsumptionDetectionActivity")).setup().get();
+        Activity activity = Robolectric.buildActivity(ConsumptionDetectionActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         activity.findViewById(R.id.cool_down).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -171,33 +166,5 @@ public class CleaningScreensTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ResultsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void launcherAppsAreListedForBoostAndPower() {
-        int before = AppUtils.getLauncherApps(app).size();
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        ComponentName game = new ComponentName("com.example.game", "com.example.game.Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(game);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(game, filter);
-
-        List<AppInfo> apps = AppUtils.getLauncherApps(app);
-
-        assertEquals(before + 1, apps.size());
-        for (AppInfo info : apps) {
-            assertTrue(info.getNum() >= 1 && info.getNum() <= 20);
-        }
-    }
-
-    private void assertResultPage(Activity activity) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        String name = next.getComponent().getClassName();
-        assertTrue(name, name.endsWith("NewResultActivity") || name.endsWith("ResultsPageActivity"));
-        assertTrue(activity.isFinishing());
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

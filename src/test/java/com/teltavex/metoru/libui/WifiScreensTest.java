@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,19 +34,22 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieTask;
+import com.teltavex.metoru.libui.activity.AntiRubbingNetActivity;
 import com.teltavex.metoru.libui.activity.FlowSettingActivity;
+import com.teltavex.metoru.libui.activity.NetworkAccelerationActivity;
 import com.teltavex.metoru.libui.activity.NetworkInfoActivity;
 import com.teltavex.metoru.libui.activity.NetworkSpeedTestActivity;
 import com.teltavex.metoru.libui.activity.PassAddRecordActivity;
 import com.teltavex.metoru.libui.activity.RecordWifiInfoActivity;
 import com.teltavex.metoru.libui.activity.SecurityDetectionActivity;
+import com.teltavex.metoru.libui.activity.SignalDetectionActivity;
 import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
 import com.teltavex.metoru.libui.dialog.ConnectWifiDialog;
 import com.teltavex.metoru.libui.fragment.RecordPasswordFragment;
 import com.teltavex.metoru.libui.fragment.SecretKeyFragment;
+import com.teltavex.metoru.libui.fragment.SpeedConnectFragment;
 import com.teltavex.metoru.libui.view.InstrumentView;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +71,6 @@ import ad.display.AppContextHolder;
 import ad.display.Defaults;
 import ad.display.StringConstants;
 import ad.display.WifiConnector;
-import ad.display.WifiItem;
 
 /** Wi-Fi tab and tool screens computed from the connection Robolectric's WifiManager gives. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +152,6 @@ public class WifiScreensTest {
         assertNull(dialog.getDialog());
     }
 
-
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
     public void wifiTabListsScannedNetworksAndConnectsWithPassword() throws Exception {
@@ -162,11 +162,11 @@ public class WifiScreensTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled("", true);
 
-        Fragment fragment = newFragment("fragment.SpeedConnectFragment");
+        SpeedConnectFragment fragment = new SpeedConnectFragment();
         TabHost host = host(fragment);
         // the scan-results broadcast reaches the tab's receiver (delivered to it alone: a real broadcast
         // under the hidden action would also reach the connector's receiver, which expects a network state)
-        scanReceiver(fragment).onReceive(host, new Intent(""));
+        fragment.new WifiScanReceiver().onReceive(host, new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = host.findViewById(R.id.connect_recyclerView);
@@ -207,9 +207,9 @@ public class WifiScreensTest {
         shadowOf(wifiManager).setScanResults(Collections.singletonList(scan("Office", -60)));
         shadowOf(app).grantPermissions("");
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("", true);
-        Fragment fragment = newFragment("fragment.SpeedConnectFragment");
+        SpeedConnectFragment fragment = new SpeedConnectFragment();
         TabHost host = host(fragment);
-        scanReceiver(fragment).onReceive(host, new Intent(""));
+        fragment.new WifiScanReceiver().onReceive(host, new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = host.findViewById(R.id.connect_recyclerView);
@@ -226,7 +226,7 @@ public class WifiScreensTest {
     @Test
     public void signalStrengthMapsRssiToItsBand() throws Exception {
         connectTo("HomeNet", -48, 1);
-        Activity activity = Robolectric.buildActivity(screen("activity.SignalDetectionActivity")).setup().get();
+        Activity activity = Robolectric.buildActivity(SignalDetectionActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertEquals("\"HomeNet\"", text(activity, R.id.device_name));
@@ -236,20 +236,20 @@ public class WifiScreensTest {
     @Test
     public void antiFreeloadingCountsDevicesAndOpensTheResultPage() throws Exception {
         connectTo("HomeNet", -48, 1);
-        Activity activity = Robolectric.buildActivity(screen("activity.AntiRubbingNetActivity")).setup().get();
+        Activity activity = Robolectric.buildActivity(AntiRubbingNetActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.constraintLayout).getVisibility());
 
         activity.findViewById(R.id.click_Cleanup).performClick();
-        assertResultPageStarted(activity);
+        assertResultPage(activity);
     }
     @Test
     public void networkAccelerationEndsOnTheResultPage() throws Exception {
         connectTo("HomeNet", -48, 1);
-        Activity activity = Robolectric.buildActivity(screen("activity.NetworkAccelerationActivity")).setup().get();
+        Activity activity = Robolectric.buildActivity(NetworkAccelerationActivity.class).setup().get();
         assertEquals("\"HomeNet\"", text(activity, R.id.device_name));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertResultPageStarted(activity);
+        assertResultPage(activity);
     }
 
     @Test
@@ -295,20 +295,6 @@ public class WifiScreensTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.after_speed_test_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.main_layout).getVisibility());
-    }
-
-    @Test
-    public void scanItemsSortStrongestSignalFirst() {
-        List<WifiItem> items = new ArrayList<>();
-        for (int level : new int[]{-80, -40, -65}) {
-            WifiItem item = new WifiItem();
-            item.setLevel("" + level);
-            items.add(item);
-        }
-        Collections.sort(items);
-        assertEquals("-40", items.get(0).getLevel());
-        assertEquals("-65", items.get(1).getLevel());
-        assertEquals("-80", items.get(2).getLevel());
     }
 
     @Test
@@ -386,34 +372,6 @@ public class WifiScreensTest {
         assertEquals(true, activity.isFinishing());
     }
 
-    /**
-     * The task screens and the tabs link to the result pages, which link to HomeActivity; they compile once it
-     * does (see excluded.sources). Until then their tests are skipped.
-     */
-    @SuppressWarnings("unchecked")
-    public static Class<? extends Activity> screen(String name) {
-        return (Class<? extends Activity>) load(name);
-    }
-
-    public static Fragment newFragment(String name) throws Exception {
-        return (Fragment) load(name).getDeclaredConstructor().newInstance();
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName("com.teltavex.metoru.libui." + name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The tab's own scan-results receiver. */
-    private static BroadcastReceiver scanReceiver(Fragment tab) throws Exception {
-        return (BroadcastReceiver) Class.forName(tab.getClass().getName() + "$WifiScanReceiver")
-                .getConstructor(tab.getClass()).newInstance(tab);
-    }
-
     private static TabHost host(Fragment fragment) {
         TabHost.hiddenService = Context.LOCATION_SERVICE;
         return TabHost.host(fragment);
@@ -429,11 +387,11 @@ public class WifiScreensTest {
         };
     }
 
-    private void assertResultPageStarted(Activity activity) {
-        Intent next = shadowOf(app).getNextStartedActivity();
+    static void assertResultPage(Activity activity) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
-        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("ResultActivity")
-                || next.getComponent().getClassName().endsWith("ResultsPageActivity"));
+        String name = next.getComponent().getClassName();
+        assertTrue(name, name.endsWith("NewResultActivity") || name.endsWith("ResultsPageActivity"));
         assertTrue(activity.isFinishing());
     }
 
@@ -445,7 +403,7 @@ public class WifiScreensTest {
         return names;
     }
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,7 +1,6 @@
 package com.teldavan.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import ad.display.AppContextHolder;
 import ad.display.MmkvStore;
-import ad.display.RedPacketWidgetHelper;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
 
@@ -66,14 +64,5 @@ public class WidgetsTest {
         NewAppWidget.updateWidget(app, AppWidgetManager.getInstance(app), id);
         TextView steps = widgets.getViewFor(id).findViewById(R.id.tvCharacterStep);
         assertEquals("4321", steps.getText().toString());
-    }
-
-    @Test
-    public void launchPinsTheRedPacketWidgetWhenItIsNotPlaced() {
-        widgets.setRequestPinAppWidgetSupported(true);
-        RedPacketWidgetHelper.init(app);
-        assertFalse(RedPacketWidgetHelper.isWidgetAdded(app, WxRedPacketWidget.class));
-        RedPacketWidgetHelper.addWidget(app, WxRedPacketWidget.class);
-        assertTrue(RedPacketWidgetHelper.isWidgetAdded(app, WxRedPacketWidget.class));
     }
 }

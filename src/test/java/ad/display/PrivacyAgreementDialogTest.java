@@ -23,39 +23,22 @@ import kotlin.Unit;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start's privacy consent: agree records the consent and goes on; disagree answers no. */
+/** The start's privacy consent: disagree answers no (agree: LaunchStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAgreementDialogTest {
 
     private final List<Boolean> answers = new ArrayList<>();
 
-    private Dialog showConsent() {
+    @Test
+    public void disagreeAnswersNoAndLeavesTheDialog() {
+        UserInfoProvider.saveLicensed(false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PrivacyAgreementDialog.Companion.show(activity, confirmed -> {
             answers.add(confirmed);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    @Test
-    public void agreeRecordsConsentAndCloses() {
-        UserInfoProvider.saveLicensed(false);
-        Dialog dialog = showConsent();
-        assertTrue(dialog.isShowing());
-
-        dialog.findViewById(R.id.agree).performClick();
-
-        assertEquals(List.of(true), answers);
-        assertTrue(UserInfoProvider.isLicensed());
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void disagreeAnswersNoAndLeavesTheDialog() {
-        UserInfoProvider.saveLicensed(false);
-        Dialog dialog = showConsent();
+        Dialog dialog = ShadowDialog.getLatestDialog();
 
         dialog.findViewById(R.id.disagree).performClick();
 

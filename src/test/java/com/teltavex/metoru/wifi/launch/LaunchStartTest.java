@@ -43,6 +43,7 @@ public class LaunchStartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(UserInfoProvider.isLicensed());
+        assertTrue(!consent.isShowing());
         TextView userTag = launch.findViewById(R.id.tv_user);
         assertEquals(View.VISIBLE, userTag.getVisibility());
         AlertDialog loggedOut = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -1,5 +1,5 @@
 // Plain stand-in for the game engine's script bridge (com.cocos.lib.JsbBridge, not served; not
-// rebuilt): keeps the callback the app registers. No game runs in this build, so nothing calls it.
+// rebuilt): takes the callback the app registers. No game runs in this build, so nothing calls it.
 package com.cocos.lib;
 
 public class JsbBridge {
@@ -7,9 +7,6 @@ public class JsbBridge {
         void onScript(String arg0, String arg1);
     }
 
-    private static ICallback callback;
-
     public static void setCallback(ICallback cb) {
-        callback = cb;
     }
 }

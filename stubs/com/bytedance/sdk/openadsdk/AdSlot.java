@@ -1,20 +1,11 @@
-// Stand-in for the ad SDK's AdSlot (com.bytedance.sdk.openadsdk): holds the request values the project sets; loads no ad.
+// Stand-in for the ad SDK's AdSlot (com.bytedance.sdk.openadsdk): takes the request values the project sets; loads no ad.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
-    private String codeId;
-
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
-        private final AdSlot slot = new AdSlot();
-
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
             return this;
         }
 
@@ -47,7 +38,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return slot;
+            return new AdSlot();
         }
     }
 }

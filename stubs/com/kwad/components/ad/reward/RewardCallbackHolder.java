@@ -16,7 +16,6 @@ public class RewardCallbackHolder {
     public AdTemplate mAdTemplate;
     public long mPageEnterTime;
     public long playedTime;
-    public boolean videoPlayed;
     public final List<RewardStateListener> stateListenerHolder = new ArrayList<>();
 
     public static <T> void consume(List<T> listeners, ResultConsumer<T> consumer) {

@@ -1,20 +1,13 @@
-// Stand-in for the Kuaishou ad SDK's playable-ad controller (com.kwad; the SDK is not rebuilt): registers and removes
-// state listeners; it plays nothing, so no state is reported.
+// Stand-in for the Kuaishou ad SDK's playable-ad controller (com.kwad; the SDK is not rebuilt): it plays nothing, so
+// the state listeners added and removed are never called.
 package com.kwad.components.core.playable;
 
 import com.kwad.components.core.webview.jshandler.ar;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class a {
-    private final List<ar.b> listeners = new ArrayList<>();
-
     public void a(ar.b listener) {
-        listeners.add(listener);
     }
 
     public void b(ar.b listener) {
-        listeners.remove(listener);
     }
 }

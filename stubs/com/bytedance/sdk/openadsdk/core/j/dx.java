@@ -1,12 +1,9 @@
-// Stand-in for the bytedance ad SDK's wrapper of u.ad()'s result as an m (the SDK is not rebuilt).
+// Stand-in for the bytedance ad SDK's wrapper of u.ad()'s result as an m (the SDK is not rebuilt); nothing reads it.
 package com.bytedance.sdk.openadsdk.core.j;
 
 import com.bytedance.sdk.component.fm.ad.ad.m;
 
 public class dx implements m {
-    public final Object wrapped;
-
     public dx(Object wrapped) {
-        this.wrapped = wrapped;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the Kuaishou ad SDK's mute setting (com.kwad; the SDK is not rebuilt): keeps the checker set on it.
+// Stand-in for the Kuaishou ad SDK's mute setting (com.kwad; the SDK is not rebuilt): takes the checker set on it;
+// no video plays here, so it is never asked.
 package com.kwad.components.core.webview.tachikoma.config;
 
 public class MuteConfigHolder {
-    private MuteChecker muteChecker;
-
     public void setMuteChecker(MuteChecker muteChecker) {
-        this.muteChecker = muteChecker;
     }
 
     public interface MuteChecker {

@@ -109,6 +109,7 @@ public class WifiScreensTest {
         Defaults.deviceId = "";
         OnMultiClickListener.lastClickTime = 0;
         LottieTask.EXECUTOR = Runnable::run;
+        TabHost.hiddenService = Context.LOCATION_SERVICE;
     }
 
     private void connectTo(String ssid, int rssi, int networkId) {
@@ -163,7 +164,7 @@ public class WifiScreensTest {
         shadowOf(lm).setProviderEnabled("", true);
 
         SpeedConnectFragment fragment = new SpeedConnectFragment();
-        TabHost host = host(fragment);
+        TabHost host = TabHost.host(fragment);
         // the scan-results broadcast reaches the tab's receiver (delivered to it alone: a real broadcast
         // under the hidden action would also reach the connector's receiver, which expects a network state)
         fragment.new WifiScanReceiver().onReceive(host, new Intent(""));
@@ -208,7 +209,7 @@ public class WifiScreensTest {
         shadowOf(app).grantPermissions("");
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("", true);
         SpeedConnectFragment fragment = new SpeedConnectFragment();
-        TabHost host = host(fragment);
+        TabHost host = TabHost.host(fragment);
         fragment.new WifiScanReceiver().onReceive(host, new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -300,7 +301,7 @@ public class WifiScreensTest {
     @Test
     public void passwordNotebookKeepsTwoRecordsAndDeletesOne() {
         RecordPasswordFragment fragment = new RecordPasswordFragment();
-        TabHost host = host(fragment);
+        TabHost host = TabHost.host(fragment);
         RecyclerView list = host.findViewById(R.id.recyclerView);
 
         addRecord(host, "home", "HomeNet", "pw-home", R.id.rb_family);
@@ -355,7 +356,7 @@ public class WifiScreensTest {
     @Test
     public void passwordGeneratorDrawsFromEveryClassWhenNoneIsChosenAndKeepsTheMinimumLength() {
         SecretKeyFragment fragment = new SecretKeyFragment();
-        TabHost host = host(fragment);
+        TabHost host = TabHost.host(fragment);
         ((SeekBar) host.findViewById(R.id.seek_bar_pwd_length)).setProgress(2);
         host.findViewById(R.id.btnGenPwd).performClick();
 
@@ -370,11 +371,6 @@ public class WifiScreensTest {
         activity.getBinding().saveBt.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, activity.isFinishing());
-    }
-
-    private static TabHost host(Fragment fragment) {
-        TabHost.hiddenService = Context.LOCATION_SERVICE;
-        return TabHost.host(fragment);
     }
 
     /** The connectivity service under the hidden name the connector's receiver asks for. */

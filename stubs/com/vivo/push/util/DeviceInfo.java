@@ -14,20 +14,15 @@ public final class DeviceInfo {
     }
 
     public String getAppId() {
-        return getString(APP_ID, null);
+        return prefs.getString(APP_ID, null);
     }
 
     public String getRegId() {
-        return getString(REG_ID, null);
+        return prefs.getString(REG_ID, null);
     }
 
-    /** Like a Bundle, a value stored under the key with another type reads as the default. */
     public String getString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getString(key, defaultValue);
     }
 
     public void putString(String key, String value) {
@@ -35,11 +30,7 @@ public final class DeviceInfo {
     }
 
     public int getInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getInt(key, defaultValue);
     }
 
     public void putInt(String key, int value) {

@@ -17,7 +17,6 @@ import com.vivo.push.restructure.cache.TaskDispatcher;
 import com.vivo.push.restructure.cache.TaskRegistry;
 import com.vivo.push.restructure.intent.IntentParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +40,6 @@ public class PushRegistrarTest {
         MessageHandler handler = new MessageHandler(new IntentParser(intent), dispatcher);
         dispatcher.setTask(handler);
         handler.start();
-    }
-
-    @Before
-    public void setUp() {
-        // What WifiApplication.onCreate does (the Application is not in the manifest yet).
-        AppContextHolder.getInstance().setContext(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.display.AppContextHolder;
 import ad.display.PreferenceStore3;
 import ad.display.StringDecoder;
 
@@ -21,11 +20,6 @@ import ad.display.StringDecoder;
 public class TimeManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String lastCheckKey = StringDecoder.fromBytes(new byte[] {}, new byte[] {});
-
-    @org.junit.Before
-    public void setUp() {
-        AppContextHolder.getInstance().setContext(app);
-    }
 
     @Test
     public void initTimeMastRegistersTheTimeReceiver() {

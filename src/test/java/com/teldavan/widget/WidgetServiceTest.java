@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ServiceController;
 import java.time.Duration;
 import java.util.List;
 
-import ad.display.AppContextHolder;
 
 /** The widget service: it asks every placed widget to update itself, then stops. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,6 @@ public class WidgetServiceTest {
     @Test
     public void serviceUpdatesThePlacedWidgetsAndStopsItself() {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().setContext(app);
         ShadowMMKV.reset();
         int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(NewAppWidget.class, R.layout.new_step_app_widget);
 

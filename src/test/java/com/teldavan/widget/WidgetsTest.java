@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import ad.display.AppContextHolder;
 import ad.display.MmkvStore;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
@@ -36,7 +35,6 @@ public class WidgetsTest {
 
     @Before
     public void setUp() {
-        AppContextHolder.getInstance().setContext(app);
         ShadowMMKV.reset();
     }
 

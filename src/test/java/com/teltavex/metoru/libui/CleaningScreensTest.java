@@ -40,7 +40,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
-import ad.display.AppContextHolder;
 import ad.display.CacheUtil;
 import ad.display.Defaults;
 import ad.display.PreferenceStore;
@@ -53,7 +52,6 @@ public class CleaningScreensTest {
     @Before
     public void setUp() throws IOException {
         app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().setContext(app);
         Defaults.deviceId = "";
         OnMultiClickListener.lastClickTime = 0;
         LottieTask.EXECUTOR = Runnable::run;

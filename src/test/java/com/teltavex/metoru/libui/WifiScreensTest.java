@@ -67,7 +67,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import ad.display.AppContextHolder;
 import ad.display.Defaults;
 import ad.display.StringConstants;
 import ad.display.WifiConnector;
@@ -101,8 +100,6 @@ public class WifiScreensTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // what the Application does at start
-        AppContextHolder.getInstance().setContext(app);
         // the connector asks for the Wi-Fi service under a hidden name; the test hands it the service
         wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiConnector.getInstance().wifiManager = wifiManager;

@@ -7,23 +7,15 @@ import android.widget.TextView;
 
 import com.teltavex.metoru.libui.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ad.display.AppContextHolder;
 
 /** The short feedback form refuses an empty field and closes once both are filled (nothing is sent). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
-    @Before
-    public void appContext() {
-        AppContextHolder.getInstance().setContext(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void refusesEmptyContactAndClosesWhenFilled() {
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();

@@ -10,23 +10,15 @@ import android.widget.TextView;
 
 import com.teltavex.metoru.libui.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ad.display.AppContextHolder;
 
 /** Help and feedback: one type at a time, a length counter, and a submit that clears the form. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndFeedbackActivityTest {
-    @Before
-    public void appContext() {
-        AppContextHolder.getInstance().setContext(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void countsTypesExclusivelyAndClearsOnSubmit() {
         HelpAndFeedbackActivity activity = Robolectric.buildActivity(HelpAndFeedbackActivity.class).setup().get();

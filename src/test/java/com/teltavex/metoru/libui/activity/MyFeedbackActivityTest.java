@@ -10,14 +10,12 @@ import android.widget.TextView;
 
 import com.teltavex.metoru.libui.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.display.AppContextHolder;
 
 /**
  * The feedback-or-about screen: the form refuses a missing type or content and shows its result after the
@@ -25,11 +23,6 @@ import ad.display.AppContextHolder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFeedbackActivityTest {
-    @Before
-    public void appContext() {
-        AppContextHolder.getInstance().setContext(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void refusesEmptyContentThenSubmits() throws Exception {
         MyFeedbackActivity activity = Robolectric.buildActivity(MyFeedbackActivity.class).setup().get();

@@ -7,24 +7,16 @@ import android.view.View;
 
 import com.teltavex.metoru.libui.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import ad.display.AppContextHolder;
 
 /** Oil prices: with no service address shipped, the request ends in the screen's error path (spinner off, toast). */
 @RunWith(RobolectricTestRunner.class)
 public class OilPriceActivityTest {
-    @Before
-    public void appContext() {
-        AppContextHolder.getInstance().setContext(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void showsItsErrorWhenThereIsNoAddress() {
         OilPriceActivity activity = Robolectric.buildActivity(OilPriceActivity.class).setup().get();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.teldavan.wall.R;
 import com.teltavex.metoru.wifi.ShadowMMKV;
+import com.teltavex.metoru.wifi.launch.LaunchActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,11 +28,9 @@ import ad.display.WidgetExtras;
 /** The five home-screen widgets, updated through AppWidgetManager as the launcher does. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
-    static final String LAUNCH_ACTIVITY = "com.teltavex.metoru.wifi.launch.LaunchActivity";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-
 
     @Before
     public void setUp() {
@@ -50,7 +49,7 @@ public class WidgetsTest {
 
             widgets.getViewFor(id).findViewById(R.id.root).performClick();
             Intent started = shadowOf(app).getNextStartedActivity();
-            assertEquals(LAUNCH_ACTIVITY, started.getComponent().getClassName());
+            assertEquals(LaunchActivity.class.getName(), started.getComponent().getClassName());
             assertTrue(started.getBooleanExtra(WidgetExtras.EXTRA_FROM_WIDGET, false));
         }
     }

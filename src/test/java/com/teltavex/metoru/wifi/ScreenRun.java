@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.teltavex.metoru.wifi.R;
+import com.teltavex.metoru.wifi.launch.LaunchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScreenRun {
-    static final String LAUNCH = "com.teltavex.metoru.wifi.launch.LaunchActivity";
     static final File OUT = new File("target/screens");
     private int shots = 0;
 
@@ -58,7 +58,7 @@ public class ScreenRun {
             open(intent);
             return;
         }
-        Activity launch = open(new Intent(RuntimeEnvironment.getApplication(), Class.forName(LAUNCH)));
+        Activity launch = open(new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class));
         for (Dialog consent : ShadowDialog.getShownDialogs()) {
             View agree = consent.findViewById(R.id.agree);
             if (consent.isShowing() && agree != null) {
@@ -74,7 +74,7 @@ public class ScreenRun {
             idle();
         }
         Intent next = shadowOf(launch).getNextStartedActivity();
-        System.out.println("ScreenRun: " + LAUNCH + " started " + (next == null ? "nothing" : next.getComponent().getClassName()));
+        System.out.println("ScreenRun: LaunchActivity started " + (next == null ? "nothing" : next.getComponent().getClassName()));
         if (next != null) {
             open(next);
         }

@@ -22,6 +22,7 @@ import com.teltavex.metoru.libui.activity.GarbageCleanupActivity;
 import com.teltavex.metoru.libui.activity.PhoneAccelerationActivity;
 import com.teltavex.metoru.libui.activity.PhoneCoolsDownActivity;
 import com.teltavex.metoru.libui.activity.ResultsActivity;
+import com.teltavex.metoru.libui.activity.ResultsPageActivity;
 import com.teltavex.metoru.libui.activity.SecondPageActivity;
 import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
 import com.teltavex.metoru.libui.fragment.CleanFragment;
@@ -101,7 +102,7 @@ public class CleaningScreensTest {
         Activity activity = Robolectric.buildActivity(PhoneAccelerationActivity.class).setup().get();
         activity.findViewById(R.id.accelerate_instantly).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.teltavex.metoru.libui.activity.ResultsPageActivity", next.getComponent().getClassName());
+        assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
     }
     @Test
     public void coolingListsAppsThenOpensTheResultPage() throws Exception {
@@ -119,7 +120,7 @@ public class CleaningScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         activity.findViewById(R.id.cool_down).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.teltavex.metoru.libui.activity.ResultsPageActivity", next.getComponent().getClassName());
+        assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

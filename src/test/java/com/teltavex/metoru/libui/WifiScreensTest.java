@@ -39,8 +39,10 @@ import com.teltavex.metoru.libui.activity.FlowSettingActivity;
 import com.teltavex.metoru.libui.activity.NetworkAccelerationActivity;
 import com.teltavex.metoru.libui.activity.NetworkInfoActivity;
 import com.teltavex.metoru.libui.activity.NetworkSpeedTestActivity;
+import com.teltavex.metoru.libui.activity.NewResultActivity;
 import com.teltavex.metoru.libui.activity.PassAddRecordActivity;
 import com.teltavex.metoru.libui.activity.RecordWifiInfoActivity;
+import com.teltavex.metoru.libui.activity.ResultsPageActivity;
 import com.teltavex.metoru.libui.activity.SecurityDetectionActivity;
 import com.teltavex.metoru.libui.activity.SignalDetectionActivity;
 import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
@@ -384,7 +386,7 @@ public class WifiScreensTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         String name = next.getComponent().getClassName();
-        assertTrue(name, name.endsWith("NewResultActivity") || name.endsWith("ResultsPageActivity"));
+        assertTrue(name, name.equals(NewResultActivity.class.getName()) || name.equals(ResultsPageActivity.class.getName()));
         assertTrue(activity.isFinishing());
     }
 

@@ -10,12 +10,8 @@ import android.os.Looper;
 
 import com.vivo.push.PushCommand;
 import com.vivo.push.PushManager;
-import com.vivo.push.restructure.PushComponents;
-import com.vivo.push.restructure.cache.DefaultPushPolicy;
-import com.vivo.push.restructure.cache.MessageHandler;
-import com.vivo.push.restructure.cache.TaskDispatcher;
-import com.vivo.push.restructure.cache.TaskRegistry;
-import com.vivo.push.restructure.intent.IntentParser;
+
+import swipe.cackpage.uline.PushMessageReceiverImplTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +28,11 @@ public class PushRegistrarTest {
 
     /** The push service's registration reply, through the client's command handling (the links after the sender check). */
     private static void deliverRegId(Application app, String regId) {
-        Intent intent = new Intent("com.teltavex.metoru.wifi.push.RECEIVE");
+        Intent intent = new Intent(PushMessageReceiverImplTest.ACTION);
         intent.putExtra(PushCommand.COMMAND_KEY, PushManager.REGISTER_RESULT);
         intent.putExtra(HIDDEN, regId);
         PushManager.getInstance().init(app);
-        TaskDispatcher dispatcher = new TaskDispatcher(new TaskRegistry(), new DefaultPushPolicy(), PushComponents.getInstance().getStore());
-        MessageHandler handler = new MessageHandler(new IntentParser(intent), dispatcher);
-        dispatcher.setTask(handler);
-        handler.start();
+        PushMessageReceiverImplTest.runAfterSenderCheck(intent);
     }
 
     @Test

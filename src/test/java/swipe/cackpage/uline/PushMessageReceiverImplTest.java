@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 /** A pass-through push intent, as the push service sends it, through the client's chain to the app's receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageReceiverImplTest {
-    private static final String ACTION = "com.teltavex.metoru.wifi.push.RECEIVE";
+    public static final String ACTION = "com.teltavex.metoru.wifi.push.RECEIVE";
     private Application app;
 
     @Before
@@ -56,7 +56,7 @@ public class PushMessageReceiverImplTest {
     }
 
     /** The chain's links after the sender check: MessageHandler and the command handling behind it. */
-    private static void runAfterSenderCheck(Intent intent) {
+    public static void runAfterSenderCheck(Intent intent) {
         TaskDispatcher dispatcher = new TaskDispatcher(new TaskRegistry(), new DefaultPushPolicy(), PushComponents.getInstance().getStore());
         MessageHandler handler = new MessageHandler(new IntentParser(intent), dispatcher);
         dispatcher.setTask(handler);

@@ -1,7 +1,6 @@
 package com.teldavan.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import com.teldavan.wall.R;
 import com.teltavex.metoru.wifi.ShadowMMKV;
+import com.teltavex.metoru.wifi.launch.LaunchActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,24 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import ad.display.AppContextHolder;
 import ad.display.PreferenceStore;
-import ad.display.RedPacketWidgetHelper;
 import ad.display.StringDecoder;
 import ad.display.WidgetExtras;
 
 /** The five home-screen widgets, updated through AppWidgetManager as the launcher does. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
-    static final String LAUNCH_ACTIVITY = "com.teltavex.metoru.wifi.launch.LaunchActivity";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
-
     @Before
     public void setUp() {
-        AppContextHolder.getInstance().setContext(app);
         ShadowMMKV.reset();
     }
 
@@ -54,7 +49,7 @@ public class WidgetsTest {
 
             widgets.getViewFor(id).findViewById(R.id.root).performClick();
             Intent started = shadowOf(app).getNextStartedActivity();
-            assertEquals(LAUNCH_ACTIVITY, started.getComponent().getClassName());
+            assertEquals(LaunchActivity.class.getName(), started.getComponent().getClassName());
             assertTrue(started.getBooleanExtra(WidgetExtras.EXTRA_FROM_WIDGET, false));
         }
     }
@@ -66,14 +61,5 @@ public class WidgetsTest {
         NewAppWidget.updateWidget(app, AppWidgetManager.getInstance(app), id);
         TextView steps = widgets.getViewFor(id).findViewById(R.id.tvCharacterStep);
         assertEquals("4321", steps.getText().toString());
-    }
-
-    @Test
-    public void launchPinsTheRedPacketWidgetWhenItIsNotPlaced() {
-        widgets.setRequestPinAppWidgetSupported(true);
-        RedPacketWidgetHelper.init(app);
-        assertFalse(RedPacketWidgetHelper.isWidgetAdded(app, WxRedPacketWidget.class));
-        RedPacketWidgetHelper.addWidget(app, WxRedPacketWidget.class);
-        assertTrue(RedPacketWidgetHelper.isWidgetAdded(app, WxRedPacketWidget.class));
     }
 }

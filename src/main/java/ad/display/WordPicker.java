@@ -1,12 +1,8 @@
 package ad.display;
 
-import android.content.res.Resources;
-
-import com.obvadex.redpcket.R;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-
-import java.util.List;
 
 import kotlin.random.Random;
 
@@ -16,11 +12,9 @@ public final class WordPicker {
     public static final List<String> words;
     public static final List<String> fallbackWords;
 
-    // the chat's words come from a setting (their literals are not in the first commit)
     static {
-        Resources res = AppContextHolder.getInstance().getContext().getResources();
-        words = CollectionsKt.listOf(res.getStringArray(R.array.redpcket_chat_words));
-        fallbackWords = CollectionsKt.listOf(res.getStringArray(R.array.redpcket_chat_fallback_words));
+        words = CollectionsKt.listOf(new String[]{});
+        fallbackWords = CollectionsKt.listOf(new String[]{});
     }
 
     public final String pickWord() {

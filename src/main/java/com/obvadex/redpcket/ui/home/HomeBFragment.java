@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.obvadex.redpcket.R;
 import com.obvadex.redpcket.databinding.RedpcketFragmentHomeBinding;
 import com.obvadex.redpcket.databinding.RedpcketItemGroupBinding;
 import com.obvadex.redpcket.ui.beans.Group;
@@ -124,12 +123,6 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
         RecyclerView groupRv = ((RedpcketFragmentHomeBinding) getBinding()).groupRv;
         groupRv.setAdapter(this.mGroupAdapter);
         groupRv.setLayoutManager(new LinearLayoutManager(groupRv.getContext()));
-        // the groups' names come from a setting (their literals are not in the first commit)
-        if (this.mGroupList.isEmpty()) {
-            for (String name : getResources().getStringArray(R.array.redpcket_group_names)) {
-                this.mGroupList.add(new Group(name));
-            }
-        }
         showData();
         ((RedpcketFragmentHomeBinding) getBinding()).extractBt.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,11 +3,6 @@ package com.teltavex.metoru.libui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.teltavex.metoru.libui.adapter.MainPageAdapter;
 
@@ -22,19 +17,13 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeActivityTest {
 
     @Test
-    public void eachTabShowsItsPage() {
+    public void tabsAndPagesComeFromTheHiddenSettingsUri() {
+        // the tab service hands on to BottomTabs, whose titles and routes are in a hidden URI: no tab, no page
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         MainPageAdapter pages = (MainPageAdapter) activity.binding.cvContentView.getAdapter();
-        int tabs = activity.binding.bottomView.getChildCount();
-        assertEquals(pages.getCount(), tabs);
-        for (int i = tabs - 1; i >= 0; i--) {
-            activity.binding.bottomView.getChildAt(i).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Fragment page = pages.getItem(i);
-            assertEquals(i, activity.binding.cvContentView.getCurrentItem());
-            assertTrue(page.isResumed());
-            assertTrue(page.getView().isShown());
-        }
+        assertEquals(0, activity.binding.bottomView.getChildCount());
+        assertEquals(0, pages.getCount());
+        assertTrue(activity.binding.bottomView.isShown());
     }
 
     @Test

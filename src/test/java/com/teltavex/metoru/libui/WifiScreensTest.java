@@ -12,6 +12,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -290,6 +292,8 @@ public class WifiScreensTest {
         NetworkSpeedTestActivity activity = Robolectric.buildActivity(NetworkSpeedTestActivity.class).setup().get();
         activity.findViewById(R.id.btnSpeedTest).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.speeding_layout).getVisibility());
+        // the gauge draws its needle, a bitmap decoded from R.mipmap.meter_needle
+        activity.findViewById(R.id.netGaugeView).draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 

@@ -103,6 +103,7 @@ public class AdConfigManager2 {
     public void updateConfig2(String data) {
         if (TextUtils.isEmpty(data)) {
             SdkLogger.logMessage("adn updateConfig(): close.");
+            configVersion = null;
             if (ready.compareAndSet(true, false)) {
                 PreferenceStore2.getStore(PrefsNames.getContext()).putString("ladnc", "");
             }

@@ -128,6 +128,9 @@ public class DownloadTask {
                         task.pause();
                         return;
                     case 3:
+                        if (task.thread != null) {
+                            task.thread.requestStop();
+                        }
                         task.status = 3;
                         task.store.remove(task.item.getAdId());
                         task.file.delete();
@@ -328,6 +331,7 @@ public class DownloadTask {
             return;
         }
 
+        status = 1;
         ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {

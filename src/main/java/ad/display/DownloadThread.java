@@ -87,9 +87,11 @@ public class DownloadThread extends Thread {
                 offset = -1;
                 return;
             }
-            // Response code is read but not checked; a non-206 reply would still be written at
-            // offset.
-            conn.getResponseCode();
+            // A server that ignores the range sends the whole file (200): it is written from the start.
+            if (offset > 0 && conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                store.addDownloaded(-offset);
+                offset = 0;
+            }
             is = conn.getInputStream();
             byte[] buffer = new byte[BUFFER_SIZE];//缓存
             int len = -1;

@@ -20,18 +20,44 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** The download job: an APK is fetched from a loopback server into the download folder and handed on. */
+/** The download job: an APK is fetched from a loopback server into the download folder and handed on, also when a paused one resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTaskTest {
     @Test
     public void downloadsTheFileFromALoopbackServerAndReportsCompletion() throws Exception {
         // any real APK will do: the resource package the build makes is one
         final byte[] apk = Files.readAllBytes(new File("target/app-resources.ap_").toPath());
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> events = new ArrayList<>();
+
+        DownloadTask task = download(context, apk, true, events, 0);
+
+        assertEquals(5, task.getStatus());
+        assertEquals(100, task.getProgress());
+        assertArrayEquals(apk, Files.readAllBytes(new File(AppUtils.getDownloadDir(context), "app.apk").toPath()));
+        assertEquals("[start " + apk.length + ", complete app.apk]", events.toString());
+    }
+
+    @Test
+    public void pausedDownloadResumedFromAServerThatIgnoresTheRangeIsWrittenFromTheStart() throws Exception {
+        final byte[] apk = Files.readAllBytes(new File("target/app-resources.ap_").toPath());
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> events = new ArrayList<>();
+
+        DownloadTask task = download(context, apk, false, events, apk.length / 2);
+
+        assertEquals(5, task.getStatus());
+        assertArrayEquals(apk, Files.readAllBytes(new File(AppUtils.getDownloadDir(context), "app.apk").toPath()));
+    }
+
+    private static DownloadTask download(Context context, byte[] apk, boolean honoursRange, List<String> events,
+                                         int pausedAt) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/app.apk", exchange -> {
-            String range = exchange.getRequestHeaders().getFirst("Range");
+            String range = honoursRange ? exchange.getRequestHeaders().getFirst("Range") : null;
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
             exchange.sendResponseHeaders(range == null ? 200 : 206, apk.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -40,13 +66,11 @@ public class DownloadTaskTest {
         });
         server.start();
         try {
-            Context context = RuntimeEnvironment.getApplication();
             DownloadItem item = new DownloadItem();
             item.setAdId("ad-1");
             item.setSlotId("slot-1");
             item.setFileName("app.apk");
             item.setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
-            final List<String> events = new ArrayList<>();
             DownloadTask task = new DownloadTask(context);
             task.attach(item, new DownloadListener() {
                 public void onStart(String adId, long totalSize, long downloaded) { events.add("start " + totalSize); }
@@ -56,6 +80,14 @@ public class DownloadTaskTest {
                 public void onFail(String adId) { events.add("fail"); }
                 public void onComplete(String adId, String path) { events.add("complete " + new File(path).getName()); }
             });
+            if (pausedAt > 0) {
+                // what a pause leaves: the first bytes on disk, their count, the item paused
+                AppUtils.getDownloadDir(context).mkdirs();
+                Files.write(new File(AppUtils.getDownloadDir(context), "app.apk").toPath(), Arrays.copyOf(apk, pausedAt));
+                task.downloaded = pausedAt;
+                task.totalSize = apk.length;
+                item.setStatus(2);
+            }
             task.notifyStatus();
             long deadline = System.currentTimeMillis() + 20000;
             while (!events.contains("complete app.apk") && !events.contains("fail") && System.currentTimeMillis() < deadline) {
@@ -63,11 +95,7 @@ public class DownloadTaskTest {
                 Thread.sleep(50);
             }
             shadowOf(Looper.getMainLooper()).idle();
-
-            assertEquals(5, task.getStatus());
-            assertEquals(100, task.getProgress());
-            assertArrayEquals(apk, Files.readAllBytes(new File(AppUtils.getDownloadDir(context), "app.apk").toPath()));
-            assertEquals("[start " + apk.length + ", complete app.apk]", events.toString());
+            return task;
         } finally {
             server.stop(0);
         }

@@ -44,6 +44,8 @@ public class RepeaterContent
     @Nullable
     public ContentGroup repeater;
 
+    private List<Content> repeaterContents = Collections.emptyList();
+
     public RepeaterContent(AnimatedDrawable drawable, BaseLayer layer, Repeater repeater) {
         this.drawable = drawable;
         this.layer = layer;
@@ -69,6 +71,13 @@ public class RepeaterContent
     public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator,
                                KeyPath currentPartialKeyPath) {
         MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        for (int i = 0; i < repeaterContents.size(); i++) {
+            Content content = repeaterContents.get(i);
+            if (content instanceof KeyPathElementContent) {
+                MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath,
+                        (KeyPathElementContent) content);
+            }
+        }
     }
 
     @Override
@@ -97,7 +106,7 @@ public class RepeaterContent
 
         // Everything before this repeater is removed from the caller's list and belongs to the
         // group from here on.
-        List<Content> repeaterContents = new ArrayList<>();
+        repeaterContents = new ArrayList<>();
 
         while (contentsIterator.hasPrevious()) {
             repeaterContents.add(contentsIterator.previous());

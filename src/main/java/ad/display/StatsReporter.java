@@ -5,6 +5,6 @@ package ad.display;
  */
 public class StatsReporter {
     public static void report(String event, String field1, String value1, String field2, String value2) {
-        UmengEventLogger.logEventWithFields(event, field1, value1, field2 + value2);
+        UmengEventLogger.logEvent(event, field1, value1, field2, value2);
     }
 }

@@ -122,7 +122,6 @@ public class AnimRedPacketViewGroup extends RelativeLayout {
         animSet.setDuration(1500);
         animSet.play(bezier);
         animSet.start();
-        bezier.start();
     }
 
     public class BezierEvaluator implements TypeEvaluator<Point> {

@@ -23,13 +23,14 @@ class SuiteRequestModel : BaseViewModel() {
     private val TAG = "SuiteHelper"
 
     fun getCleanAntiAnim(block: ((Boolean) -> Unit)? = null) {
-        // The network is skipped only when the timestamp is within the window and the cached data
-        // is non-empty. Either check failing forces a fresh request.
+        // The network is skipped only when the timestamp is within the window, the cached data
+        // is non-empty and an api_key is stored. Any check failing forces a fresh request.
         if (Clock.isWithin(
                 SuiteCache.getLastUpdated(),
                 System.currentTimeMillis()
             )
             && !SuiteCache.getCachedData().isNullOrEmpty()
+            && PreferenceStore.contains("api_key")
         ) {
             block?.invoke(true)
             return

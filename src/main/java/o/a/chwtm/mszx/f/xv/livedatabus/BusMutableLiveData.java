@@ -23,7 +23,32 @@ public class BusMutableLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        super.observe(owner, observer);
+        // While registering, the data reports its start version, so an owner that is already
+        // active is not sent the current value before hook runs.
+        Field fieldVersion = null;
+        Object objectVersion = null;
+        try {
+            fieldVersion = LiveData.class.getDeclaredField("mVersion");
+            fieldVersion.setAccessible(true);
+            Field fieldStartVersion = LiveData.class.getDeclaredField("START_VERSION");
+            fieldStartVersion.setAccessible(true);
+            objectVersion = fieldVersion.get(this);
+            fieldVersion.set(this, fieldStartVersion.get(null));
+        } catch (Exception e) {
+            e.printStackTrace();
+            fieldVersion = null;
+        }
+        try {
+            super.observe(owner, observer);
+        } finally {
+            if (fieldVersion != null) {
+                try {
+                    fieldVersion.set(this, objectVersion);
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
         try {
             hook(observer);
         } catch (Exception e) {

@@ -19,20 +19,23 @@ import java.util.List;
 public class BusMutableLiveDataTest {
     @Test
     public void observerGetsOnlyValuesPostedAfterItRegistered() {
-        LifecycleOwner owner = new LifecycleOwner() {
-            final LifecycleRegistry registry = new LifecycleRegistry(this);
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
-        LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
-        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        LifecycleOwner owner = owner(Lifecycle.State.CREATED);
         BusMutableLiveData<String> bus = new BusMutableLiveData<>();
         bus.setValue("before");
         List<String> got = new ArrayList<>();
         bus.observe(owner, got::add);
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        bus.setValue("after");
+        assertEquals(Arrays.asList("after"), got);
+    }
+
+    @Test
+    public void ownerAlreadyResumedIsNotSentTheEarlierValue() {
+        LifecycleOwner owner = owner(Lifecycle.State.RESUMED);
+        BusMutableLiveData<String> bus = new BusMutableLiveData<>();
+        bus.setValue("before");
+        List<String> got = new ArrayList<>();
+        bus.observe(owner, got::add);
         bus.setValue("after");
         assertEquals(Arrays.asList("after"), got);
     }
@@ -48,5 +51,17 @@ public class BusMutableLiveDataTest {
         bus.removeObserver(observer);
         bus.setValue("two");
         assertEquals(Arrays.asList("one"), got);
+    }
+
+    private static LifecycleOwner owner(Lifecycle.State state) {
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = new LifecycleRegistry(this);
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(state);
+        return owner;
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.teltavex.metoru.libui.view.MainBottomTanItem;
+import com.teltavex.metoru.wifi.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,26 +110,26 @@ public final class BottomTabs {
         if (title1.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
-            tabItem.initialize(title1, 2131492972, uncheckedIcon, checkedIcon, 2131492973);
+            tabItem.initialize(title1, R.mipmap.bottom_tab_1, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_1_not);
             items.add(tabItem);
         }
         if (title2.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
-            tabItem.initialize(title2, 2131492974, uncheckedIcon, checkedIcon, 2131492975);
+            tabItem.initialize(title2, R.mipmap.bottom_tab_2, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_2_not);
             items.add(tabItem);
         }
         if (title3.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
-            tabItem.initialize(title3, 2131492976, uncheckedIcon, checkedIcon, 2131492977);
+            tabItem.initialize(title3, R.mipmap.bottom_tab_3, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_3_not);
             items.add(tabItem);
         }
         if (title4.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
             String charSequence = Preconditions.isEqual(title4, "") ? title3 : title4;
-            tabItem.initialize(charSequence, 2131492978, uncheckedIcon, checkedIcon, 2131492979);
+            tabItem.initialize(charSequence, R.mipmap.bottom_tab_4, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_4_not);
             items.add(tabItem);
         }
         PageNavigationView.CustomBuilder tabBuilder = bottomNav.custom();
@@ -145,8 +146,8 @@ public final class BottomTabs {
     public static TabDelegate buildNavigation$default(BottomTabs builder, int mipmap, int mipmap2, PageNavigationView pageNavigationView,
                                                       String str, String str2, String str3, String str4, int code, Object obj) {
         return builder.buildNavigation((code & 1) != 0 ? AppContextHolder.getInstance().getContext()
-                .getResources().getColor(2131034328) : mipmap, (code & 2) != 0 ? AppContextHolder.getInstance().getContext()
-                .getResources().getColor(2131034319) : mipmap2, pageNavigationView, str, str2, str3, (code & 64) != 0 ? "" : str4);
+                .getResources().getColor(R.color.bottom_tab_normal_text) : mipmap, (code & 2) != 0 ? AppContextHolder.getInstance().getContext()
+                .getResources().getColor(R.color.bottom_tab_checked_text) : mipmap2, pageNavigationView, str, str2, str3, (code & 64) != 0 ? "" : str4);
     }
 
 }

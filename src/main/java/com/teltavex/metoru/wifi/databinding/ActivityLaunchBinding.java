@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.teltavex.metoru.wifi.launch.view.LaunchAdView;
+import com.teltavex.metoru.wifi.R;
 
 import ad.display.StringDecoder;
 
@@ -45,7 +46,7 @@ public final class ActivityLaunchBinding implements ViewBinding {
     @NonNull
     public static ActivityLaunchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427379, parent, false);
+        View root = inflater.inflate(R.layout.activity_launch, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,13 +58,13 @@ public final class ActivityLaunchBinding implements ViewBinding {
         // Looks up each child view; the first missing id is reported by name.
         int id;
         missingId: {
-            id = 2131232736;
+            id = R.id.launch_ad_view;
             LaunchAdView launchAdView = rootView.findViewById(id);
             if (launchAdView == null) {
                 break missingId;
             }
 
-            id = 2131234214;
+            id = R.id.tv_user;
             TextView tvUser = rootView.findViewById(id);
             if (tvUser == null) {
                 break missingId;

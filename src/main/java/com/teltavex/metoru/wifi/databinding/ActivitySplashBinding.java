@@ -70,7 +70,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427396, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,7 +82,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         // Looks up each child view; the first missing id is reported by name.
         int id;
         missingId: {
-            id = 2131231921;
+            id = R.id.iv_default_pic;
             View ivDefaultPic = rootView.findViewById(id);
             if (ivDefaultPic == null) {
                 break missingId;
@@ -94,31 +94,31 @@ public final class ActivitySplashBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131233850;
+            id = R.id.splash_again_container;
             FrameLayout splashAgainContainer = rootView.findViewById(id);
             if (splashAgainContainer == null) {
                 break missingId;
             }
 
-            id = 2131233851;
+            id = R.id.splash_container;
             FrameLayout splashContainer = rootView.findViewById(id);
             if (splashContainer == null) {
                 break missingId;
             }
 
-            id = 2131233854;
+            id = R.id.splash_guide;
             Guideline splashGuide = rootView.findViewById(id);
             if (splashGuide == null) {
                 break missingId;
             }
 
-            id = 2131234211;
+            id = R.id.tv_tips;
             TextView tvTips = rootView.findViewById(id);
             if (tvTips == null) {
                 break missingId;
             }
 
-            id = 2131234214;
+            id = R.id.tv_user;
             TextView tvUser = rootView.findViewById(id);
             if (tvUser == null) {
                 break missingId;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import ad.display.StringDecoder;
+import com.teltavex.metoru.wifi.R;
 
 public final class ActivityTestDebugMyBinding implements ViewBinding {
     @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTestDebugMyBinding implements ViewBinding {
     @NonNull
     public static ActivityTestDebugMyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427397, parent, false);
+        View root = inflater.inflate(R.layout.activity_test_debug_my, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,25 +67,25 @@ public final class ActivityTestDebugMyBinding implements ViewBinding {
         // Looks up each child view; the first missing id is reported by name.
         int id;
         missingId: {
-            id = 2131231053;
+            id = R.id.btn_confirm;
             Button btnConfirm = rootView.findViewById(id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = 2131231055;
+            id = R.id.btn_jump_demo;
             Button btnJumpDemo = rootView.findViewById(id);
             if (btnJumpDemo == null) {
                 break missingId;
             }
 
-            id = 2131231430;
+            id = R.id.edt_password;
             EditText edtPassword = rootView.findViewById(id);
             if (edtPassword == null) {
                 break missingId;
             }
 
-            id = 2131234208;
+            id = R.id.tv_test;
             TextView tvTest = rootView.findViewById(id);
             if (tvTest == null) {
                 break missingId;

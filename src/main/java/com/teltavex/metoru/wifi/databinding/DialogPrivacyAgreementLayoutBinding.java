@@ -75,7 +75,7 @@ public final class DialogPrivacyAgreementLayoutBinding implements ViewBinding {
     @NonNull
     public static DialogPrivacyAgreementLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427440, parent, false);
+        View root = inflater.inflate(R.layout.dialog_privacy_agreement_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,31 +87,31 @@ public final class DialogPrivacyAgreementLayoutBinding implements ViewBinding {
         // Looks up each child view; the first missing id is reported by name.
         int id;
         missingId: {
-            id = 2131230848;
+            id = R.id.agree;
             TextView agree = rootView.findViewById(id);
             if (agree == null) {
                 break missingId;
             }
 
-            id = 2131231355;
+            id = R.id.disagree;
             ShapeTextView disagree = rootView.findViewById(id);
             if (disagree == null) {
                 break missingId;
             }
 
-            id = 2131231852;
+            id = R.id.image_view2;
             ImageView imageView2 = rootView.findViewById(id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = 2131232780;
+            id = R.id.linear_layout5;
             LinearLayout linearLayout5 = rootView.findViewById(id);
             if (linearLayout5 == null) {
                 break missingId;
             }
 
-            id = 2131233780;
+            id = R.id.shape_constraint_layout;
             ShapeConstraintLayout shapeConstraintLayout = rootView.findViewById(id);
             if (shapeConstraintLayout == null) {
                 break missingId;
@@ -123,13 +123,13 @@ public final class DialogPrivacyAgreementLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131233995;
+            id = R.id.text_view7;
             ShapeTextView textView7 = rootView.findViewById(id);
             if (textView7 == null) {
                 break missingId;
             }
 
-            id = 2131234149;
+            id = R.id.tv_content;
             TextView tvContent = rootView.findViewById(id);
             if (tvContent == null) {
                 break missingId;

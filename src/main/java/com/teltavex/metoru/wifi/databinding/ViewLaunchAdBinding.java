@@ -61,7 +61,7 @@ public final class ViewLaunchAdBinding implements ViewBinding {
     @NonNull
     public static ViewLaunchAdBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131428230, parent, false);
+        View root = inflater.inflate(R.layout.view_launch_ad, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,19 +73,19 @@ public final class ViewLaunchAdBinding implements ViewBinding {
         // Looks up each child view; the first missing id is reported by name.
         int id;
         missingId: {
-            id = 2131230825;
+            id = R.id.ad_container;
             FrameLayout adContainer = rootView.findViewById(id);
             if (adContainer == null) {
                 break missingId;
             }
 
-            id = 2131231709;
+            id = R.id.guide;
             Guideline guide = rootView.findViewById(id);
             if (guide == null) {
                 break missingId;
             }
 
-            id = 2131231921;
+            id = R.id.iv_default_pic;
             View ivDefaultPic = rootView.findViewById(id);
             if (ivDefaultPic == null) {
                 break missingId;
@@ -97,7 +97,7 @@ public final class ViewLaunchAdBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131234211;
+            id = R.id.tv_tips;
             TextView tvTips = rootView.findViewById(id);
             if (tvTips == null) {
                 break missingId;

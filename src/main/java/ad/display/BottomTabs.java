@@ -99,10 +99,10 @@ public final class BottomTabs {
      * 构建底部导航并返回 TabDelegate。
      *
      * title1..title4 为各标签页标题（空字符串表示隐藏该标签），
-     * checkedIcon 与 uncheckedIcon 为标签使用的颜色值。
+     * normalTextColor 与 checkedTextColor 为标签使用的颜色值。
      */
-    public final TabDelegate buildNavigation(@ColorInt int checkedIcon,
-                                             @ColorInt int uncheckedIcon,
+    public final TabDelegate buildNavigation(@ColorInt int normalTextColor,
+                                             @ColorInt int checkedTextColor,
                                              PageNavigationView bottomNav,
                                              String title1, String title2, String title3, String title4) {
         Context context = AppContextHolder.getInstance().getContext();
@@ -110,26 +110,26 @@ public final class BottomTabs {
         if (title1.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
-            tabItem.initialize(title1, R.mipmap.bottom_tab_1, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_1_not);
+            tabItem.initialize(title1, R.mipmap.bottom_tab_1, checkedTextColor, normalTextColor, R.mipmap.bottom_tab_1_not);
             items.add(tabItem);
         }
         if (title2.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
-            tabItem.initialize(title2, R.mipmap.bottom_tab_2, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_2_not);
+            tabItem.initialize(title2, R.mipmap.bottom_tab_2, checkedTextColor, normalTextColor, R.mipmap.bottom_tab_2_not);
             items.add(tabItem);
         }
         if (title3.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
-            tabItem.initialize(title3, R.mipmap.bottom_tab_3, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_3_not);
+            tabItem.initialize(title3, R.mipmap.bottom_tab_3, checkedTextColor, normalTextColor, R.mipmap.bottom_tab_3_not);
             items.add(tabItem);
         }
         if (title4.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
             String charSequence = Preconditions.isEqual(title4, "") ? title3 : title4;
-            tabItem.initialize(charSequence, R.mipmap.bottom_tab_4, uncheckedIcon, checkedIcon, R.mipmap.bottom_tab_4_not);
+            tabItem.initialize(charSequence, R.mipmap.bottom_tab_4, checkedTextColor, normalTextColor, R.mipmap.bottom_tab_4_not);
             items.add(tabItem);
         }
         PageNavigationView.CustomBuilder tabBuilder = bottomNav.custom();
@@ -143,11 +143,11 @@ public final class BottomTabs {
         return tabDelegate;
     }
 
-    public static TabDelegate buildNavigation$default(BottomTabs builder, int mipmap, int mipmap2, PageNavigationView pageNavigationView,
-                                                      String str, String str2, String str3, String str4, int code, Object obj) {
-        return builder.buildNavigation((code & 1) != 0 ? AppContextHolder.getInstance().getContext()
-                .getResources().getColor(R.color.bottom_tab_normal_text) : mipmap, (code & 2) != 0 ? AppContextHolder.getInstance().getContext()
-                .getResources().getColor(R.color.bottom_tab_checked_text) : mipmap2, pageNavigationView, str, str2, str3, (code & 64) != 0 ? "" : str4);
+    public static TabDelegate buildNavigation$default(BottomTabs builder, int normalTextColor, int checkedTextColor, PageNavigationView pageNavigationView,
+                                                      String title1, String title2, String title3, String title4, int mask, Object obj) {
+        return builder.buildNavigation((mask & 1) != 0 ? AppContextHolder.getInstance().getContext()
+                .getResources().getColor(R.color.bottom_tab_normal_text) : normalTextColor, (mask & 2) != 0 ? AppContextHolder.getInstance().getContext()
+                .getResources().getColor(R.color.bottom_tab_checked_text) : checkedTextColor, pageNavigationView, title1, title2, title3, (mask & 64) != 0 ? "" : title4);
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 public class HandoverPermissionChecker extends PermissionChecker2 {
 
   @Override
-  public boolean hasPermission(@NonNull Activity activity, @NonNull String permission) {
+  public boolean isPermanentlyDenied(@NonNull Activity activity, @NonNull String permission) {
     // With an Activity, ACCEPT_HANDOVER counts only when it is not granted and no rationale would
     // be shown. The Context overload checks only the grant.
     if (ObjectUtils.equalsPermission(permission, Manifest.permission.ACCEPT_HANDOVER)) {
@@ -20,7 +20,7 @@ public class HandoverPermissionChecker extends PermissionChecker2 {
           .isGranted(activity, permission) && !ObjectUtils
           .shouldShowRationale(activity, permission);
     }
-    return super.hasPermission(activity, permission);
+    return super.isPermanentlyDenied(activity, permission);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  */
 public class PermissionChecker2 {
 
-    public boolean hasPermission(@NonNull Activity activity, @NonNull String permission) {
+    public boolean isPermanentlyDenied(@NonNull Activity activity, @NonNull String permission) {
         return !ObjectUtils.isGranted(activity, permission)
                 && !ObjectUtils.shouldShowRationale(activity, permission);
     }

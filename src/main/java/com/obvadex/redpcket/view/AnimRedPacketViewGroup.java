@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.Point;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +30,7 @@ public class AnimRedPacketViewGroup extends RelativeLayout {
     public int screenWidth;
     public int screenHeight;
     public Random mRandom;
-    public Bitmap bitmapUnused;
+    public Bitmap primaryBitmap;
     public Bitmap secondaryBitmap;
     public int style = 1;
     public AnimationCallback callback = null;
@@ -69,10 +68,9 @@ public class AnimRedPacketViewGroup extends RelativeLayout {
         paint.setStrokeWidth(8);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.BLACK);
-        Path path = new Path();
         mRandom = new Random();
         //初始化图片
-        bitmapUnused = BitmapFactory.decodeResource(getResources(), com.obvadex.redpcket.R.mipmap.ic_small_red);
+        primaryBitmap = BitmapFactory.decodeResource(getResources(), com.obvadex.redpcket.R.mipmap.ic_small_red);
         secondaryBitmap = BitmapFactory.decodeResource(getResources(), com.obvadex.redpcket.R.mipmap.ic_small_red);
         // Uses the display size rather than this view's own size, so the points are in screen
         // pixels.
@@ -88,21 +86,19 @@ public class AnimRedPacketViewGroup extends RelativeLayout {
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         // A style of 1 selects the first bitmap, and any other value selects the second.
         if (style == 1) {
-            iv.setImageBitmap(bitmapUnused);
+            iv.setImageBitmap(primaryBitmap);
             addView(iv, lp);
         } else {
             iv.setImageBitmap(secondaryBitmap);
             addView(iv, lp);
         }
-        Point endPoint2 = controlPoint1;
-        Point controlPoint3 = controlPoint2;
         // The animator copies the current control points into its own evaluator, so later
         // overwrites of the fields do not affect this packet.
-        ValueAnimator bezier = ValueAnimator.ofObject(new BezierEvaluator(endPoint2, controlPoint3), startPoint, endPoint);
-        bezier.addUpdateListener((ValueAnimator.AnimatorUpdateListener) animation -> {
-            Point ponit = (Point) animation.getAnimatedValue();
-            iv.setX(ponit.x);
-            iv.setY(ponit.y);
+        ValueAnimator bezier = ValueAnimator.ofObject(new BezierEvaluator(controlPoint1, controlPoint2), startPoint, endPoint);
+        bezier.addUpdateListener(animation -> {
+            Point point = (Point) animation.getAnimatedValue();
+            iv.setX(point.x);
+            iv.setY(point.y);
         });
         bezier.addListener(new AnimatorListenerAdapter() {
 

@@ -45,7 +45,7 @@ public class PageNavigationView extends LinearLayout implements TabSelectable, P
         }
 
         /** Animates the bar when its items change. */
-        public CustomBuilder LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI() {
+        public CustomBuilder enableAnimateLayoutChanges() {
             animateLayoutChanges = true;
             return this;
         }

@@ -137,7 +137,7 @@ public final class BottomTabs {
         while (it.hasNext()) {
             tabBuilder.addItem((MainBottomTanItem) it.next());
         }
-        tabBuilder.LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI();
+        tabBuilder.enableAnimateLayoutChanges();
         TabDelegate tabDelegate = tabBuilder.build();
         Preconditions.checkNotNull(tabDelegate, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
         return tabDelegate;

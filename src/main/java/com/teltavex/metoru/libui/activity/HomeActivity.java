@@ -104,7 +104,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
                 builder.addItem(mainTabItem);
                 builder.addItem(mainTabItem2);
                 builder.addItem(mainTabItem3);
-                builder.LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI();
+                builder.enableAnimateLayoutChanges();
                 mNavigationController = builder.build();
             } else {
                 mainTabItem.setItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.wei_home_tab, selectColor, normalColor, R.drawable.wei_home_tab_not);
@@ -113,7 +113,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
                 PageNavigationView.CustomBuilder builder = binding.bottomView.custom();
                 builder.addItem(mainTabItem);
                 builder.addItem(mainTabItem2);
-                builder.LilLLLilliliLliLLilLLlILiiiLlIlllilLIiIiI();
+                builder.enableAnimateLayoutChanges();
                 mNavigationController = builder.build();
             }
         } else {

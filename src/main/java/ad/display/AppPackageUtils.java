@@ -48,7 +48,7 @@ public class AppPackageUtils {
                 }, new byte[] {
                 }));
         List<ResolveInfo> resolves;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             resolves = context.getPackageManager().queryIntentActivities(launcherIntent,
                     PackageManager.MATCH_ALL);
         } else {
@@ -63,7 +63,7 @@ public class AppPackageUtils {
 
 
     public static String getProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!TextUtils.isEmpty(processName)) {
                 return processName;

@@ -87,7 +87,7 @@ public final class KeepAliveNotifier {
         }
         NotificationManager notificationManager = (NotificationManager) systemService;
         NotificationCompat.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26 && context.getApplicationInfo().targetSdkVersion >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O) {
             String channelName = context.getString(R.string.app_name);
             Preconditions.checkNotNullExpression(channelName, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String channelDescription = context.getString(R.string.app_name);
@@ -174,7 +174,7 @@ public final class KeepAliveNotifier {
         }
         NotificationCompat.Builder builder = createBuilder(applicationContext);
         builder.setGroup(GROUP_KEY);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setCustomContentView(remoteView);
         } else {
             builder.setContent(remoteView);
@@ -191,7 +191,7 @@ public final class KeepAliveNotifier {
     }
 
     public final int pendingIntentFlags() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return 67108864 | 134217728;
         }
         return 134217728;
@@ -202,12 +202,12 @@ public final class KeepAliveNotifier {
     }
 
     public final void postNotification(NotificationCompat.Builder builder, NotificationManager manager, RemoteViews view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationIcons.prepareChannel();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         } else {
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         builder.setTicker("", view);
         builder.setAutoCancel(false);

@@ -71,7 +71,7 @@ public class KeyguardWatcher {
     }
 
     public static void init(Application application) {
-        if (Build.VERSION.SDK_INT < 20) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
             return;
         }
         KeyguardWatcher.application = application;
@@ -100,7 +100,7 @@ public class KeyguardWatcher {
         displayListener = new DisplayManager.DisplayListener() {
             @Override
             public void onDisplayChanged(int i) {
-                if (Build.VERSION.SDK_INT >= 20) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                     if (KeyguardWatcher.getDisplay().getState() == Display.STATE_ON) {
                         KeyguardWatcher.handleScreenOn();
                     } else if (KeyguardWatcher.getDisplay().getState() == Display.STATE_OFF) {

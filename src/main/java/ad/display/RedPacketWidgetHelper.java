@@ -22,7 +22,7 @@ public class RedPacketWidgetHelper {
 
     public static void addWidget(Context context, Class<?> widget) {
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
-        if (Build.VERSION.SDK_INT >= 26 && widgetManager.isRequestPinAppWidgetSupported()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager.isRequestPinAppWidgetSupported()) {
             widgetManager.requestPinAppWidget(new ComponentName(context, widget), null, null);
         }
     }

@@ -24,7 +24,7 @@ public final class ReflectionAccessor {
                     new byte[]{},
                     new byte[]{}));
             INSTANCE.setBundleMapField(field);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Field field2 = BaseBundle.class.getDeclaredField(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));

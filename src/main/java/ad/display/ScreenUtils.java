@@ -15,7 +15,7 @@ public final class ScreenUtils {
         // From API 17, getRealSize gives the full display, including system bars; older versions
         // fall back to getSize, which leaves out system decorations, so values are not comparable
         // across versions.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(screenSize);
         } else {
             wm.getDefaultDisplay().getSize(screenSize);
@@ -30,7 +30,7 @@ public final class ScreenUtils {
         Point screenSize = new Point();
         // Height follows the same version split as width, so both dimensions come from the same
         // measurement.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(screenSize);
         } else {
             wm.getDefaultDisplay().getSize(screenSize);

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 public class StatusBarUtils {
 
     public static void setStatusBarColor(@NonNull Activity activity, @ColorInt int statusColor, boolean isTextDark) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarLollipop.setStatusBarColor(activity, statusColor, isTextDark);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             StatusBarKitKat.setStatusBarColor(activity, statusColor);
         }
     }

@@ -267,7 +267,7 @@ public final class WallpaperHelper {
             loadWallpaperBitmap(activity);
 
             intent = new Intent();
-            intent.addFlags(8388608);
+            intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 
             String action = StringDecoder.decode(new byte[]{}, new byte[]{});
             intent.setAction(action);

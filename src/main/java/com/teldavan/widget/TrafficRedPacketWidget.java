@@ -21,8 +21,7 @@ public class TrafficRedPacketWidget extends AppWidgetProvider {
     public static PendingIntent createPendingIntent(Context context, String widgetName, int requestCode) {
         Intent intent = new Intent(context, AppConfigHolder.ApiEndpoints.getInstance().getLaunchActivityClass());
         intent.setAction(StringDecoder.decode(new byte[0], new byte[0]));
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
         return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);

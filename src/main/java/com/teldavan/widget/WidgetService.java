@@ -53,7 +53,7 @@ public final class WidgetService extends Service {
 			throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		NotificationManager notificationManager = (NotificationManager) systemService;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel notificationChannel = new NotificationChannel(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
 			notificationChannel.setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			notificationChannel.setLockscreenVisibility(1);

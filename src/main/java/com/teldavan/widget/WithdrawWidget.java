@@ -22,7 +22,7 @@ public final class WithdrawWidget extends AppWidgetProvider {
 	public final PendingIntent createPendingIntent(Context context, String trackingName, int requestCode) {
 		Intent intent = new Intent(context, AppConfigHolder.INSTANCE.getConfig().getWidgetActivityClass());
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		intent.setFlags(268468224);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingName);
 		return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);

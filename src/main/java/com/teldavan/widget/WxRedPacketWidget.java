@@ -20,7 +20,7 @@ public class WxRedPacketWidget extends AppWidgetProvider {
 	@SuppressLint("UnspecifiedImmutableFlag")
 	public static PendingIntent createPendingIntent(Context context, String trackingName, int requestCode) {
 		Intent intent = new Intent(context, AppConfigHolder.INSTANCE.getConfig().getWidgetActivityClass());
-		intent.setFlags(268468224);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingName);

@@ -125,7 +125,7 @@ public final class ServiceLauncher {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (Build.VERSION.SDK_INT >= 18) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     String cryptoExtraName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String cryptoExtraValue = CryptoManager.getInstance().getCipher(context)
                             .encrypt(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -58,7 +58,7 @@ public final class KeyStoreSigner implements Signer {
 			Calendar start = Calendar.getInstance();
 			Calendar end = Calendar.getInstance();
 			end.add(Calendar.YEAR, 999);
-            if(Build.VERSION.SDK_INT >= 18) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context.getApplicationContext())
                         .setAlias(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setSubject(subject)

@@ -78,7 +78,7 @@ public final class ProviderConfig {
         Cursor cursor2 = null;
         ContentProviderClient contentProviderClient = null;
         try {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 contentProviderClient = context2.getContentResolver().acquireUnstableContentProviderClient(ProviderUris.VALUE_URI);
                 if (contentProviderClient != null) {
                     Logger.e(StringDecoder.decode(new byte[]{-106, -68, -89, -74, -106, -68, -69, -75, -68, -76, -104, -78, -69, -78, -78, -74, -89}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public final class ProviderConfig {
                     if (cursor2 != null) {
                         cursor2.close();
                     }
-                    if (contentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                    if (contentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         contentProviderClient.close();
                     }
                 } catch (Exception e) {
@@ -109,7 +109,7 @@ public final class ProviderConfig {
                 if (cursor2 != null) {
                     cursor2.close();
                 }
-                if (contentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                if (contentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     contentProviderClient.close();
                 }
             } catch (Exception e) {
@@ -121,7 +121,7 @@ public final class ProviderConfig {
                 if (cursor2 != null) {
                     cursor2.close();
                 }
-                if (contentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                if (contentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     contentProviderClient.close();
                 }
             } catch (Exception e2) {
@@ -133,7 +133,7 @@ public final class ProviderConfig {
                 if (cursor2 != null) {
                     cursor2.close();
                 }
-                if (contentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                if (contentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     contentProviderClient.close();
                 }
             } catch (Exception e2) {
@@ -155,7 +155,7 @@ public final class ProviderConfig {
         Cursor cursor = null;
         ContentProviderClient acquireUnstableContentProviderClient = null;
         try {
-            acquireUnstableContentProviderClient = Build.VERSION.SDK_INT >= 24 ? this.context.getContentResolver().acquireUnstableContentProviderClient(ProviderUris.CONFIG_URI) : null;
+            acquireUnstableContentProviderClient = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? this.context.getContentResolver().acquireUnstableContentProviderClient(ProviderUris.CONFIG_URI) : null;
             if (acquireUnstableContentProviderClient != null) {
                 cursor = acquireUnstableContentProviderClient.query(ProviderUris.CONFIG_URI, null, null, null, null);
             }
@@ -165,7 +165,7 @@ public final class ProviderConfig {
             if (cursor == null) {
                 Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
-                    if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                    if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         acquireUnstableContentProviderClient.close();
                     }
                 } catch (Exception e) {
@@ -184,7 +184,7 @@ public final class ProviderConfig {
                 if (cursor != null) {
                     cursor.close();
                 }
-                if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     acquireUnstableContentProviderClient.close();
                 }
             } catch (Exception e) {
@@ -197,7 +197,7 @@ public final class ProviderConfig {
                 if (cursor != null) {
                     cursor.close();
                 }
-                if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     acquireUnstableContentProviderClient.close();
                 }
             } catch (Exception e2) {
@@ -209,7 +209,7 @@ public final class ProviderConfig {
                 if (cursor != null) {
                     cursor.close();
                 }
-                if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= 24) {
+                if (acquireUnstableContentProviderClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     acquireUnstableContentProviderClient.close();
                 }
             } catch (Exception e2) {

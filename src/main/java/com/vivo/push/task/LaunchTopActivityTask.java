@@ -36,7 +36,7 @@ public final class LaunchTopActivityTask implements Runnable {
                         Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(componentName.getClassName()).toString());
                         Intent intent = new Intent();
                         intent.setComponent(componentName);
-                        intent.setFlags(335544320);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         NotificationSkipHandler2.addExtras(intent, this.params);
                         this.context.startActivity(intent);
                         return;

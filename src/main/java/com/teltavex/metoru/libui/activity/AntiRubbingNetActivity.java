@@ -62,7 +62,7 @@ public class AntiRubbingNetActivity extends BaseActivity {
                 } else {
                     deviceName.setVisibility(View.INVISIBLE);
                 }
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     wifiConnectDevice = WifiConnector.getInstance().getDownstreamBandwidth(AntiRubbingNetActivity.this);
                     if (TextUtils.equals(Defaults.deviceId, StringConstants.STATE_CONNECTED)) {
                         connectDevice.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + wifiConnectDevice + StringDecoder.decode(new byte[]{}, new byte[]{}));

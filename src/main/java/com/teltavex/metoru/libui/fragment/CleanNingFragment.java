@@ -132,7 +132,7 @@ public class CleanNingFragment extends BaseFragment {
         if (vibrator.hasVibrator()) {
             if (!isVibrator) {
                 isVibrator = true;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // speaker mode vibrates at full amplitude, receiver mode at the default one
                     if (0 == recording) {
                         vibrator.vibrate(VibrationEffect.createOneShot(7000, 255));

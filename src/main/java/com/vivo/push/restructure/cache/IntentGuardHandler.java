@@ -90,7 +90,7 @@ public final class IntentGuardHandler extends ChainedLoader<IntentInfo> {
      *         also when the check is skipped or fails with an exception.
      */
     private static boolean verifySignature(Intent intent) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return true;
         }
         try {

@@ -201,7 +201,7 @@ public final class StepServiceBase extends Service implements SensorEventListene
         Object systemService = getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (systemService != null) {
             this.sensorManager = (SensorManager) systemService;
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 registerStepSensor();
                 return;
             }
@@ -299,7 +299,7 @@ public final class StepServiceBase extends Service implements SensorEventListene
             String defType = StringDecoder.decode(new byte[]{}, new byte[]{});
             int id = getResources().getIdentifier(name, defType, getPackageName());
             PendingIntent pi;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 pi = PendingIntent.getActivity(this, 0, nfIntent, 67108864);
                 Preconditions.ensure(pi, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -344,7 +344,7 @@ public final class StepServiceBase extends Service implements SensorEventListene
             if (systemService != null) {
                 this.notificationManager = (NotificationManager) systemService;
                 if (this.notificationManager != null) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         this.notificationBuilder = new Notification.Builder(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         NotificationChannel channel = new NotificationChannel(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                         channel.enableLights(false);

@@ -32,7 +32,7 @@ public final class AdConfigManager {
         adConfigs = new ArrayList<>();
     }
 
-    public final String readAssetText(String s, Context context) {
+    public final String readAssetText(String fileName, Context context) {
         try {
             Resources resources;
             if (context == null) {
@@ -43,8 +43,8 @@ public final class AdConfigManager {
 
             Preconditions.checkNotNull(resources);
             AssetManager assets = resources.getAssets();
-            Preconditions.checkNotNull(s);
-            InputStream stream = assets.open(s);
+            Preconditions.checkNotNull(fileName);
+            InputStream stream = assets.open(fileName);
             InputStreamReader reader = new InputStreamReader(stream);
             BufferedReader bufferedReader = new BufferedReader(reader);
 
@@ -91,14 +91,14 @@ public final class AdConfigManager {
         }
     }
 
-    public static final void parseConfigs(String s) {
+    public static final void parseConfigs(String json) {
         if (adConfigs.size() <= 0) {
             try {
-                Gson g = new Gson();
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<AdConfigBen>>() {
                 }.getType();
 
-                Object obj = g.fromJson(s, type);
+                Object obj = gson.fromJson(json, type);
                 Preconditions.checkExpressionNotNull(obj, "Gson().fromJson<MutableL…AdConfigBen>>(json, type)");
                 adConfigs = (List) obj;
             } catch (Exception e) {

@@ -248,15 +248,15 @@ public class AdConfigManager2 {
         if (localStr == null || localStr.length() < 3) {
             return;
         }
-        int i = localStr.indexOf("||");
-        if (i < 0) {
+        int separatorIndex = localStr.indexOf("||");
+        if (separatorIndex < 0) {
             return;
         }
-        String configStr = localStr.substring(i + 2);
+        String configStr = localStr.substring(separatorIndex + 2);
         try {
             String content = JsonUtils.decodeString(configStr);
             JSONObject json = new JSONObject(content);
-            configVersion = localStr.substring(0, i);
+            configVersion = localStr.substring(0, separatorIndex);
             parseConfig2(json);
         } catch (Exception e) {
             SdkLogger.printLog("ssp_sdk", "UnionConfig(): ", e);

@@ -11,11 +11,11 @@ public interface AdLoadListener2 {
 
     void onAdClicked();
 
-    void onRewardVerify(boolean p1);
+    void onRewardVerify(boolean verified);
 
     void onSkippedVideo();
 
-    void onError(int p1, String p2);
+    void onError(int code, String message);
 
     void onAdLoaded();
 

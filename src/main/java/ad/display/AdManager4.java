@@ -214,7 +214,7 @@ public final class AdManager4 {
     }
 
 
-    public final void loadAd(Activity activity, boolean z, AdFullListener adFullListener) {
+    public final void loadAd(Activity activity, boolean showWhenLoaded, AdFullListener adFullListener) {
         if (videoCached) {
             return;
         }
@@ -307,7 +307,7 @@ public final class AdManager4 {
                 if (adEventCallback3 != null) {
                     adEventCallback3.onAdClose();
                 }
-                if (z) {
+                if (showWhenLoaded) {
                     AdPreloader preloader = AdManager4.getCurrentAd();
                     if (preloader != null) {
                         preloader.destroy();
@@ -362,14 +362,14 @@ public final class AdManager4 {
             }
 
             @Override
-            public void onRewardVerify(boolean b) {
+            public void onRewardVerify(boolean verified) {
                 AdEventCallback adEventCallback3 = AdManager4.instance.getCallback();
                 if (adEventCallback3 != null) {
-                    adEventCallback3.onRewardVerify(b);
+                    adEventCallback3.onRewardVerify(verified);
                 }
                 StringBuilder b2 = new StringBuilder();
                 b2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                b2.append(b);
+                b2.append(verified);
                 b2.append(")");
             }
 
@@ -383,7 +383,7 @@ public final class AdManager4 {
                 AdManager4.setLastCachedTime(System.currentTimeMillis());
                 if (AdManager2.instance.isRewardAdReady()
                         &&
-                        (z || AdManager4.isAutoShow())) {
+                        (showWhenLoaded || AdManager4.isAutoShow())) {
                     AdPreloader preloader = AdManager4.getPendingAd();
                     if (preloader != null) {
                         preloader.show(activity);

@@ -57,22 +57,22 @@ public class AdShowCountCache {
     /**
      * Returns 0 when the type has no entry or a null value.
      */
-    public int getTodayTypeShowCount(int i) {
-        int i2 = 0;
+    public int getTodayTypeShowCount(int adType) {
+        int count = 0;
         ConcurrentHashMap concurrentHashMap = getTypeShowCount().todayTypeShowCountMap;
-        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(i)) || concurrentHashMap.get(Integer.valueOf(i)) == null)) {
-            i2 = ((Integer) concurrentHashMap.get(Integer.valueOf(i))).intValue();
+        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(adType)) || concurrentHashMap.get(Integer.valueOf(adType)) == null)) {
+            count = ((Integer) concurrentHashMap.get(Integer.valueOf(adType))).intValue();
         }
-        return i2;
+        return count;
     }
 
-    public int getTotalTypeShowCount(int i) {
-        int i2 = 0;
+    public int getTotalTypeShowCount(int adType) {
+        int count = 0;
         ConcurrentHashMap concurrentHashMap = getTypeShowCount().totalTypeShowCountMap;
-        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(i)) || concurrentHashMap.get(Integer.valueOf(i)) == null)) {
-            i2 = ((Integer) concurrentHashMap.get(Integer.valueOf(i))).intValue();
+        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(adType)) || concurrentHashMap.get(Integer.valueOf(adType)) == null)) {
+            count = ((Integer) concurrentHashMap.get(Integer.valueOf(adType))).intValue();
         }
-        return i2;
+        return count;
     }
 
     /**
@@ -80,28 +80,28 @@ public class AdShowCountCache {
      * 3, total 10. The get and put are separate steps, so two concurrent calls can both read 2 and
      * both write 3.
      */
-    public void incrementTypeShowCount(int i) {
+    public void incrementTypeShowCount(int adType) {
         AdTypeShowCount typeShowCount = getTypeShowCount();
         ConcurrentHashMap concurrentHashMap = typeShowCount.todayTypeShowCountMap;
         int intValue;
-        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(i)) || concurrentHashMap.get(Integer.valueOf(i)) == null) {
+        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(adType)) || concurrentHashMap.get(Integer.valueOf(adType)) == null) {
             intValue = 0 + 1;
         } else {
-            intValue = ((Integer) concurrentHashMap.get(Integer.valueOf(i))).intValue() + 1;
+            intValue = ((Integer) concurrentHashMap.get(Integer.valueOf(adType))).intValue() + 1;
         }
-        concurrentHashMap.put(Integer.valueOf(i), Integer.valueOf(intValue));
+        concurrentHashMap.put(Integer.valueOf(adType), Integer.valueOf(intValue));
         concurrentHashMap = typeShowCount.totalTypeShowCountMap;
         int intValue2;
-        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(i)) || concurrentHashMap.get(Integer.valueOf(i)) == null) {
+        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(Integer.valueOf(adType)) || concurrentHashMap.get(Integer.valueOf(adType)) == null) {
             intValue2 = 0 + 1;
         } else {
-            intValue2 = ((Integer) concurrentHashMap.get(Integer.valueOf(i))).intValue() + 1;
+            intValue2 = ((Integer) concurrentHashMap.get(Integer.valueOf(adType))).intValue() + 1;
         }
-        concurrentHashMap.put(Integer.valueOf(i), Integer.valueOf(intValue2));
+        concurrentHashMap.put(Integer.valueOf(adType), Integer.valueOf(intValue2));
         // These strings are built but never used.
-        String todayMessage = "\u5e7f\u544a\u7c7b\u578b\uff1a" + i + "\uff0c\u5f53\u65e5\u66f4\u65b0\u5c55\u793a\u6b21\u6570\uff1a"
+        String todayMessage = "\u5e7f\u544a\u7c7b\u578b\uff1a" + adType + "\uff0c\u5f53\u65e5\u66f4\u65b0\u5c55\u793a\u6b21\u6570\uff1a"
                 + intValue;
-        String totalMessage = "\u5e7f\u544a\u7c7b\u578b\uff1a" + i
+        String totalMessage = "\u5e7f\u544a\u7c7b\u578b\uff1a" + adType
                 + "\uff0c\u7d2f\u8ba1\u66f4\u65b0\u5c55\u793a\u6b21\u6570\uff1a" + intValue2;
         // The same object is handed to the background save and keeps being mutated, so the stored
         // JSON reflects whatever state it has when serialisation runs.
@@ -144,47 +144,47 @@ public class AdShowCountCache {
         return adPositionCurrentShowCount;
     }
 
-    public int getTodayPositionShowCount(String str) {
-        int i = 0;
+    public int getTodayPositionShowCount(String positionId) {
+        int count = 0;
         ConcurrentHashMap concurrentHashMap = getPositionShowCount().todayAdPositionShowCountMap;
-        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(str) || concurrentHashMap.get(str) == null)) {
-            i = ((Integer) concurrentHashMap.get(str)).intValue();
+        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(positionId) || concurrentHashMap.get(positionId) == null)) {
+            count = ((Integer) concurrentHashMap.get(positionId)).intValue();
         }
-        return i;
+        return count;
     }
 
-    public int getTotalPositionShowCount(String str) {
-        int i = 0;
+    public int getTotalPositionShowCount(String positionId) {
+        int count = 0;
         ConcurrentHashMap concurrentHashMap = getPositionShowCount().totalAdPositionShowCountMap;
-        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(str) || concurrentHashMap.get(str) == null)) {
-            i = ((Integer) concurrentHashMap.get(str)).intValue();
+        if (!(concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(positionId) || concurrentHashMap.get(positionId) == null)) {
+            count = ((Integer) concurrentHashMap.get(positionId)).intValue();
         }
-        return i;
+        return count;
     }
 
     /**
      * Position counterpart of incrementTypeShowCount, with the same read-then-write behaviour.
      */
-    public void incrementPositionShowCount(String str) {
+    public void incrementPositionShowCount(String positionId) {
         AdPositionCurrentShowCount positionShowCount = getPositionShowCount();
         ConcurrentHashMap concurrentHashMap = positionShowCount.todayAdPositionShowCountMap;
         int intValue;
-        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(str) || concurrentHashMap.get(str) == null) {
+        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(positionId) || concurrentHashMap.get(positionId) == null) {
             intValue = 0 + 1;
         } else {
-            intValue = ((Integer) concurrentHashMap.get(str)).intValue() + 1;
+            intValue = ((Integer) concurrentHashMap.get(positionId)).intValue() + 1;
         }
-        concurrentHashMap.put(str, Integer.valueOf(intValue));
+        concurrentHashMap.put(positionId, Integer.valueOf(intValue));
         concurrentHashMap = positionShowCount.totalAdPositionShowCountMap;
         int intValue2;
-        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(str) || concurrentHashMap.get(str) == null) {
+        if (concurrentHashMap.isEmpty() || !concurrentHashMap.containsKey(positionId) || concurrentHashMap.get(positionId) == null) {
             intValue2 = 0 + 1;
         } else {
-            intValue2 = ((Integer) concurrentHashMap.get(str)).intValue() + 1;
+            intValue2 = ((Integer) concurrentHashMap.get(positionId)).intValue() + 1;
         }
-        concurrentHashMap.put(str, Integer.valueOf(intValue2));
-        String todayMessage = "\u5e7f\u544aid\uff1a" + str + "\uff0c\u5f53\u65e5\u66f4\u65b0\u5c55\u793a\u6b21\u6570\uff1a" + intValue;
-        String totalMessage = "\u5e7f\u544aid\uff1a" + str + "\uff0c\u7d2f\u8ba1\u66f4\u65b0\u5c55\u793a\u6b21\u6570\uff1a" + intValue2;
+        concurrentHashMap.put(positionId, Integer.valueOf(intValue2));
+        String todayMessage = "\u5e7f\u544aid\uff1a" + positionId + "\uff0c\u5f53\u65e5\u66f4\u65b0\u5c55\u793a\u6b21\u6570\uff1a" + intValue;
+        String totalMessage = "\u5e7f\u544aid\uff1a" + positionId + "\uff0c\u7d2f\u8ba1\u66f4\u65b0\u5c55\u793a\u6b21\u6570\uff1a" + intValue2;
         savePositionShowCountAsync(positionShowCount);
     }
 

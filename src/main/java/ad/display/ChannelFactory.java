@@ -22,7 +22,7 @@ public final class ChannelFactory {
     public static final <E> ReceiveChannel<E> create(
             CoroutineScope scope,
             CoroutineContext context,
-            int i,
+            int capacity,
             BufferOverflow bufferOverflow,
             CoroutineStart coroutineStart,
             Function1<? super Throwable,
@@ -32,7 +32,7 @@ public final class ChannelFactory {
                     ? super Continuation<? super
                     Unit>,
                     ? extends Object> block) {
-        Channel channel = ChannelKt.Channel(i, bufferOverflow, null);
+        Channel channel = ChannelKt.Channel(capacity, bufferOverflow, null);
         ProducerCoroutine coroutine = new ProducerCoroutine<>(
                 CoroutineContextKt.newCoroutineContext(
                         scope,
@@ -51,7 +51,7 @@ public final class ChannelFactory {
     public static ReceiveChannel createDefault(
             CoroutineScope scope,
             CoroutineContext context,
-            int i,
+            int capacity,
             BufferOverflow bufferOverflow,
             CoroutineStart coroutineStart,
             Function1 undeliveredHandler,
@@ -59,7 +59,7 @@ public final class ChannelFactory {
             int mask,
             Object unused) {
         return create(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? 0 : i,
+                (mask & 2) != 0 ? 0 : capacity,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow,
                 (mask & 8) != 0 ? CoroutineStart.DEFAULT : coroutineStart,
                 (mask & 16) != 0 ? null : undeliveredHandler,

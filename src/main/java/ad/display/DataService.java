@@ -88,7 +88,6 @@ public interface DataService {
                 productId = ProductIdProvider.getProductId();
                 Preconditions.checkNotNull(productId, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
-            String actualProductId = productId;
             
             boolean actualOsVn = (mask & 4) != 0 ? WifiInfoProvider.isWifiEnabled() : osVn;
             
@@ -97,7 +96,7 @@ public interface DataService {
                 Preconditions.checkNotNull(appVersion, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             
-            return service.getIpMatch(actualChannel, actualProductId, actualOsVn, appVersion, continuation);
+            return service.getIpMatch(actualChannel, productId, actualOsVn, appVersion, continuation);
         }
         
         public static Object queryVerifyStatus(DataService service, String channel, String productId, 

@@ -59,7 +59,6 @@ public class DownloadTask {
         // 确定目标文件
         task.file = new File(task.dir, task.item.getFileName());
         task.item.getStatus();
-        String saveFile = ",saveFile.path = " + task.file.getPath();
 
         // 分支：全新下载 or 继续／重试
         if (task.item.getStatus() == 0) {
@@ -175,7 +174,6 @@ public class DownloadTask {
                 task.status = 5;
                 task.phase = 5;
                 task.handleApk(task.file.getAbsolutePath());
-                long l = task.file.length();
             } else {
                 task.fail();
             }
@@ -237,10 +235,8 @@ public class DownloadTask {
                 this.status = 5;
             }
             // 通知进度
-            long downloadedBytes = downloaded;
-            long totalBytes = totalSize;
-            final long totalCopy = totalBytes;
-            final long progressCopy = downloadedBytes;
+            final long totalCopy = totalSize;
+            final long progressCopy = downloaded;
             if (this.listener != null && this.item != null) {
                 MainThreadExecutor.getInstance().execute(new ProgressRunnable(this, totalCopy, progressCopy));
             }

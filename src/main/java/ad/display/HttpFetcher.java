@@ -36,8 +36,8 @@ public class HttpFetcher {
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
-                            String c = response.body().string();
-                            callback.onLoaded(Collections.singletonList(c));
+                            String body = response.body().string();
+                            callback.onLoaded(Collections.singletonList(body));
                         } else {
                             callback.onError(StringDecoder.fromBytes(new byte[] {}, new byte[] {}));
                         }

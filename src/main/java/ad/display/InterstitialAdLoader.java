@@ -28,10 +28,8 @@ public class InterstitialAdLoader {
 	public InterstitialAdLoader(Builder builder) {
 		this.activity = builder.activity;
 		this.adId = builder.adId;
-		boolean preload = builder.preload;
 		this.container = builder.container;
 		this.listener = builder.listener;
-		int adKind = builder.adKind;
 		this.adType = builder.adType;
 	}
 

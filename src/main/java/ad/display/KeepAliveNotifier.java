@@ -108,7 +108,7 @@ public final class KeepAliveNotifier {
             }
             if (channelId == null) {
                 channelId = defaultChannelId;
-                NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+                NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(channelDescription);
                 notificationManager.createNotificationChannel(channel);
             }
@@ -116,7 +116,7 @@ public final class KeepAliveNotifier {
             builder = new NotificationCompat.Builder(context, channelId);
         } else {
             builder = new NotificationCompat.Builder(context);
-            builder.setPriority(-1);
+            builder.setPriority(NotificationCompat.PRIORITY_LOW);
         }
         Intent intent = new Intent();
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -130,13 +130,12 @@ public final class KeepAliveNotifier {
         builder.setOngoing(true);
         builder.setSmallIcon(NotificationIcons.getSmallIcon());
         builder.setWhen(System.currentTimeMillis());
-        builder.setVisibility(1);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         return builder;
     }
 
     public final long getLastShownTime() {
-        String key = LAST_SHOWN_KEY;
-        return PreferenceStore.getLong(key, 0L);
+        return PreferenceStore.getLong(LAST_SHOWN_KEY, 0L);
     }
 
     public final void showNotification() {
@@ -192,9 +191,9 @@ public final class KeepAliveNotifier {
 
     public final int pendingIntentFlags() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            return 67108864 | 134217728;
+            return PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         }
-        return 134217728;
+        return PendingIntent.FLAG_UPDATE_CURRENT;
     }
 
     public final PendingIntent pendingActivity(int requestCode, Intent intent) {
@@ -214,7 +213,7 @@ public final class KeepAliveNotifier {
         builder.setVibrate(null);
         builder.setSound(null);
         builder.setShowWhen(false);
-        builder.setDefaults(5);
+        builder.setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_LIGHTS);
         builder.setGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
         manager.notify(GROUP_KEY, NOTIFICATION_ID, builder.build());
         long lastShown = getLastShownTime();

@@ -77,7 +77,7 @@ public class KeyguardWatcher {
         KeyguardWatcher.application = application;
         keyguardManager = (KeyguardManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         DisplayManager systemService = (DisplayManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        display = systemService.getDisplay(0);
+        display = systemService.getDisplay(Display.DEFAULT_DISPLAY);
         Handler mainHandler = new Handler(Looper.getMainLooper());
         DisplayManager.DisplayListener listener = displayListener;
         if (listener != null) {

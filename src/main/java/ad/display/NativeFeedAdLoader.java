@@ -50,21 +50,21 @@ public class NativeFeedAdLoader extends AdController {
         ViewGroup view = settings.getContainer();
 
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        float f = 0.0f;
+        float verticalPadding = 0.0f;
 
         if (marginLayoutParams != null) {
             marginLayoutParams.getMarginStart();
             marginLayoutParams.getMarginEnd();
             view.getPaddingStart();
             view.getPaddingEnd();
-            f = (float) (view.getPaddingBottom() + view.getPaddingTop());
+            verticalPadding = (float) (view.getPaddingBottom() + view.getPaddingTop());
         }
         new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(settings.getOrientation() == 1).toString();
         float dpWidthF = 0f;
         float dpHeightF = 0f;
         if (settings.getOrientation() == 2) {
             dpWidthF = settings.getExpressWidth();
-            dpHeightF = view.getHeight() - f;
+            dpHeightF = view.getHeight() - verticalPadding;
         } else {
             dpWidthF = settings.getExpressWidth();
         }

@@ -121,11 +121,11 @@ public final class PageRouter {
         }
     }
 
-    public final byte[] compressToBytes(Bitmap bms) {
+    public final byte[] compressToBytes(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         // Uses JPEG at the maximum quality of 100, so the thumbnail is not reduced further by
         // compression.
-        bms.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         // Closing a ByteArrayOutputStream does not clear it, so toByteArray still returns the
         // compressed data. An IOException is only printed, and the bytes are returned anyway.
         try {

@@ -93,12 +93,12 @@ public class PasswordConnectDialog extends Dialog {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().contains(" ")) {
-                    String[] str = s.toString().split(" ");
-                    StringBuilder str2 = new StringBuilder();
-                    for (String s1 : str) {
-                        str2.append(s1);
+                    String[] parts = s.toString().split(" ");
+                    StringBuilder joined = new StringBuilder();
+                    for (String part : parts) {
+                        joined.append(part);
                     }
-                    passwordEdit.setText(str2.toString());
+                    passwordEdit.setText(joined.toString());
                     passwordEdit.setSelection(start);
                 }
                 if ((start < 7)) {

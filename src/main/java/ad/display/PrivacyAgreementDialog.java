@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class PrivacyAgreementDialog extends BaseBindingDialog<DialogPrivac
         setCancelable(false);
         String appName = AppPackageUtils.getAppName(getContext(), getContext().getPackageName());
         ((DialogPrivacyAgreementLayoutBinding) this.binding).text2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + '!');
-        SpanUtils spanUtils = SpanUtils.with(((DialogPrivacyAgreementLayoutBinding) this.binding).tvContent);
+        SpanUtils spanUtils = SpanUtils.with(this.binding.tvContent);
         spanUtils.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         spanUtils.setForegroundColor(ColorUtils.getColor(R.color.black));
         spanUtils.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,8 +100,8 @@ public final class PrivacyAgreementDialog extends BaseBindingDialog<DialogPrivac
         spanUtils.create();
 
         final PrivacyAgreementDialog dialog = this;
-        ((DialogPrivacyAgreementLayoutBinding) this.binding).agree.setOnClickListener(view -> agreeClick(dialog, view));
-        ((DialogPrivacyAgreementLayoutBinding) this.binding).disagree.setOnClickListener(view -> disagreeClick(dialog, view));
+        this.binding.agree.setOnClickListener(view -> agreeClick(dialog, view));
+        this.binding.disagree.setOnClickListener(view -> disagreeClick(dialog, view));
         postStartAnimation();
     }
 
@@ -127,13 +128,13 @@ public final class PrivacyAgreementDialog extends BaseBindingDialog<DialogPrivac
 
     public final void postStartAnimation() {
         final PrivacyAgreementDialog dialog = this;
-        ((DialogPrivacyAgreementLayoutBinding) this.binding).agree.post(() -> startAgreeAnimation(dialog));
+        this.binding.agree.post(() -> startAgreeAnimation(dialog));
 
     }
 
     public static final void startAgreeAnimation(PrivacyAgreementDialog dialog) {
         Preconditions.checkNotNull(dialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dialog.scaleAnimation = new ScaleAnimation(0.95f, 1.0f, 0.95f, 1.0f, 1, 0.5f, 1, 0.5f);
+        dialog.scaleAnimation = new ScaleAnimation(0.95f, 1.0f, 0.95f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         ScaleAnimation scaleAnimation = dialog.scaleAnimation;
         if (scaleAnimation != null) {
             scaleAnimation.setDuration(300L);
@@ -141,14 +142,14 @@ public final class PrivacyAgreementDialog extends BaseBindingDialog<DialogPrivac
 
         ScaleAnimation scaleAnimation2 = dialog.scaleAnimation;
         if (scaleAnimation2 != null) {
-            scaleAnimation2.setRepeatCount(-1);
+            scaleAnimation2.setRepeatCount(Animation.INFINITE);
         }
 
         ScaleAnimation scaleAnimation3 = dialog.scaleAnimation;
         if (scaleAnimation3 != null) {
-            scaleAnimation3.setRepeatMode(2);
+            scaleAnimation3.setRepeatMode(Animation.REVERSE);
         }
-        ((DialogPrivacyAgreementLayoutBinding) dialog.binding).agree.startAnimation(dialog.scaleAnimation);
+        dialog.binding.agree.startAnimation(dialog.scaleAnimation);
     }
 
     @Override

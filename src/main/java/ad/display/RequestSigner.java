@@ -74,7 +74,6 @@ public final class RequestSigner {
         nonceKey = nonce;
         String sign = StringDecoder.decode(new byte[]{}, new byte[]{});
         signKey = sign;
-        RequestSigner requestSigner = new RequestSigner();
-        INSTANCE = requestSigner;
+        INSTANCE = new RequestSigner();
     }
 }

@@ -107,14 +107,14 @@ public class RewardVideoAdManager extends AdController {
             }
 
             @Override
-            public void onRewardVideoCached(TTRewardVideoAd adCallback) {
+            public void onRewardVideoCached(TTRewardVideoAd cachedAd) {
                 // 缓存素材成功才显示广告
                 adLoaded = true;
-                rewardVideoAd = adCallback;
-                if (adCallback != null && adCallback.getMediationManager() != null
-                        && adCallback.getMediationManager().getShowEcpm() != null) {
+                rewardVideoAd = cachedAd;
+                if (cachedAd != null && cachedAd.getMediationManager() != null
+                        && cachedAd.getMediationManager().getShowEcpm() != null) {
                     //bidding统计缓存成功事件
-                    AnalyticsReporter.reportEvent(AdTypeName.getValue(adRequest.getAdType()), adCodeId, AdHelperProvider.getInstance().getAdNetworkId(adCodeId), AdHelperProvider.getInstance().getAdUnitId(adCodeId), adCallback.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                    AnalyticsReporter.reportEvent(AdTypeName.getValue(adRequest.getAdType()), adCodeId, AdHelperProvider.getInstance().getAdNetworkId(adCodeId), AdHelperProvider.getInstance().getAdUnitId(adCodeId), cachedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
                 }
 
                 if (RewardVideoAdManager.this.errorListener != null) {

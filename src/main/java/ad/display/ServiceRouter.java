@@ -17,23 +17,23 @@ public final class ServiceRouter {
     // Providers already resolved through ARouter, keyed by route path.
     public static HashMap<String, IProvider> providerCache = new HashMap<>();
 
-    public final <T extends IProvider> T getProvider(String str) {
+    public final <T extends IProvider> T getProvider(String path) {
         IProvider iProvider = null;
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(path)) {
             return null;
         }
         Map<String, IProvider> map = providerCache;
         if (map == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[0], new byte[0]));
-        } else if (map.containsKey(str)) {
-            return (T) providerCache.get(str);
+        } else if (map.containsKey(path)) {
+            return (T) providerCache.get(path);
         } else {
             try {
-                Object navigation = ARouter.getInstance().build(str).navigation();
+                Object navigation = ARouter.getInstance().build(path).navigation();
                 if (navigation != null) {
                     iProvider = (IProvider) navigation;
-                    if (str != null) {
-                        providerCache.put(str, iProvider);
+                    if (path != null) {
+                        providerCache.put(path, iProvider);
                     }
                 } else {
                     throw new NullPointerException(StringDecoder.decode(new byte[0], new byte[0]));

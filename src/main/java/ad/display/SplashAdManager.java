@@ -69,12 +69,12 @@ public final class SplashAdManager {
             }
 
             @Override
-            public void onAdFailed(String code) {
-                super.onAdFailed(code);
+            public void onAdFailed(String message) {
+                super.onAdFailed(message);
 
                 Preconditions.log(adPos, ",onAdFailed: ");
                 if (listener != null) {
-                    listener.onAdFailed(code);
+                    listener.onAdFailed(message);
                 }
             }
 

@@ -183,14 +183,12 @@ public final class UmengEventLogger {
      */
     public static final void reportEvent(String event, JSONObject data) {
         Preconditions.checkString(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject json = data;
-        if (json == null) {
+        if (data == null) {
             MobclickAgent.onEvent(AppContextHolder.getInstance().getContext(), event);
             return;
         }
-        String eventName = event;
-        Map<String, Object> richEvent = (Map) INSTANCE.jsonToMap(json);
-        MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(), eventName, richEvent);
+        Map<String, Object> richEvent = (Map) INSTANCE.jsonToMap(data);
+        MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(), event, richEvent);
     }
 
     /**
@@ -205,11 +203,10 @@ public final class UmengEventLogger {
     public final Map<String, String> jsonToMap(JSONObject json) {
         Map<String, String> resultMap = new LinkedHashMap<>();
 
-        JSONObject reqJson = json;
-        Iterator<String> iterator = reqJson.keys();
+        Iterator<String> iterator = json.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            String value = reqJson.optString(key);
+            String value = json.optString(key);
             Preconditions.checkEntry(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Preconditions.checkEntry(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
             resultMap.put(key, value);

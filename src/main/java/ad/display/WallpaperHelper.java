@@ -286,7 +286,7 @@ public final class WallpaperHelper {
 
             PackageManager pm = activity.getPackageManager();
             if (AdSwitch.isChooserWorkaroundEnabled() || AdSwitch.isChooserWorkaroundForced()) {
-                List<ResolveInfo> activities = pm.queryIntentActivities(intent, 65536);
+                List<ResolveInfo> activities = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 Preconditions.checkExpressionNotNull(
                         activities,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -307,7 +307,7 @@ public final class WallpaperHelper {
                 activity.startActivityForResult(intent, requestCode);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
             }
         } catch (Exception e) {
             e.printStackTrace();

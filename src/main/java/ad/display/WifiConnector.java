@@ -35,18 +35,18 @@ public class WifiConnector {
             .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     public int getIpAddress() {
-        int i = 0;
-        WifiInfo msg = null;
+        int ipAddress = 0;
+        WifiInfo wifiInfo = null;
         WifiManager wifiManager = getWifiManager();
         if (wifiManager == null) {
         } else {
-            msg = wifiManager.getConnectionInfo();
-            if (msg == null) {
+            wifiInfo = wifiManager.getConnectionInfo();
+            if (wifiInfo == null) {
             } else {
-                i = msg.getIpAddress();
+                ipAddress = wifiInfo.getIpAddress();
             }
         }
-        return i;
+        return ipAddress;
     }
 
     public final boolean isLocationEnabled(Context context) {
@@ -63,16 +63,16 @@ public class WifiConnector {
     }
 
     public int getRssi() {
-        int i = 0;
+        int rssi = 0;
         WifiInfo wifiInfo = null;
         WifiManager wifiManager = getWifiManager();
         if (wifiManager != null) {
             wifiInfo = wifiManager.getConnectionInfo();
             if (wifiInfo != null) {
-                i = wifiInfo.getRssi();
+                rssi = wifiInfo.getRssi();
             }
         }
-        return i;
+        return rssi;
     }
 
     public String getSsid() {
@@ -315,15 +315,15 @@ public class WifiConnector {
             sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             conf.preSharedKey = sb2.toString();
             conf.hiddenSSID = true;
-            conf.allowedAuthAlgorithms.set(0);
-            conf.allowedGroupCiphers.set(2);
-            conf.allowedKeyManagement.set(1);
-            conf.allowedPairwiseCiphers.set(1);
-            conf.allowedGroupCiphers.set(3);
-            conf.allowedPairwiseCiphers.set(2);
+            conf.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            conf.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            conf.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+            conf.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+            conf.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            conf.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
             conf.status = WifiConfiguration.Status.ENABLED;
         } else {
-            conf.allowedKeyManagement.set(0);
+            conf.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         return conf;
     }

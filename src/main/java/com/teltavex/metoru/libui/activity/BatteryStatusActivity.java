@@ -76,14 +76,14 @@ public class BatteryStatusActivity extends BaseActivity {
         }else {
             findViewById(R.id.battery_page_bg).setBackground(getResources().getDrawable(R.mipmap.connect_fragment_bg));
         }
-        batteryStatusImg = (ImageView) findViewById(R.id.battery_status_img);
-        batteryText = (TextView) findViewById(R.id.battery_text);
-        batteryElectricityNum = (TextView) findViewById(R.id.battery_electricity_num);
-        batteryHealthStatus = (TextView) findViewById(R.id.battery_health_status);
-        batteryCurrentCharge = (TextView) findViewById(R.id.battery_current_charge);
-        batteryTemperatureText = (TextView) findViewById(R.id.battery_temperature);
-        batteryVoltageText = (TextView) findViewById(R.id.battery_voltage);
-        batteryProcess = (TextView) findViewById(R.id.battery_process);
+        batteryStatusImg = findViewById(R.id.battery_status_img);
+        batteryText = findViewById(R.id.battery_text);
+        batteryElectricityNum = findViewById(R.id.battery_electricity_num);
+        batteryHealthStatus = findViewById(R.id.battery_health_status);
+        batteryCurrentCharge = findViewById(R.id.battery_current_charge);
+        batteryTemperatureText = findViewById(R.id.battery_temperature);
+        batteryVoltageText = findViewById(R.id.battery_voltage);
+        batteryProcess = findViewById(R.id.battery_process);
         registerReceiver(mBatteryReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 

@@ -3,6 +3,7 @@ package com.teltavex.metoru.libui.activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
@@ -38,16 +39,16 @@ public class CalendarActivity extends BaseActivity {
         setContentView(R.layout.activity_calendar);
         findViewById(R.id.back_img).setOnClickListener(this::onBackClick);
 
-        FrameLayout fl_Ad = findViewById(R.id.fl_ad);
+        FrameLayout adContainer = findViewById(R.id.fl_ad);
         CardView cardView = findViewById(R.id.card_view);
         if (!AdManager.getInstance().isSupported()) {
-            AdManager.getInstance().loadBannerAd(this, fl_Ad, -1, -2);
+            AdManager.getInstance().loadBannerAd(this, adContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             cardView.setVisibility(View.VISIBLE);
         } else {
             cardView.setVisibility(View.GONE);
         }
 
-        MaterialCalendarView calendarView = (MaterialCalendarView) findViewById(R.id.calendar_calendarView);
+        MaterialCalendarView calendarView = findViewById(R.id.calendar_calendarView);
 
         //设置当前日期
         final CalendarDay today = CalendarDay.today();

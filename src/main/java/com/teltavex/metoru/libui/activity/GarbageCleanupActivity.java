@@ -151,14 +151,14 @@ public class GarbageCleanupActivity extends BaseActivity {
             int gbNum = 0;
             bigDecimal = new BigDecimal(snum + StringDecoder.decode(new byte[]{-36}, new byte[]{}) + multiple);
             BigDecimal b0 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_DOWN);
-            if (snum >= ((int) 10) && snum <= (10 * ((int) 10))) {
+            if (snum >= 10 && snum <= (10 * 10)) {
                 b0 = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_DOWN);
             }
             if (snum >= 100 && snum <= 1000) {
                 b0 = bigDecimal.setScale(0, BigDecimal.ROUND_HALF_DOWN);
             }
             suffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (snum >= (10 * ((int) 100))) {
+            if (snum >= (10 * 100)) {
                 gbNum = snum / 1024;
                 bigDecimal = new BigDecimal(gbNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + snum % 1024);
                 b0 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_DOWN);

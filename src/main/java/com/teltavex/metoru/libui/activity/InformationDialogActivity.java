@@ -59,7 +59,7 @@ public class InformationDialogActivity extends BaseActivity {
         TextView agree = findViewById(R.id.agree);
 
 
-        TextView tv = (TextView) findViewById(R.id.text2);
+        TextView tv = findViewById(R.id.text2);
 
         disagree.setOnClickListener(view -> {
             onDisagreeClick(view);

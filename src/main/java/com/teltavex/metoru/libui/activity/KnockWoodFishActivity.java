@@ -172,9 +172,9 @@ public class KnockWoodFishActivity extends BaseActivity implements View.OnClickL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_knock_woodfish);
-        knockWoodFish = (ImageView) findViewById(R.id.knock_wood_fish);
-        mRelativeLayout = (RelativeLayout) findViewById(R.id.muyu_layout);
-        knockWoodFishNum = (TextView) findViewById(R.id.knock_wood_fish_num);//显示木鱼的敲击次数
+        knockWoodFish = findViewById(R.id.knock_wood_fish);
+        mRelativeLayout = findViewById(R.id.muyu_layout);
+        knockWoodFishNum = findViewById(R.id.knock_wood_fish_num);//显示木鱼的敲击次数
         TextView knock_wood_reset=findViewById(R.id.knock_wood_reset);//重置敲击次数
         mediaPlayer = MediaPlayer.create(this, R.raw.audio);//创建敲击音效的播放器
         animation = AnimationUtils.loadAnimation(this, R.anim.anim_small_big);

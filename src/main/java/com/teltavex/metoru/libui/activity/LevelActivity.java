@@ -23,7 +23,7 @@ public class LevelActivity extends BaseActivity implements SensorEventListener {
     /**
      * 使用传感器要先注册监听事件
      */
-    private Sensor gyroSensor = null;// 方向传感器
+    private Sensor orientationSensor = null;// 方向传感器
     private SensorManager sensorManager;//注册监听事件时调用
     private TextView verticalNum;//垂直角
     private TextView levelNum;//水平角
@@ -41,14 +41,14 @@ public class LevelActivity extends BaseActivity implements SensorEventListener {
         setContentView(R.layout.activity_level);
         findViewById(R.id.back_img).setOnClickListener(v -> onBackClicked(v));
 
-        pv_bubble = (PlaneView) findViewById(R.id.pv_bubble);
-        levelNum = (TextView) findViewById(R.id.level_num);
-        verticalNum = (TextView) findViewById(R.id.vertical_num);
+        pv_bubble = findViewById(R.id.pv_bubble);
+        levelNum = findViewById(R.id.level_num);
+        verticalNum = findViewById(R.id.vertical_num);
 
         // 创建传感器管理实例
         sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 获取方向传感器
-        gyroSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+        orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
     }
 
     @Override
@@ -68,8 +68,8 @@ public class LevelActivity extends BaseActivity implements SensorEventListener {
     public void onResume() {
         super.onResume();
         // 添加sensor事件监听
-        if (sensorManager != null || gyroSensor != null) {
-            sensorManager.registerListener(this, gyroSensor, SensorManager.SENSOR_DELAY_GAME);
+        if (sensorManager != null || orientationSensor != null) {
+            sensorManager.registerListener(this, orientationSensor, SensorManager.SENSOR_DELAY_GAME);
 
         }
 

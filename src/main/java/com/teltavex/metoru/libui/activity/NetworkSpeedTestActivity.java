@@ -61,7 +61,7 @@ public class NetworkSpeedTestActivity extends BaseActivity {
     private final String[] loadingTextArray = {
             ".", "..", "..."
     };
-    private int i = 0;
+    private int loadingTextIndex = 0;
     private NeedleGaugeView netSpeedGauge;
     private ConnectivityManager manager;
     private NetworkCallback callback;
@@ -199,8 +199,8 @@ public class NetworkSpeedTestActivity extends BaseActivity {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                tvChecking.setText(loadingTextArray[i]);
-                i = (i + 1) % loadingTextArray.length; // 循环显示数组元素
+                tvChecking.setText(loadingTextArray[loadingTextIndex]);
+                loadingTextIndex = (loadingTextIndex + 1) % loadingTextArray.length; // 循环显示数组元素
                 mHandler.postDelayed(this, 300);
             }
         }, 300);
@@ -276,8 +276,8 @@ public class NetworkSpeedTestActivity extends BaseActivity {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                tvChecking.setText(loadingTextArray[i]);
-                i = (i + 1) % loadingTextArray.length; // 循环显示数组元素
+                tvChecking.setText(loadingTextArray[loadingTextIndex]);
+                loadingTextIndex = (loadingTextIndex + 1) % loadingTextArray.length; // 循环显示数组元素
                 mHandler.postDelayed(this, 300);
             }
         }, 300);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.teltavex.metoru.libui.R;
@@ -39,7 +38,7 @@ public class PassAddRecordActivity extends BaseActivity {
         editWifiName = findViewById(R.id.edit_wifi_name);
         editWifiPass = findViewById(R.id.edit_wifi_pass);
         radioGroup = findViewById(R.id.radio_group);
-        ((TextView) findViewById(R.id.save_record)).setOnClickListener(v -> onSaveClicked(v));
+        findViewById(R.id.save_record).setOnClickListener(v -> onSaveClicked(v));
     }
 
     private void onBackClicked(View view) {

@@ -214,7 +214,7 @@ public final class ResultsPageActivity extends BaseVmActivity<ActivityResultsPag
         if (AdManager.getInstance().isSupported()) {
             return;
         }
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_ad);
+        FrameLayout frameLayout = findViewById(R.id.fl_ad);
         InterstitialAdLoader.Builder builder = new InterstitialAdLoader.Builder(this, PushConstants.LOG_TAG);
         builder.setPreload(true);
         builder.setAdType(2);
@@ -266,7 +266,7 @@ public final class ResultsPageActivity extends BaseVmActivity<ActivityResultsPag
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Preconditions.checkNotNull(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (!AdManager.getInstance().isSupported()) {
                 if (newbieProcess) {
                     startActivity(new Intent(this, HomeActivity.class));

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -32,9 +33,9 @@ public class SignalDetectionActivity extends BaseActivity {
         finish();
     }
 
-    private void updateProgress(InstrumentView mInstrumentView, int progress, ValueAnimator animation) {
+    private void updateProgress(InstrumentView instrumentView, int progress, ValueAnimator animation) {
         int value = Integer.parseInt(animation.getAnimatedValue().toString());
-        mInstrumentView.setProgress(value);
+        instrumentView.setProgress(value);
         if (value == progress && !AdManager.getInstance().isSupported()) {
             AdManager.getInstance().loadRewardAd(SignalDetectionActivity.this, PushConstants.PUSH_MODE, 6);
             AdManager.getInstance().setSplashListener(new AdManager.SplashListener() {
@@ -101,8 +102,8 @@ public class SignalDetectionActivity extends BaseActivity {
         findViewById(R.id.back_img).setOnClickListener(v -> goBack(v));
 
         TextView text = findViewById(R.id.text);
-        TextView mName = findViewById(R.id.device_name);
-        FrameLayout mFrameLayout = findViewById(R.id.fl_ad);
+        TextView deviceName = findViewById(R.id.device_name);
+        FrameLayout adContainer = findViewById(R.id.fl_ad);
 
         TextView tvState4 = findViewById(R.id.description);
         TextView tvState5 = findViewById(R.id.description2);
@@ -145,13 +146,13 @@ public class SignalDetectionActivity extends BaseActivity {
             text.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
-            mName.setVisibility(View.INVISIBLE);
+            deviceName.setVisibility(View.INVISIBLE);
         } else {
             text.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
-            mName.setText(WifiConnector.getInstance().getSsid());
-            mName.setVisibility(View.VISIBLE);
+            deviceName.setText(WifiConnector.getInstance().getSsid());
+            deviceName.setVisibility(View.VISIBLE);
             int level = WifiConnector.getInstance().getRssi();
             int progress;
             if (level <= 0 && level >= -55) {
@@ -173,24 +174,23 @@ public class SignalDetectionActivity extends BaseActivity {
             String MSG_02 = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{});
-            String message = MSG_01 + progress + MSG_02 + level;
-            InstrumentView mInstrumentView = findViewById(R.id.instrumentView);
-            ValueAnimator va = ValueAnimator.ofInt(0, progress);
-            va.setDuration(1000);
+            InstrumentView instrumentView = findViewById(R.id.instrumentView);
+            ValueAnimator animator = ValueAnimator.ofInt(0, progress);
+            animator.setDuration(1000);
             int finalProgress = progress;
-            va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    updateProgress(mInstrumentView, finalProgress, animation);
+                    updateProgress(instrumentView, finalProgress, animation);
 
                 }
             });
-            va.start();
+            animator.start();
         }
 
         if (!AdManager.getInstance().isSupported()) {
-            AdManager.getInstance().loadBannerAd(SignalDetectionActivity.this, mFrameLayout, -1, -2);
+            AdManager.getInstance().loadBannerAd(SignalDetectionActivity.this, adContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
 

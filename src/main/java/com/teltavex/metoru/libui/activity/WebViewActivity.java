@@ -42,14 +42,14 @@ public class WebViewActivity extends BaseActivity {
     @SuppressLint("SetJavaScriptEnabled")
     private void initView() {
         findViewById(R.id.back_img).setOnClickListener(this::onBackClicked);
-        WebView     webView = (WebView) findViewById(R.id.web_view);
-        TextView    title   = (TextView) findViewById(R.id.title);
+        WebView     webView = findViewById(R.id.web_view);
+        TextView    title   = findViewById(R.id.title);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             webView.getSettings()
-                    .setMixedContentMode(0);
+                    .setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -82,14 +82,14 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
         return mScanResults == null ? 0 : mScanResults.size();
     }
 
-    public void moveItemToFirst(String name, int postion) {
-        if (mScanResults.size() <= postion) return;
-        final WifiItem info = mScanResults.get(postion);
+    public void moveItemToFirst(String name, int position) {
+        if (mScanResults.size() <= position) return;
+        final WifiItem info = mScanResults.get(position);
         if (TextUtils.equals(info.getSsid(), name)) {
-            notifyItemMoved(postion, 0);
-            mScanResults.remove(postion);
+            notifyItemMoved(position, 0);
+            mScanResults.remove(position);
             mScanResults.add(0, info);
-            notifyItemRangeChanged(0, postion + 1);
+            notifyItemRangeChanged(0, position + 1);
         }
     }
 

@@ -54,13 +54,13 @@ public final class ConnectWifiDialog extends AbstractFragmentDialog<DialogPasswo
         }
 
         this.binding.connectDeviceName.setText(Preconditions.concatenate(StringDecoder.decode(new byte[0], new byte[0]), this.mSsid));
-        this.binding.cancel.setOnClickListener(((View.OnClickListener) (new View.OnClickListener() {
+        this.binding.cancel.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 ConnectWifiDialog.this.disMissDialog();
             }
-        })));
+        });
 
-        this.binding.connect.setOnClickListener(((View.OnClickListener) (new View.OnClickListener() {
+        this.binding.connect.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 String password = ConnectWifiDialog.this.binding.passwordEdit.getText().toString();
                 PasswordConnectInterface callback = ConnectWifiDialog.this.mInterface;
@@ -70,9 +70,9 @@ public final class ConnectWifiDialog extends AbstractFragmentDialog<DialogPasswo
 
                 ConnectWifiDialog.this.disMissDialog();
             }
-        })));
+        });
 
-        this.binding.checkShow.setOnClickListener(((View.OnClickListener) (new View.OnClickListener() {
+        this.binding.checkShow.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 ConnectWifiDialog.this.binding.passwordEdit.setTransformationMethod(ConnectWifiDialog.this.isHide ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
                 ConnectWifiDialog.this.isHide = !ConnectWifiDialog.this.isHide;
@@ -91,7 +91,7 @@ public final class ConnectWifiDialog extends AbstractFragmentDialog<DialogPasswo
 
                 ConnectWifiDialog.this.binding.showPassword.setText(ConnectWifiDialog.this.isHide ? StringDecoder.decode(new byte[0], new byte[0]) : StringDecoder.decode(new byte[0], new byte[0]));
             }
-        })));
+        });
 
     }
 

@@ -30,16 +30,16 @@ public final class AuthorityTipDialogFragment extends AbstractFragmentDialog<Dia
     @Override
     public void initView() {
         AuthorityTipDialogFragment dialogFragment = this;
-        binding.dialogSetStepButConfirm.setOnClickListener((th) -> {
+        binding.dialogSetStepButConfirm.setOnClickListener((view) -> {
                     Preconditions.checkNotNull(dialogFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     View.OnClickListener mDialogClickListener = AuthorityTipDialogFragment.mDialogClickListener;
                     if(mDialogClickListener != null) {
-                        mDialogClickListener.onClick(th);
+                        mDialogClickListener.onClick(view);
                     }
                     dialogFragment.disMissDialog();
                 });
 
-        binding.dialogSetStepClose.setOnClickListener(th -> {
+        binding.dialogSetStepClose.setOnClickListener(view -> {
                     Preconditions.checkNotNull(dialogFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dialogFragment.disMissDialog();
                 });

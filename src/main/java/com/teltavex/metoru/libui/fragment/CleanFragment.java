@@ -429,7 +429,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
     public void onVisible() {
         super.onVisible();
         if (!AdManager.getInstance().isSupported()) {
-            AdManager.getInstance().loadBannerAd(requireActivity(), binding.flAd, -1, -2);
+            AdManager.getInstance().loadBannerAd(requireActivity(), binding.flAd, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             binding.cardView2.setVisibility(View.VISIBLE);
         } else
             binding.cardView2.setVisibility(View.GONE);

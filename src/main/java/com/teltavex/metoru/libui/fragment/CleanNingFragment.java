@@ -137,7 +137,7 @@ public class CleanNingFragment extends BaseFragment {
                     if (0 == recording) {
                         vibrator.vibrate(VibrationEffect.createOneShot(7000, 255));
                     } else {
-                        vibrator.vibrate(VibrationEffect.createOneShot(7000, -1));
+                        vibrator.vibrate(VibrationEffect.createOneShot(7000, VibrationEffect.DEFAULT_AMPLITUDE));
                     }
                 }
                 ThreadUtils.runOnUiThreadDelayed(()->resetVibrating(),7000);

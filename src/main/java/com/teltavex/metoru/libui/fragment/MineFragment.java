@@ -162,7 +162,6 @@ public final class MineFragment extends BaseVmFragment<FragmentMineBinding, Empt
 
     @Override
     public FragmentMineBinding getBinding(LayoutInflater inflater, ViewGroup container) {
-        FragmentMineBinding binding = FragmentMineBinding.inflate(inflater);
-        return binding;
+        return FragmentMineBinding.inflate(inflater);
     }
 }

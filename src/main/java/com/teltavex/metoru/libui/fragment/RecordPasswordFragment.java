@@ -41,12 +41,12 @@ public class RecordPasswordFragment extends BaseFragment {
     @Override
     public void initView(View root) {
 
-        titleDescription = (TextView) root.findViewById(R.id.title_description);
-        notPassRecord = (LinearLayout) root.findViewById(R.id.not_pass_record);
-        dataLayout = (ConstraintLayout) root.findViewById(R.id.data_layout);
+        titleDescription = root.findViewById(R.id.title_description);
+        notPassRecord = root.findViewById(R.id.not_pass_record);
+        dataLayout = root.findViewById(R.id.data_layout);
 
-        TextView addNow = (TextView) root.findViewById(R.id.add_now);
-        TextView addNow2 = (TextView) root.findViewById(R.id.add_now2);
+        TextView addNow = root.findViewById(R.id.add_now);
+        TextView addNow2 = root.findViewById(R.id.add_now2);
 
         RecyclerView recyclerView = root.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, true);

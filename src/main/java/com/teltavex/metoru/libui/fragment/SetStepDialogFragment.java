@@ -48,13 +48,11 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
             PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), stepInt);
             Context context = setStepDialogFragment.requireContext();
             new StepDao(context).resetSteps();
-            View.OnClickListener onClickListener = mDialogClickListener;
-            onClickListener.onClick(null);
+            mDialogClickListener.onClick(null);
             setStepDialogFragment.dismissAllowingStateLoss();
         });
         binding.dialogSetStepClose.setOnClickListener(v -> {
-            SetStepDialogFragment setStepDialogFragment = SetStepDialogFragment.this;
-            setStepDialogFragment.dismissAllowingStateLoss();
+            dismissAllowingStateLoss();
         });
         int stepInt = PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5000);
         binding.dialogSetStepEt.setText(String.valueOf(stepInt));
@@ -70,9 +68,7 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
 
     @Override
     public DialogFragmentSetSetpBinding createViewBinding(LayoutInflater inflater) {
-        DialogFragmentSetSetpBinding inflate =
-                DialogFragmentSetSetpBinding.inflate(inflater);
-        return inflate;
+        return DialogFragmentSetSetpBinding.inflate(inflater);
     }
 
     @Override

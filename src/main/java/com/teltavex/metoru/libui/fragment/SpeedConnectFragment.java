@@ -376,7 +376,6 @@ public class SpeedConnectFragment extends BaseFragment {
             }
             List<ScanResult> scanResultList = WifiConnector.getInstance().getScanResults();
             String _ssid;
-            String _temp;
             String _level;
             WifiInfo wifiInfo;
 
@@ -389,7 +388,6 @@ public class SpeedConnectFragment extends BaseFragment {
                 for (int i = 0; i < scanResultList.size(); i++) {
                     WifiItem wifiItem = new WifiItem();
                     ScanResult scanResult = scanResultList.get(i);
-                    _temp = "" + scanResult.capabilities;
                     _ssid = scanResult.SSID;
                     _level = "" + scanResult.level;
                     wifiItem.setSsid(_ssid);
@@ -604,12 +602,12 @@ public class SpeedConnectFragment extends BaseFragment {
         }
     }
 
-    private void connectOpenWifi(String SSD) {
+    private void connectOpenWifi(String ssid) {
         loadGGInt(new AdCallback() {
             @Override
             public void onClose() {
                 connectingDialog.show();
-                connectingDialog.setDeviceName(SSD);
+                connectingDialog.setDeviceName(ssid);
                 connectingDialog.showConnectLayout();
                 connectingDialog.getWindow().getDecorView().setBackground(null);
                 connectingDialog.waitForAd(true, null, null);
@@ -652,21 +650,21 @@ public class SpeedConnectFragment extends BaseFragment {
     }
 
 
-    private void showOptionsDialog(int position, String SSD) {
-        mSsid = SSD;
+    private void showOptionsDialog(int position, String ssid) {
+        mSsid = ssid;
         mPosition = position;
         optionsDialog.show();
     }
 
     private void setFreeConnectionOnClick() {
-        connectWifiAdapter.setFreeConnectionOnClick((SSD) -> {
-            connectOpenWifi(SSD);
+        connectWifiAdapter.setFreeConnectionOnClick((ssid) -> {
+            connectOpenWifi(ssid);
         });
     }
 
     private void setItemOnClickListener() {
-        connectWifiAdapter.setItemOnClickListener((position, SSD) -> {
-            showOptionsDialog(position, SSD);
+        connectWifiAdapter.setItemOnClickListener((position, ssid) -> {
+            showOptionsDialog(position, ssid);
         });
     }
 

@@ -41,13 +41,13 @@ public class WeiSuMyFragment extends BaseVmFragment<FragmentWeisuMyBinding, Empt
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        View ths = binding.getRoot();
-        ths.findViewById(R.id.about_us_layout).setOnClickListener(this);
-        ths.findViewById(R.id.user_service_agreement_layout).setOnClickListener(this);
-        ths.findViewById(R.id.privacy_policy_layout).setOnClickListener(this);
-        ths.findViewById(R.id.help_and_feedback_layout).setOnClickListener(this);
-        ths.findViewById(R.id.cancel_your_account_layout).setOnClickListener(this);
-        ths.findViewById(R.id.my_title).setOnClickListener(this);
+        View root = binding.getRoot();
+        root.findViewById(R.id.about_us_layout).setOnClickListener(this);
+        root.findViewById(R.id.user_service_agreement_layout).setOnClickListener(this);
+        root.findViewById(R.id.privacy_policy_layout).setOnClickListener(this);
+        root.findViewById(R.id.help_and_feedback_layout).setOnClickListener(this);
+        root.findViewById(R.id.cancel_your_account_layout).setOnClickListener(this);
+        root.findViewById(R.id.my_title).setOnClickListener(this);
     }
 
     public void loadGGInt(AdCallback callback) {
@@ -74,8 +74,8 @@ public class WeiSuMyFragment extends BaseVmFragment<FragmentWeisuMyBinding, Empt
                 callback.onClose();
             }
         });
-        InterstitialAdLoader ggsd = builder.build();
-        ggsd.reload();
+        InterstitialAdLoader interstitialAdLoader = builder.build();
+        interstitialAdLoader.reload();
     }
 
     @Override

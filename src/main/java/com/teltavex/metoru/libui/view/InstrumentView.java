@@ -68,14 +68,14 @@ public class InstrumentView extends View {
 
     public int dialSize;
 
-    public InstrumentView(Context context, AttributeSet paramAttributeSet)
+    public InstrumentView(Context context, AttributeSet attrs)
     {
-        this(context, paramAttributeSet, 0);
+        this(context, attrs, 0);
     }
 
-    public InstrumentView(Context context, AttributeSet paramAttributeSet, int paramInt)
+    public InstrumentView(Context context, AttributeSet attrs, int defStyleAttr)
     {
-        super(context, paramAttributeSet, paramInt);
+        super(context, attrs, defStyleAttr);
         initPaint();
     }
 

@@ -306,7 +306,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         }
     }
 
-    private fun checkAccount(il: () -> Unit) {
+    private fun checkAccount(onContinue: () -> Unit) {
         if (PreferenceStore.getBoolean(
                 CancelAccountActivity.LOGGED_OUT,
                 false
@@ -323,10 +323,10 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                     CancelAccountActivity.LOGGED_OUT,
                     false
                 )
-                il()
+                onContinue()
             }.show()
         } else {
-            il()
+            onContinue()
         }
     }
 
@@ -634,7 +634,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         NavigationRouter.getUserService()?.login(application, appId, appSecret)
     }
 
-    private fun showPrivacyDialog(b: () -> Unit) {
+    private fun showPrivacyDialog(onAgreed: () -> Unit) {
         if (mViewModel.isSwitch().value == true && !UserInfoProvider.isLicensed()) {
             UmengEventLogger.logEventWithValue(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -657,7 +657,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             UserInfoProvider.saveLicensed(true)
-            b()
+            onAgreed()
         }
     }
 
@@ -681,7 +681,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         )
 
         checkAccount(
-            il = {
+            onContinue = {
             preInit()
             LaunchHandler.startFirstAttribution {
                 applyPhonePermission()

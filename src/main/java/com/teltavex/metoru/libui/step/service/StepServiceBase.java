@@ -285,8 +285,7 @@ public final class StepServiceBase extends Service implements SensorEventListene
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int startStatus = START_STICKY;
-        return startStatus;
+        return START_STICKY;
     }
 
     public final void updateNotification() {
@@ -300,7 +299,7 @@ public final class StepServiceBase extends Service implements SensorEventListene
             int id = getResources().getIdentifier(name, defType, getPackageName());
             PendingIntent pi;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                pi = PendingIntent.getActivity(this, 0, nfIntent, 67108864);
+                pi = PendingIntent.getActivity(this, 0, nfIntent, PendingIntent.FLAG_IMMUTABLE);
                 Preconditions.ensure(pi, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 pi = PendingIntent.getActivity(this, 0, nfIntent, 1140850688);
@@ -387,12 +386,12 @@ public final class StepServiceBase extends Service implements SensorEventListene
             if (length.intValue() > 0) {
                 if (this.sensorType == 0) {
                     // the counter reports a running total, so only the change since the first reading counts
-                    int i2 = (int) event.values[0];
+                    int counterValue = (int) event.values[0];
                     if (!this.baselineSet) {
                         this.baselineSet = true;
-                        this.baseSensorValue = i2;
+                        this.baseSensorValue = counterValue;
                     } else {
-                        int delta = i2 - this.baseSensorValue;
+                        int delta = counterValue - this.baseSensorValue;
                         this.steps += delta - this.lastSensorDelta;
                         this.lastSensorDelta = delta;
                     }

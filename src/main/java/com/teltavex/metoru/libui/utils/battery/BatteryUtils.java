@@ -87,7 +87,7 @@ public final class BatteryUtils {
     public final String queryBatteryValue(Context context)
     {
         final String className = StringDecoder.decode(new byte[]{}, new byte[]{});
-        double tmpHomepost = 0;
+        double batteryValue = 0;
 
         try
         {
@@ -99,10 +99,10 @@ public final class BatteryUtils {
             if (power2 == null) { throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})); }
             else
             {
-                tmpHomepost = (Double) power2;
+                batteryValue = (Double) power2;
             }
-        } catch (Exception e) { e.printStackTrace(); tmpHomepost = 0.0; }
+        } catch (Exception e) { e.printStackTrace(); batteryValue = 0.0; }
 
-        return String.valueOf(tmpHomepost);
+        return String.valueOf(batteryValue);
     }
 }

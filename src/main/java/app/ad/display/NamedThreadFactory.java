@@ -26,7 +26,7 @@ public class NamedThreadFactory implements ThreadFactory {
      * @param namePrefix 线程名字前缀
      */
     public NamedThreadFactory(String namePrefix) {
-        this(namePrefix, 5);
+        this(namePrefix, Thread.NORM_PRIORITY);
     }
 
     /**

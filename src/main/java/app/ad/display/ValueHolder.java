@@ -40,9 +40,9 @@ public class ValueHolder<T> {
                            float fromXSize,
                            float fromYSize,
                            float toXSize) {
-        LottieFrameInfo<T> unlisten = slot;
+        LottieFrameInfo<T> frameInfo = slot;
 
-        unlisten.set(frac, width, fromValue, toValue, fromXSize, fromYSize, toXSize);
-        return  get(unlisten);
+        frameInfo.set(frac, width, fromValue, toValue, fromXSize, fromYSize, toXSize);
+        return  get(frameInfo);
     }
 }

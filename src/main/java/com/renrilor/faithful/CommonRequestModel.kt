@@ -10,8 +10,7 @@ import retrofit2.Response
 
 class CommonRequestModel : BaseViewModel() {
     suspend fun coofV3(): Response<ResponseBody> {
-        val response = apiService.getPpcofConfig()
-        return response
+        return apiService.getPpcofConfig()
     }
     suspend fun getPackageList(): ApiResponse2<String> {
         return apiService.getPackageList()

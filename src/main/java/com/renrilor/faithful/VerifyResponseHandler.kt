@@ -14,8 +14,8 @@ class VerifyResponseHandler(
 
     override fun invoke(response: Response<ResponseBody>) {
         if (response.isSuccessful) {
-            val rep = response.body()?.string()
-            val json = JSONObject(rep)
+            val bodyText = response.body()?.string()
+            val json = JSONObject(bodyText)
             val code = json.optInt(StringDecoder.decode(ByteArray(0), ByteArray(0)))
             if (code == 200) {
                 val obj = json.optJSONObject(StringDecoder.decode(ByteArray(0), ByteArray(0)))

@@ -27,7 +27,7 @@ public class NewAppWidget extends AppWidgetProvider {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
-        return PendingIntent.getActivity(context, 1005, intent, 134217728 | 67108864);
+        return PendingIntent.getActivity(context, 1005, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {

@@ -24,7 +24,7 @@ public class TrafficRedPacketWidget extends AppWidgetProvider {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), widgetName);
-        return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);
+        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class WidgetService extends Service {
 
 	public final Notification buildNotification() {
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContextHolder.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-		builder.setSmallIcon(R.drawable.noti_icon).setPriority(-1).setShowWhen(false).setTicker("").setContentTitle("").setContentText("");
+		builder.setSmallIcon(R.drawable.noti_icon).setPriority(NotificationCompat.PRIORITY_LOW).setShowWhen(false).setTicker("").setContentTitle("").setContentText("");
 		Notification notification = builder.build();
 		Preconditions.checkValid(notification, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return notification;
@@ -56,7 +56,7 @@ public final class WidgetService extends Service {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel notificationChannel = new NotificationChannel(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
 			notificationChannel.setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			notificationChannel.setLockscreenVisibility(1);
+			notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
 			notificationChannel.enableLights(false);
 			notificationChannel.enableVibration(false);
 			notificationChannel.setShowBadge(false);

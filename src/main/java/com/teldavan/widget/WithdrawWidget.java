@@ -25,7 +25,7 @@ public final class WithdrawWidget extends AppWidgetProvider {
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingName);
-		return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);
+		return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider

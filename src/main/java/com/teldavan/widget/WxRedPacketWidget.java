@@ -24,7 +24,7 @@ public class WxRedPacketWidget extends AppWidgetProvider {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(WidgetExtras.EXTRA_FROM_WIDGET, true);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingName);
-		return PendingIntent.getActivity(context, requestCode, intent, 134217728 | 67108864);
+		return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	}
 
 	@Override // android.appwidget.AppWidgetProvider

@@ -28,8 +28,8 @@ class ApiModel : BaseViewModel() {
         // This uses requestNoCheck because the WeChat endpoints return plain WeChat JSON; the
         // response is re-serialized with Gson so it can be read as a JSONObject.
         this.requestNoCheck({
-            val refresh_token: String = jsonObject.getString("refresh_token")
-            commonPayApiService.getRefreshToken(appId, "refresh_token", refresh_token)
+            val refreshToken: String = jsonObject.getString("refresh_token")
+            commonPayApiService.getRefreshToken(appId, "refresh_token", refreshToken)
         }, {
             Preconditions.log("getWxRefreshToken  json: ", Gson().toJson(it))
             val json = JSONObject(Gson().toJson(it))
@@ -54,8 +54,8 @@ class ApiModel : BaseViewModel() {
         this.requestNoCheck({
             val openid: String = jsonObject.getString("openid")
             val scope: String = jsonObject.getString("scope")
-            val access_token: String = jsonObject.getString("access_token")
-            commonPayApiService.getWxUserInfo(openid, scope, access_token)
+            val accessToken: String = jsonObject.getString("access_token")
+            commonPayApiService.getWxUserInfo(openid, scope, accessToken)
         }, {
             val json = JSONObject(Gson().toJson(it))
             Preconditions.log("getWxUserInfo  json: ", Gson().toJson(it))

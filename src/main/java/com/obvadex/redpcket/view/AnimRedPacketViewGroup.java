@@ -52,7 +52,7 @@ public class AnimRedPacketViewGroup extends RelativeLayout {
     public void launchWithStyle(int style, int endX, int endY) {
         this.style = style;
         for (int i = 0; i < 10; i++) {
-            startPoint = new Point((int) (screenWidth / 2), (int) (screenHeight / 2));
+            startPoint = new Point(screenWidth / 2, screenHeight / 2);
             endPoint = new Point(endX, endY);
             // The x value falls in [0, screenWidth) and the y value in [0, 3/4 of screenHeight).
             controlPoint1 = new Point((int) (screenWidth * mRandom.nextFloat()), (int) (screenHeight * 3 * mRandom.nextFloat() / 4));
@@ -134,8 +134,7 @@ public class AnimRedPacketViewGroup extends RelativeLayout {
             // The result is truncated toward zero by the int cast.
             int x = (int) (startPoint.x * Math.pow(1 - t, 3) + 3 * controlPoint1.x * t * Math.pow(1 - t, 2) + 3 * controlPoint2.x * Math.pow(t, 2) * (1 - t) + endPoint.x * Math.pow(t, 3));
             int y = (int) (startPoint.y * Math.pow(1 - t, 3) + 3 * controlPoint1.y * t * Math.pow(1 - t, 2) + 3 * controlPoint2.y * Math.pow(t, 2) * (1 - t) + endPoint.y * Math.pow(t, 3));
-            Point point = new Point(x, y);
-            return point;
+            return new Point(x, y);
         }
     }
 
@@ -152,7 +151,7 @@ public class AnimRedPacketViewGroup extends RelativeLayout {
         screenHeight = getContext().getResources().getDisplayMetrics().heightPixels;
 
         //设置起始点
-        startPoint = new Point((int) (screenWidth / 2), (int) (screenHeight / 2));
+        startPoint = new Point(screenWidth / 2, screenHeight / 2);
         //设置终点
         endPoint = new Point(-20, 20);
         //设置控制点

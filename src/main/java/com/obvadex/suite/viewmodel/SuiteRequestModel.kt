@@ -45,11 +45,11 @@ class SuiteRequestModel : BaseViewModel() {
                 body.body()?.string()?.let {
                     val dataJson = JSONObject(it)
                     Log.d(TAG, "dataJson:$dataJson")
-                    val app_id = dataJson.optInt("app_id")
-                    val api_key = dataJson.optString("api_key")
-                    PreferenceStore.putInt("app_id", app_id)
-                    PreferenceStore.putString("api_key", api_key)
-                    Log.d(TAG, "app_id:$app_id")
+                    val appId = dataJson.optInt("app_id")
+                    val apiKey = dataJson.optString("api_key")
+                    PreferenceStore.putInt("app_id", appId)
+                    PreferenceStore.putString("api_key", apiKey)
+                    Log.d(TAG, "app_id:$appId")
                     block?.invoke(true)
                 }
             } else {

@@ -75,8 +75,8 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                     AdConfigManager.instance
                         .readAssetText(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this)
                 )
-            val typeMy: Type = UserHeadListType().type
-            listUserHead.addAll(Gson().fromJson(userIds, typeMy))
+            val listType: Type = UserHeadListType().type
+            listUserHead.addAll(Gson().fromJson(userIds, listType))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -56,8 +56,8 @@ class NewPeopleDialog : AbstractFragmentDialog<RedpcketDialogNewPeopleBinding>()
         (binding.newPeopleGif.drawable as GifDrawable).loopCount = 1
         binding.llWithdrawalArea.setOnClickListener {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (System.currentTimeMillis() - time) / 1000
-            var time2 = (System.currentTimeMillis() - time) / 1000
-            if (time2 < 3L) {
+            var elapsedSeconds = (System.currentTimeMillis() - time) / 1000
+            if (elapsedSeconds < 3L) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return@setOnClickListener
             }

@@ -72,24 +72,24 @@ public final class SureSumDialog extends AbstractFragmentDialog<RedpcketDialogSu
     }
 
     private final String getLeve() {
-        int i = LogUtils2.INSTANCE.getLookAdCount();
-        if (i >= 2000)
+        int lookAdCount = LogUtils2.INSTANCE.getLookAdCount();
+        if (lookAdCount >= 2000)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 1500)
+        else if (lookAdCount >= 1500)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 1000)
+        else if (lookAdCount >= 1000)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 500)
+        else if (lookAdCount >= 500)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 400)
+        else if (lookAdCount >= 400)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 300)
+        else if (lookAdCount >= 300)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 200)
+        else if (lookAdCount >= 200)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 100)
+        else if (lookAdCount >= 100)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        else if (i >= 50)
+        else if (lookAdCount >= 50)
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         else
             return StringDecoder.decode(new byte[]{}, new byte[]{});

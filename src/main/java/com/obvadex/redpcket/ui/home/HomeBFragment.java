@@ -96,7 +96,7 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
     }
 
     private final void setViewText() {
-        RedpcketFragmentHomeBinding binding = (RedpcketFragmentHomeBinding) getBinding();
+        RedpcketFragmentHomeBinding binding = getBinding();
         binding.textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         binding.danweiTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         binding.extractBt.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
 
     private final void showData() {
         this.mGroupAdapter.setNewData(this.mGroupList);
-        ((RedpcketFragmentHomeBinding) getBinding()).jinETv.setText(LogUtils2.INSTANCE.getAmountText());
+        getBinding().jinETv.setText(LogUtils2.INSTANCE.getAmountText());
     }
 
     public final List<Group> getMGroupList() {
@@ -114,17 +114,17 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
     @Override
     public void initView(Bundle savedInstanceState) {
         setViewText();
-        ((RedpcketFragmentHomeBinding) getBinding()).ivFeedback.setOnClickListener(new View.OnClickListener() {
+        getBinding().ivFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 HomeBFragment.onFeedbackClick(HomeBFragment.this, view);
             }
         });
-        RecyclerView groupRv = ((RedpcketFragmentHomeBinding) getBinding()).groupRv;
+        RecyclerView groupRv = getBinding().groupRv;
         groupRv.setAdapter(this.mGroupAdapter);
         groupRv.setLayoutManager(new LinearLayoutManager(groupRv.getContext()));
         showData();
-        ((RedpcketFragmentHomeBinding) getBinding()).extractBt.setOnClickListener(new View.OnClickListener() {
+        getBinding().extractBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 HomeBFragment.onExtractClick(HomeBFragment.this, view);
@@ -133,7 +133,7 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
         getMViewModel().userInfo(1, new ApiCallback2() {
             @Override
             public void onSuccess(Object body) {
-                ((RedpcketFragmentHomeBinding) HomeBFragment.this.getBinding()).jinETv.setText(LogUtils2.INSTANCE.getAmountText());
+                HomeBFragment.this.getBinding().jinETv.setText(LogUtils2.INSTANCE.getAmountText());
             }
 
             @Override
@@ -175,7 +175,7 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
         getMViewModel().userInfo(0, new ApiCallback2() {
             @Override
             public void onSuccess(Object body) {
-                ((RedpcketFragmentHomeBinding) HomeBFragment.this.getBinding()).jinETv.setText(LogUtils2.INSTANCE.getAmountText());
+                HomeBFragment.this.getBinding().jinETv.setText(LogUtils2.INSTANCE.getAmountText());
             }
 
             @Override

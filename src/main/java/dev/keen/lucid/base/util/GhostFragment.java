@@ -1,5 +1,6 @@
 package dev.keen.lucid.base.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,7 +29,7 @@ public final class GhostFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             Intent result = data;
-            if (resultCode != -1 || data == null) {
+            if (resultCode != Activity.RESULT_OK || data == null) {
                 result = null;
             }
             Function1<? super Intent, Unit> callback = this.callback;

@@ -50,8 +50,8 @@ public final class ClassifyItemDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNull(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.getItemOffsets(rect, view, parent, state);
         int position = parent.getChildAdapterPosition(view);
-        RecyclerView.Adapter parentMAdapter = parent.getAdapter();
-        Integer itemCount = parentMAdapter == null ? null : parentMAdapter.getItemCount();
+        RecyclerView.Adapter adapter = parent.getAdapter();
+        Integer itemCount = adapter == null ? null : adapter.getItemCount();
         if (itemCount == null) {
             return;
         }

@@ -106,8 +106,8 @@ public class RoundImageView extends AppCompatImageView {
         mPath.addRoundRect(mRectF, mRadiis, Path.Direction.CW);
     }
 
-    public void setAutoCircle(boolean v) {
-        this.mAutoCircle = v;
+    public void setAutoCircle(boolean autoCircle) {
+        this.mAutoCircle = autoCircle;
     }
 
     public void setCusCorner(int corner) {

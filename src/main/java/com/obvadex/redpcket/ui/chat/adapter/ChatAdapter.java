@@ -55,9 +55,9 @@ public final class ChatAdapter extends BaseMultiItemQuickAdapter<ChatDataBen, Ba
         break;
       case 3:
         // 红包
-       final LottieAnimationView lottieAnimationView2 = (LottieAnimationView) holder.getView(R.id.lottieAnimationView2);
-        final TextView tvReceiveDes = (TextView) holder.getView(R.id.tvReceiveDes);
-        final TextView tvTitle = (TextView) holder.getView(R.id.tvRedpcketTitle);
+       final LottieAnimationView lottieAnimationView2 = holder.getView(R.id.lottieAnimationView2);
+        final TextView tvReceiveDes = holder.getView(R.id.tvReceiveDes);
+        final TextView tvTitle = holder.getView(R.id.tvRedpcketTitle);
         tvReceiveDes.setVisibility(View.VISIBLE);
         tvTitle.setText(item.getJson());
         if (item.isReceive()) {

@@ -115,7 +115,7 @@ public final class AdLoader {
             if (manager.isInterstitialAdReady()) {
                 if (activity != null) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    manager.destroyInterstitialAd(activity);
+                    manager.showInterstitialAd(activity);
                 }
             } else {
                 AdEventCallback2 errorCallback = callback;
@@ -370,7 +370,7 @@ public final class AdLoader {
         if (manager.isInterstitialAdReady()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Objects.requireNonNull(activity);
-            manager.destroyInterstitialAd(activity);
+            manager.showInterstitialAd(activity);
             return;
         }
 

@@ -140,7 +140,7 @@ public final class AdManager2 {
      * Does nothing if no reward ad was ever loaded. Otherwise it calls show on the current reward
      * preloader with the given activity.
      */
-    public final void destroyRewardAd(Activity activity) {
+    public final void showRewardAd(Activity activity) {
         AdPreloader preloader = rewardAdHolder;
         if (preloader != null) {
             preloader.show(activity);
@@ -372,7 +372,7 @@ public final class AdManager2 {
      * Does nothing before the first successful loadInterstitialAd call. Otherwise it calls show on
      * the current interstitial preloader.
      */
-    public final void destroyInterstitialAd(Activity activity) {
+    public final void showInterstitialAd(Activity activity) {
         AdPreloader preloader = interstitialAdHolder;
         if (preloader != null) {
             preloader.show(activity);
@@ -526,7 +526,7 @@ public final class AdManager2 {
      * Does nothing before the first successful loadInterstitialFullAd call. Otherwise it calls
      * show on the current full interstitial preloader.
      */
-    public final void destroyInterstitialFullAd(Activity activity) {
+    public final void showInterstitialFullAd(Activity activity) {
         AdPreloader preloader = interstitialFullAdHolder;
         if (preloader != null) {
             preloader.show(activity);

@@ -134,7 +134,7 @@ public final class AdManager4 {
                 loadAd(activity, true, adFullListener);
             } else if (activity != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                AdManager2.instance.destroyRewardAd(activity);
+                AdManager2.instance.showRewardAd(activity);
             }
         } else {
             showPreloadedAd(activity, adFullListener);
@@ -164,7 +164,7 @@ public final class AdManager4 {
         } else if (AdManager2.instance.isRewardAdReady()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Preconditions.checkNotNull(activity);
-            AdManager2.instance.destroyRewardAd(activity);
+            AdManager2.instance.showRewardAd(activity);
             return;
         }
         AdPreloader preloader = currentAd;

@@ -96,7 +96,7 @@ public final class PushRegistrar {
         pushRegistrar. initPush(context, function1, function12);
     }
 
-    public final void initPush(Context context, Function1<? super Boolean, Unit> callback, Function1<? super String, Unit> boolCallback) {
+    public final void initPush(Context context, Function1<? super Boolean, Unit> boolCallback, Function1<? super String, Unit> callback) {
         Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 判断是否已同意开启推送
         if (AdSwitch.isEnabled()) {
@@ -106,22 +106,22 @@ public final class PushRegistrar {
                 PushConfig pushConfig = new PushConfig.Builder().agreePrivacyStatement(true).build();
                 PushClient.getInstance(context).initialize(pushConfig);
                 //开启
-                if (boolCallback != null) {
-                    boolCallback. invoke( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                if (callback != null) {
+                    callback. invoke( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 }
             } catch (VivoPushException e) {
                 // 初始化异常捕获
                 e.printStackTrace();
-                if (boolCallback != null) {
-                    boolCallback.invoke( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                if (callback != null) {
+                    callback.invoke( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 }
             }
             PushClient.getInstance(context).turnOnPush(i -> {
-                register(context, boolCallback, callback, i);
+                register(context, callback, boolCallback, i);
             });
         } else {
-            if (boolCallback != null) {
-                boolCallback. invoke( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+            if (callback != null) {
+                callback. invoke( StringDecoder.decode(new byte[]{}, new byte[]{}) );
             }
         }
     }

@@ -80,7 +80,7 @@ public final class AdConfig {
         public boolean rewardedFlag;
         public boolean autoLoadFlag;
         public boolean preloadFlag;
-        public boolean visible = true;
+        public boolean muted = true;
         public boolean closableFlag = true;
         public boolean forceRefreshFlag;
 
@@ -197,7 +197,7 @@ public final class AdConfig {
         }
 
         public void setMuted(boolean value) {
-            visible = value;
+            muted = value;
         }
 
         public void setClosable(boolean value) {
@@ -251,7 +251,7 @@ public final class AdConfig {
         public boolean rewarded() { return rewardedFlag; }
         public boolean autoLoad() { return autoLoadFlag; }
         public boolean preload() { return preloadFlag; }
-        public boolean muted() { return visible; }
+        public boolean muted() { return muted; }
         public boolean closable() { return closableFlag; }
         public boolean forceRefresh() { return forceRefreshFlag; }
         public int priority() { return priorityValue; }

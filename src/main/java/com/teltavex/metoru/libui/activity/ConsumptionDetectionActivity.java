@@ -54,7 +54,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
                 List<AppInfo> launcherApps = AppUtils.getLauncherApps(this);
                 if (launcherApps.size() != 0) {
                     for (int i = 0; i < 7; i++) {
-                        int num = getNum(i, launcherApps.size());
+                        int num = randomInRange(i, launcherApps.size());
                         if (repeatNum != num && num < launcherApps.size()) {
                             AppInfo softImpl = launcherApps.get(num);
                             appInfoList.add(softImpl);
@@ -78,7 +78,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
         });
     }
 
-    public static int getNum(int start, int end) {
+    public static int randomInRange(int start, int end) {
         if (end > start) {
             Random random = new Random();
             int tmp = end - start;
@@ -120,7 +120,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
         coolDown.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onSingleClick(View v) {
-                isAuditing();
+                showAdThenResultPage();
             }
         });
         RecyclerView consumptionRecycler = findViewById(R.id.consumption_recycler);
@@ -140,7 +140,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
         });
     }
 
-    public void isAuditing() {
+    public void showAdThenResultPage() {
         if (!AdManager.getInstance().isSupported()) {
             //No supported open the advertisement
             AdManager.getInstance().loadRewardAd(this, PushConstants.TAG, 6);

@@ -193,12 +193,12 @@ public class GarbageCleanupActivity extends BaseActivity {
         cleanUpButton.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onSingleClick(View v) {
-                isAuditing();
+                showAdThenResultPage();
             }
         });
     }
 
-    public void isAuditing() {
+    public void showAdThenResultPage() {
         if (!AdManager.getInstance().isSupported()) {
             AdManager.getInstance().loadRewardAd(this, PushConstants.TAG, 6);
             AdManager.getInstance().setSplashListener(new AdManager.SplashListener() {

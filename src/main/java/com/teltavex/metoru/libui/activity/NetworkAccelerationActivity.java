@@ -125,7 +125,7 @@ public class NetworkAccelerationActivity extends BaseActivity {
                                     @Override
                                     public void onAnimationEnd(Animation animation) {
                                         loading4.setBackground(getResources().getDrawable(R.mipmap.connect_dialog_open_share));
-                                        isAuditing();
+                                        showAdThenResultPage();
                                     }
 
                                     @Override
@@ -150,7 +150,7 @@ public class NetworkAccelerationActivity extends BaseActivity {
 
     }
 
-    public void isAuditing() {
+    public void showAdThenResultPage() {
         if (!AdManager.getInstance().isSupported()) {
             UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdManager.getInstance().loadRewardAd(NetworkAccelerationActivity.this, PushConstants.TAG, 6);

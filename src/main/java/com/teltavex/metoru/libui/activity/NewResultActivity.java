@@ -69,7 +69,7 @@ public class NewResultActivity extends BaseActivity {
         functionLayout.addView(view4);
     }
 
-    public static int getNum(int start, int end) {
+    public static int randomInRange(int start, int end) {
         if (end > start) {
             Random random = new Random();
             int randNum = random.nextInt(end - start) + start;
@@ -156,14 +156,14 @@ public class NewResultActivity extends BaseActivity {
             if (getIntent().getStringExtra(PHONE_COOLS_DOWN) != null) {
                 textTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 resultTextTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getNum(5, 10) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + randomInRange(5, 10) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 functionAddView(network_acceleration, garbageCleanupView, anti_rubbing_net, phone_cools_down);
             }
 
             if (getIntent().getStringExtra(NETWORK_ACCELERATION) != null) {
                 textTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 resultTextTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getNum(5, 20) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + randomInRange(5, 20) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 functionAddView(garbageCleanupView, anti_rubbing_net, phone_cools_down, network_acceleration);
             }
             newbieProcess = getIntent().getBooleanExtra(NEWBIE_PROCESS, false);

@@ -63,12 +63,12 @@ public class PhoneAccelerationActivity extends BaseActivity {
         mAccelerateTv.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onSingleClick(View view) {
-                isAuditing();
+                showAdThenResultPage();
             }
         });
     }
 
-    public void isAuditing() {
+    public void showAdThenResultPage() {
         if (!AdManager.getInstance().isSupported()) {
             AdManager.getInstance().loadRewardAd(PhoneAccelerationActivity.this, PushConstants.TAG, 6);
             AdManager.getInstance().setSplashListener(new AdManager.SplashListener() {

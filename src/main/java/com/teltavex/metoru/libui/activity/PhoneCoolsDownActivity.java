@@ -51,7 +51,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
      *  Get app list
      */
     final void getAppList(Runnable callback) {
-        int num = getNum(10, 15);
+        int num = randomInRange(10, 15);
         TextView numericValue = findViewById(R.id.text_value);
         numericValue.setText(num + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (appInfoList != null && !ListUtils.isEmpty(appInfoList)) {
@@ -76,7 +76,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
 
                 // Pick num random apps from the launcher apps
                 for (int i = 0; i < num; i++) {
-                    int index = getNum(i, launcherApps.size());
+                    int index = randomInRange(i, launcherApps.size());
                     if (index < launcherApps.size()) {
                         AppInfo item = launcherApps.get(index);
                         appInfoList.add(item);
@@ -96,12 +96,12 @@ public class PhoneCoolsDownActivity extends BaseActivity {
 
     /*
      * Random number generator
-     * @param a minimum value (inclusive)
-     * @param b maximum value (exclusive); returns 1 when b is not greater than a
+     * @param start minimum value (inclusive)
+     * @param end maximum value (exclusive); returns 1 when end is not greater than start
      */
-    public static int getNum(int a, int b) {
-        if (b > a) {
-            int randomNum = new Random().nextInt(b - a) + a;
+    public static int randomInRange(int start, int end) {
+        if (end > start) {
+            int randomNum = new Random().nextInt(end - start) + start;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomNum;
             return randomNum;
@@ -141,7 +141,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
         coolDown.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onSingleClick(View v) {
-                isAuditing();
+                showAdThenResultPage();
             }
         });
         ConstraintLayout notDataLayout = findViewById(R.id.layout_not_data);
@@ -158,7 +158,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
         acceleration.addAnimatorListener(new AccelerationEndListener(notDataLayout, dataLayout, coolDown, adapter));
     }
 
-    public void isAuditing() {
+    public void showAdThenResultPage() {
         if (!AdManager.getInstance().isSupported()) {
             AdManager.getInstance().loadRewardAd(this, PushConstants.TAG, 6);
             AdManager.getInstance().setSplashListener(new AdManager.SplashListener() {

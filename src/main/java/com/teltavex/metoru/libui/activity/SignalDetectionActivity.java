@@ -78,7 +78,7 @@ public class SignalDetectionActivity extends BaseActivity {
      * @param upper ：区间的上限
      * @return lower + nextInt(upper - lower)，区间无效时返回 50
      */
-    public static int getNum(int lower, int upper) {
+    public static int randomInRange(int lower, int upper) {
         if (upper > lower) {
             int num = new Random().nextInt(upper - lower) + lower;
             StringDecoder.decode(
@@ -156,13 +156,13 @@ public class SignalDetectionActivity extends BaseActivity {
             int level = WifiConnector.getInstance().getRssi();
             int progress;
             if (level <= 0 && level >= -55) {
-                progress = getNum(91, 99);
+                progress = randomInRange(91, 99);
             } else if (level <= -55 && level >= -67) {
-                progress = getNum(71, 89);
+                progress = randomInRange(71, 89);
             } else if (level <= -67 && level >= -78) {
-                progress = getNum(51, 70);
+                progress = randomInRange(51, 70);
             } else {
-                progress = getNum(2, 50);
+                progress = randomInRange(2, 50);
             }
 
             StringDecoder.decode(

@@ -105,7 +105,7 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
         }
     }
 
-    public static int getNum(int start, int end) {
+    public static int randomInRange(int start, int end) {
         if (end > start) {
             int random = new Random().nextInt(end - start) + start;
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -354,8 +354,8 @@ public class CleanFragment extends BaseVmFragment<FragmentCleanBinding, EmptyVie
         tipsList.add(virusAviraTips);
         tipsList.add(shortVideoTips);
 
-        int firstRandom = getNum(0, tipsList.size());
-        int secondRandom = getNum(0, tipsList.size());
+        int firstRandom = randomInRange(0, tipsList.size());
+        int secondRandom = randomInRange(0, tipsList.size());
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + firstRandom + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondRandom;
         if (firstRandom != secondRandom) {

@@ -75,7 +75,7 @@ public final class ResultsPageActivity extends BaseVmActivity<ActivityResultsPag
         UmengEventLogger.logEventWithValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ResultsPageActivity activity = this;
-        ((ActivityResultsPageBinding) getBinding()).myTitle.ivBack.setOnClickListener(it -> {
+        getBinding().myTitle.ivBack.setOnClickListener(it -> {
             Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!AdManager.getInstance().isSupported()) {
                 if (activity.newbieProcess) {
@@ -92,118 +92,118 @@ public final class ResultsPageActivity extends BaseVmActivity<ActivityResultsPag
                 String clearSize = getIntent().getStringExtra(GARBAGE_CLEANUP_SIZE);
                 String clearSizeSuffix = getIntent().getStringExtra(GARBAGE_CLEANUP_SUFFIX);
                 if (clearSize != null) {
-                    ((ActivityResultsPageBinding) getBinding()).resultNum.setText(clearSize);
-                    ((ActivityResultsPageBinding) getBinding()).resultSuffix.setText(clearSizeSuffix);
+                    getBinding().resultNum.setText(clearSize);
+                    getBinding().resultSuffix.setText(clearSizeSuffix);
                 }
-                ((ActivityResultsPageBinding) getBinding()).myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD) || TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD_ALT)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_ONE)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_TWO)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_THREE)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.GONE);
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.GONE);
                 }
-                ((ActivityResultsPageBinding) getBinding()).deviceName.setVisibility(View.GONE);
+                getBinding().deviceName.setVisibility(View.GONE);
             }
             if (getIntent().getStringExtra(NETWORK_ACCELERATION) != null) {
-                ((ActivityResultsPageBinding) getBinding()).myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultNum.setText(String.valueOf(Companion.randomInRange(0, 60)));
-                ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
+                getBinding().myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultNum.setText(String.valueOf(Companion.randomInRange(0, 60)));
+                getBinding().resultDescription.setVisibility(View.VISIBLE);
                 if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), WifiConnector.getInstance().getSsid())) {
-                    ((ActivityResultsPageBinding) getBinding()).deviceName.setText(WifiConnector.getInstance().getSsid());
-                    ((ActivityResultsPageBinding) getBinding()).deviceName.setVisibility(View.VISIBLE);
+                    getBinding().deviceName.setText(WifiConnector.getInstance().getSsid());
+                    getBinding().deviceName.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityResultsPageBinding) getBinding()).deviceName.setVisibility(View.GONE);
+                    getBinding().deviceName.setVisibility(View.GONE);
                 }
             }
             if (getIntent().getStringExtra(PHONE_ACCELERATION) != null) {
-                ((ActivityResultsPageBinding) getBinding()).myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int randomScore = Companion.randomInRange(1, 15);
                 if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD) || TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD_ALT)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_ONE)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + randomScore + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + randomScore + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_THREE)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + randomScore + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + randomScore + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.GONE);
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.GONE);
                 }
-                TextView textView = ((ActivityResultsPageBinding) getBinding()).resultNum;
+                TextView textView = getBinding().resultNum;
                 Preconditions.checkNotNullOrThrow(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setResultNum(randomScore, textView);
-                ((ActivityResultsPageBinding) getBinding()).deviceName.setVisibility(View.GONE);
+                getBinding().deviceName.setVisibility(View.GONE);
             }
             if (getIntent().getStringExtra(PHONE_COOLS_DOWN) != null) {
-                ((ActivityResultsPageBinding) getBinding()).myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultNum.setText(String.valueOf(Companion.randomInRange(5, 10)));
+                getBinding().myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultNum.setText(String.valueOf(Companion.randomInRange(5, 10)));
                 if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD) || TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD_ALT)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_ONE)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_TWO)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.GONE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.GONE);
                 }
-                ((ActivityResultsPageBinding) getBinding()).deviceName.setVisibility(View.GONE);
+                getBinding().deviceName.setVisibility(View.GONE);
             }
             if (getIntent().getStringExtra(CONSUMPTION_DETECTION) != null) {
-                ((ActivityResultsPageBinding) getBinding()).myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).resultNum.setText(String.valueOf(Companion.randomInRange(5, 10)));
+                getBinding().myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultSuffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().resultNum.setText(String.valueOf(Companion.randomInRange(5, 10)));
                 if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD) || TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_STANDARD_ALT)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_ONE)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (TextUtils.equals(Defaults.deviceId, StringConstants.DEVICE_ID_VARIANT_TWO)) {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((ActivityResultsPageBinding) getBinding()).resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultDescription.setVisibility(View.VISIBLE);
+                    getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getBinding().resultTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.GONE);
+                    getBinding().resultDescription.setVisibility(View.GONE);
                 }
-                ((ActivityResultsPageBinding) getBinding()).deviceName.setVisibility(View.GONE);
+                getBinding().deviceName.setVisibility(View.GONE);
             }
             if (getIntent().getStringExtra(ANTI_RUBBING_NET) != null) {
-                ((ActivityResultsPageBinding) getBinding()).myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).relative.setBackground(getResources().getDrawable(R.mipmap.anti_results_page_background));
-                ((ActivityResultsPageBinding) getBinding()).resultLayout.setVisibility(View.GONE);
+                getBinding().myTitle.tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().relative.setBackground(getResources().getDrawable(R.mipmap.anti_results_page_background));
+                getBinding().resultLayout.setVisibility(View.GONE);
                 int antiRubQuantity = getIntent().getIntExtra(ANTI_RUBBING_NET_QUANTITY, 0);
-                ((ActivityResultsPageBinding) getBinding()).resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + antiRubQuantity / 2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).deviceName.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((ActivityResultsPageBinding) getBinding()).deviceName.setVisibility(View.VISIBLE);
-                ((ActivityResultsPageBinding) getBinding()).resultDescription.setVisibility(View.VISIBLE);
+                getBinding().resultDescription.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + antiRubQuantity / 2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().deviceName.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getBinding().deviceName.setVisibility(View.VISIBLE);
+                getBinding().resultDescription.setVisibility(View.VISIBLE);
             }
             newbieProcess = getIntent().getBooleanExtra(NEWBIE_PROCESS, false);
 

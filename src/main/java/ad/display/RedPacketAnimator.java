@@ -15,11 +15,11 @@ public final class RedPacketAnimator {
   public static final RedPacketAnimator instance = new RedPacketAnimator();
 
   /** Calls startScaleAnimation, filling in defaults for the arguments whose bits are set in mask. */
-  public static void startScaleAnimation$default(RedPacketAnimator animator, View view, float fromScale,
+  public static void startScaleAnimation$default(RedPacketAnimator animator, View view, float toScale,
       long duration, int mask, Object unused) {
     // Bit 1 drops the view, making the call a no-op; bit 2 uses 1.02f as the end scale, and bit 4
     // uses 300 ms.
-    animator.startScaleAnimation((mask & 1) != 0 ? null : view, (mask & 2) != 0 ? 1.02f : fromScale,
+    animator.startScaleAnimation((mask & 1) != 0 ? null : view, (mask & 2) != 0 ? 1.02f : toScale,
         (mask & 4) != 0 ? 300L : duration);
   }
 
@@ -36,10 +36,10 @@ public final class RedPacketAnimator {
       return;
     }
     AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-    int[] mLocation = new int[2];
+    int[] location = new int[2];
     // Window coordinates are read before the view is added so the animation starts where layout
     // sits.
-    layout.getLocationInWindow(mLocation);
+    layout.getLocationInWindow(location);
     ViewGroup rootGroup = RedPacketViewGroups.INSTANCE.getRootGroup(appCompatActivity);
     AnimRedPacketViewGroup redPacket = new AnimRedPacketViewGroup(appCompatActivity);
     redPacket.setCall(new AnimationCallback() {
@@ -54,23 +54,23 @@ public final class RedPacketAnimator {
     });
     Preconditions.checkNotNull(rootGroup);
     rootGroup.addView(redPacket);
-    redPacket.launch(mLocation[0], mLocation[1]);
+    redPacket.launch(location[0], location[1]);
   }
 
   /**
    * 开启view的缩小和放大动画
    */
-  public final void startScaleAnimation(final View view, float fromScale, long duration) {
+  public final void startScaleAnimation(final View view, float toScale, long duration) {
 
     if (view != null) {
-      // Scales about the view centre from 0.8 to fromScale, e.g. 0.8 to 1.02 and back, repeating
+      // Scales about the view centre from 0.8 to toScale, e.g. 0.8 to 1.02 and back, repeating
       // until cancelled.
       ScaleAnimation scaleAnimation =
           new ScaleAnimation(
               0.8f,
-              fromScale,
+              toScale,
               0.8f,
-              fromScale,
+              toScale,
               Animation.RELATIVE_TO_SELF,
               0.5f,
               Animation.RELATIVE_TO_SELF,

@@ -30,11 +30,11 @@ public class RewardVideoAdManager extends AdController {
     //加载广告返回状态
     public boolean adLoaded;
     public AdRequest adCallback;
-    public AdListener errorListener;
+    public AdListener listener;
 
     @Override
-    public void load(Activity activity, String adCodeId, AdRequest callback, AdListener errorListener) {
-        loadRewardVideoAd(activity, adCodeId, callback, errorListener);
+    public void load(Activity activity, String adCodeId, AdRequest callback, AdListener listener) {
+        loadRewardVideoAd(activity, adCodeId, callback, listener);
     }
 
 
@@ -67,13 +67,13 @@ public class RewardVideoAdManager extends AdController {
 
 
     // 加载广告
-    public final void loadRewardVideoAd(Activity activity, String adCodeId, AdRequest adRequest, AdListener errorListener) {
+    public final void loadRewardVideoAd(Activity activity, String adCodeId, AdRequest adRequest, AdListener listener) {
         this.adCodeId = adCodeId;
         this.adCallback = adRequest;
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         // 只保留第一次设置的监听
-        if (this.errorListener == null) {
-            this.errorListener = errorListener;
+        if (this.listener == null) {
+            this.listener = listener;
         }
         mTTAdNative.loadRewardVideoAd(buildAdSlot(AdHelperProvider.getInstance().getAdUnitId(adCodeId)), new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -81,8 +81,8 @@ public class RewardVideoAdManager extends AdController {
                 //加载广告失败
                 adLoaded = false;
                 UmengEventLogger.logEventWithFields(StringDecoder.decode(new byte[]{}, new byte[]{}), adCodeId, message, null);
-                if (RewardVideoAdManager.this.errorListener != null) {
-                    RewardVideoAdManager.this.errorListener.onAdFailed(message);
+                if (RewardVideoAdManager.this.listener != null) {
+                    RewardVideoAdManager.this.listener.onAdFailed(message);
                 }
                 if (rewardVideoAd != null && rewardVideoAd.getMediationManager() != null
                         && rewardVideoAd.getMediationManager().getShowEcpm() != null) {
@@ -117,11 +117,11 @@ public class RewardVideoAdManager extends AdController {
                     AnalyticsReporter.reportEvent(AdTypeName.getValue(adRequest.getAdType()), adCodeId, AdHelperProvider.getInstance().getAdNetworkId(adCodeId), AdHelperProvider.getInstance().getAdUnitId(adCodeId), cachedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
                 }
 
-                if (RewardVideoAdManager.this.errorListener != null) {
-                    RewardVideoAdManager.this.errorListener.onAdLoaded();
+                if (RewardVideoAdManager.this.listener != null) {
+                    RewardVideoAdManager.this.listener.onAdLoaded();
                 }
-                if (RewardVideoAdManager.this.errorListener != null) {
-                    RewardVideoAdManager.this.errorListener.onRewardVideoCached();
+                if (RewardVideoAdManager.this.listener != null) {
+                    RewardVideoAdManager.this.listener.onRewardVideoCached();
                 }
             }
         });
@@ -142,14 +142,14 @@ public class RewardVideoAdManager extends AdController {
 
         if (!isReady2()) {
             String notReadyKey = adCodeId + StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (errorListener != null) {
-                errorListener.onAdFailed(new ErrorInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (listener != null) {
+                listener.onAdFailed(new ErrorInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             return;
         }
         if (NullChecker.isValidType(adCallback.getAdType())) {
-            if (errorListener != null) {
-                errorListener.onAdFailed(new ErrorInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (listener != null) {
+                listener.onAdFailed(new ErrorInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             return;
         }
@@ -169,16 +169,16 @@ public class RewardVideoAdManager extends AdController {
                     String rewardError = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundleModel.getServerErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundleModel.getServerErrorMsg();
                     return;
                 }
-                if (errorListener != null) {
-                    errorListener.onRewardArrived();
+                if (listener != null) {
+                    listener.onRewardArrived();
                 }
             }
 
             @Override
             public void onSkippedVideo() {
                 //跳过视频播放的回调。
-                if (errorListener != null) {
-                    errorListener.onSkippedVideo();
+                if (listener != null) {
+                    listener.onSkippedVideo();
                 }
             }
 
@@ -186,16 +186,16 @@ public class RewardVideoAdManager extends AdController {
             //视频播放完成的回调
             @Override
             public void onVideoComplete() {
-                if (errorListener != null) {
-                    errorListener.onVideoComplete();
+                if (listener != null) {
+                    listener.onVideoComplete();
                 }
             }
 
 
             @Override
             public void onVideoError() {
-                if (errorListener != null) {
-                    errorListener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -240,16 +240,16 @@ public class RewardVideoAdManager extends AdController {
                         );
                     }
                 }
-                if (errorListener != null) {
-                    errorListener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
                 }
             }
 
             //视频广告点击
             @Override
             public void onAdVideoBarClick() {
-                if (errorListener != null) {
-                    errorListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 if (rewardVideoAd != null && rewardVideoAd.getMediationManager() != null) {
                     MediationAdEcpmInfo showEcpm = rewardVideoAd.getMediationManager().getShowEcpm();
@@ -285,8 +285,8 @@ public class RewardVideoAdManager extends AdController {
                                 showEcpm.getSdkName());
                     }
                 }
-                if (errorListener != null) {
-                    errorListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
         });

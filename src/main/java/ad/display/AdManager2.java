@@ -34,7 +34,6 @@ public final class AdManager2 {
         // previous holder and its readiness unchanged.
         final AdCustomError adCustomError = AdStatusChecker.instance.checkAdStatus();
         if (adCustomError != AdCustomError.OK) {
-            String errorMsg = "onAdError(" + adCustomError.getCode() + "," + adCustomError.getErrorMsg() + ")";
             if (listener != null) {
                 listener.onError(adCustomError.getCode(), adCustomError.getErrorMsg());
             }
@@ -175,7 +174,6 @@ public final class AdManager2 {
         // next load.
         final AdCustomError adCustomError = AdStatusChecker.instance.checkAdStatus();
         if (adCustomError != AdCustomError.OK) {
-            String errorMsg = "onAdError(" + adCustomError.getCode() + "," + adCustomError.getErrorMsg() + ")";
             if (listener != null) {
                 listener.onError(adCustomError.getCode(), adCustomError.getErrorMsg());
             }
@@ -277,7 +275,6 @@ public final class AdManager2 {
     ) {
         final AdCustomError adCustomError = AdStatusChecker.instance.checkAdStatus();
         if (adCustomError != AdCustomError.OK) {
-            String errorMsg = "onAdError(" + adCustomError.getCode() + "," + adCustomError.getErrorMsg() + ")";
             if (listener != null) {
                 listener.onError(adCustomError.getCode(), adCustomError.getErrorMsg());
             }

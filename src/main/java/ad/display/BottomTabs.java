@@ -128,8 +128,8 @@ public final class BottomTabs {
         if (title4.length() > 0) {
             Preconditions.checkNotNull(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             MainBottomTanItem tabItem = new MainBottomTanItem(context);
-            String charSequence = Preconditions.isEqual(title4, "") ? title3 : title4;
-            tabItem.initialize(charSequence, R.mipmap.bottom_tab_4, checkedTextColor, normalTextColor, R.mipmap.bottom_tab_4_not);
+            String fourthTitle = Preconditions.isEqual(title4, "") ? title3 : title4;
+            tabItem.initialize(fourthTitle, R.mipmap.bottom_tab_4, checkedTextColor, normalTextColor, R.mipmap.bottom_tab_4_not);
             items.add(tabItem);
         }
         PageNavigationView.CustomBuilder tabBuilder = bottomNav.custom();

@@ -95,10 +95,10 @@ public class ConnectingDialog extends Dialog {
         firstSpin.setRepeatCount(2);
         firstSpin.setFillAfter(true);
         imageOne.setAnimation(firstSpin);
-        RotateAnimation textThreeSpin = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF,0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        textThreeSpin.setDuration(1000);
-        textThreeSpin.setRepeatCount(2);
-        textThreeSpin.setFillAfter(true);
+        RotateAnimation imageTwoSpin = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF,0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        imageTwoSpin.setDuration(1000);
+        imageTwoSpin.setRepeatCount(2);
+        imageTwoSpin.setFillAfter(true);
         secondSpin  = new RotateAnimation(0,360, Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
         secondSpin.setDuration(1000);
         secondSpin.setRepeatCount(2);
@@ -116,8 +116,8 @@ public class ConnectingDialog extends Dialog {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 imageOne.setBackground(getContext().getResources().getDrawable(R.mipmap.connect_dialog_open_share));
                 textOne.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
-                imageTwo.setAnimation(textThreeSpin);
-                imageTwo.startAnimation(textThreeSpin);
+                imageTwo.setAnimation(imageTwoSpin);
+                imageTwo.startAnimation(imageTwoSpin);
             }
 
             @Override
@@ -126,7 +126,7 @@ public class ConnectingDialog extends Dialog {
             }
         });
 
-        textThreeSpin.setAnimationListener(new Animation.AnimationListener() {
+        imageTwoSpin.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 

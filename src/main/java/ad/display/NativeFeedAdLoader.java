@@ -94,8 +94,7 @@ public class NativeFeedAdLoader extends AdController {
     public void attachActivity(Activity activity) {
         this.activity = activity;
         if (this.feedAd != null) {
-            Activity oldActivity = this.activity;
-            MainThreadExecutor.getInstance().execute(() -> setupDislike(oldActivity));
+            MainThreadExecutor.getInstance().execute(() -> setupDislike(activity));
         }
     }
 

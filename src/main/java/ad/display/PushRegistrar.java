@@ -90,10 +90,10 @@ public final class PushRegistrar {
         }
     }
 
-    public static void initPush$default(PushRegistrar pushRegistrar, Context context, Function1 function1, Function1 function12, int i, Object obj) {
-        function1 = (i & 2) != 0 ? (Function1) null : (Function1) function1;
-        function12 = (i & 4) != 0 ? (Function1) null : (Function1) function12;
-        pushRegistrar. initPush(context, function1, function12);
+    public static void initPush$default(PushRegistrar pushRegistrar, Context context, Function1 boolCallback, Function1 callback, int mask, Object obj) {
+        boolCallback = (mask & 2) != 0 ? null : boolCallback;
+        callback = (mask & 4) != 0 ? null : callback;
+        pushRegistrar. initPush(context, boolCallback, callback);
     }
 
     public final void initPush(Context context, Function1<? super Boolean, Unit> boolCallback, Function1<? super String, Unit> callback) {

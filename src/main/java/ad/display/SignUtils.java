@@ -18,7 +18,7 @@ public final class SignUtils {
      * is sorted by key name.
      */
     public final TreeMap<String, Object> generateSign(TreeMap<String, Object> params, String key) {
-        String str;
+        String sign;
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.stringPlus("sign: ", params);
@@ -67,11 +67,11 @@ public final class SignUtils {
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         // Uppercasing uses the device locale, so results can differ in locales with special case
         // rules.
-        str = encode.toUpperCase(locale);
-        Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toUpperCase(locale)");
+        sign = encode.toUpperCase(locale);
+        Intrinsics.checkNotNullExpressionValue(sign, "(this as java.lang.String).toUpperCase(locale)");
         // An existing sign entry is left untouched, though it was excluded from the hash.
         if (!params.containsKey("sign")) {
-            params.put("sign", str);
+            params.put("sign", sign);
         }
         System.out.println(StringsKt.trimIndent(
                 "\n    " + toJson(params) + "\n    --------- 生成签名结束 ---------\n    "

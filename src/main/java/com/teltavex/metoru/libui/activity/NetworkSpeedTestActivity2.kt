@@ -63,7 +63,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
         ".", "..", "..."
     )
     private lateinit var descriptionDialog: PermissionDescriptionDialog
-    private var i = 0
+    private var loadingTextIndex = 0
     private var mHandler: Handler? = null
 
 
@@ -153,13 +153,13 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
         setWifiConnectListener {
             isConnect = it
             isClose = !it
-            var gl: Boolean = false
+            var locationReady: Boolean = false
             val coarseLocationPermission = ContextCompat.checkSelfPermission(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())
             ) == PackageManager.PERMISSION_GRANTED
-            gl = coarseLocationPermission && locationManager.isProviderEnabled(
+            locationReady = coarseLocationPermission && locationManager.isProviderEnabled(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             notTurnedOnStatus.visibility = View.GONE
-            if (gl) {
+            if (locationReady) {
                 WifiConnector.getInstance().startScan()
                 handleViews(isConnect)
             }
@@ -319,8 +319,8 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
 
         mHandler?.postDelayed(object : Runnable {
             override fun run() {
-                tvWifiConStatus.text = loadingTextArray[i]
-                i = (i + 1) % loadingTextArray.size
+                tvWifiConStatus.text = loadingTextArray[loadingTextIndex]
+                loadingTextIndex = (loadingTextIndex + 1) % loadingTextArray.size
                 mHandler?.postDelayed(this, 300)
             }
         }, 300)

@@ -179,7 +179,7 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.adapter_connect_wifi, viewGroup, false);
         return new ViewHolder(view);

@@ -127,13 +127,13 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
                 holder.securityDetectionLayout.setVisibility(View.GONE);
             }
             // signal strength in dBm picks the signal level icon
-            int wifiStatus = Integer.parseInt(info.getLevel());
+            int level = Integer.parseInt(info.getLevel());
             if (position == 0 && isConnect) {
-                if (wifiStatus <= 0 && wifiStatus >= -55) {
+                if (level <= 0 && level >= -55) {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_wifi_four_level));
-                } else if (wifiStatus <= -55 && wifiStatus >= -67) {
+                } else if (level <= -55 && level >= -67) {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_wifi_three_level));
-                } else if (wifiStatus <= -67 && wifiStatus >= -78) {
+                } else if (level <= -67 && level >= -78) {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_wifi_two_level));
                 } else {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_wifi_one_level));
@@ -144,11 +144,11 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
                 holder.wifiStatusText.setVisibility(View.VISIBLE);
                 holder.securityDetectionLayout.setVisibility(View.VISIBLE);
             } else {
-                if (wifiStatus <= 0 && wifiStatus >= -55) {
+                if (level <= 0 && level >= -55) {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_not_wifi_four_level));
-                } else if (wifiStatus <= -55 && wifiStatus >= -67) {
+                } else if (level <= -55 && level >= -67) {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_not_wifi_three_level));
-                } else if (wifiStatus <= -67 && wifiStatus >= -78) {
+                } else if (level <= -67 && level >= -78) {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_not_wifi_two_level));
                 } else {
                     holder.wifiStatusImg.setBackground(mContext.getResources().getDrawable(R.mipmap.speed_connect_not_wifi_one_level));

@@ -26,7 +26,7 @@ public class WIfiPassInfoAdapter extends RecyclerView.Adapter<WIfiPassInfoAdapte
     }
 
     public interface OnItemClickListener {
-        void onNextClick(int postion);
+        void onNextClick(int position);
     }
 
     @Override

@@ -107,8 +107,8 @@ public final class ConnectWifiDialog extends AbstractFragmentDialog<DialogPasswo
         super.onDestroy();
     }
 
-    public final void setPasswordConnectInterface(PasswordConnectInterface i) {
-        this.mInterface = i;
+    public final void setPasswordConnectInterface(PasswordConnectInterface listener) {
+        this.mInterface = listener;
     }
 
     public DialogPasswordConnectBinding createViewBinding(LayoutInflater inflater) {

@@ -20,7 +20,7 @@ public class CleanNingFragment extends BaseFragment {
 
     private TextView speakerCleaning, receiverCleaning;
     private int recording = 0;
-    private boolean isVibrator = false;
+    private boolean isVibrating = false;
     private Vibrator vibrator;
 
     @Override
@@ -54,7 +54,7 @@ public class CleanNingFragment extends BaseFragment {
     }
 
     private void resetVibrating(){
-        isVibrator = false;
+        isVibrating = false;
     }
 
     private void loadRewardAd(){
@@ -130,8 +130,8 @@ public class CleanNingFragment extends BaseFragment {
 
     private void onClickCleanNing() {
         if (vibrator.hasVibrator()) {
-            if (!isVibrator) {
-                isVibrator = true;
+            if (!isVibrating) {
+                isVibrating = true;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // speaker mode vibrates at full amplitude, receiver mode at the default one
                     if (0 == recording) {
@@ -156,7 +156,7 @@ public class CleanNingFragment extends BaseFragment {
     @SuppressLint("UseCompatLoadingForDrawables")
     public void cleaningStatus(int clickId) {
         if (clickId == R.id.speaker_cleaning) {
-            if (!isVibrator) {
+            if (!isVibrating) {
                 this.recording = 0;
                 speakerCleaning.setBackground(requireActivity().getResources().getDrawable(R.drawable.clean_ning_text_bg_shape));
                 speakerCleaning.setTextColor(requireActivity().getResources().getColor(R.color.white));
@@ -164,7 +164,7 @@ public class CleanNingFragment extends BaseFragment {
                 receiverCleaning.setTextColor(requireActivity().getResources().getColor(R.color.color_405ADB));
             }
         } else if (clickId == R.id.receiver_cleaning) {
-            if (!isVibrator) {
+            if (!isVibrating) {
                 this.recording = 1;
                 receiverCleaning.setBackground(requireActivity().getResources().getDrawable(R.drawable.clean_ning_text_bg_shape));
                 receiverCleaning.setTextColor(requireActivity().getResources().getColor(R.color.white));
@@ -178,7 +178,7 @@ public class CleanNingFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         this.vibrator.cancel();
-        isVibrator = false;
+        isVibrating = false;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class CleanNingFragment extends BaseFragment {
         super.onHiddenChanged(isHidden);
         if (isHidden) {
             this.vibrator.cancel();
-            isVibrator = false;
+            isVibrating = false;
         }
     }
 
@@ -194,6 +194,6 @@ public class CleanNingFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         this.vibrator.cancel();
-        isVibrator = false;
+        isVibrating = false;
     }
 }

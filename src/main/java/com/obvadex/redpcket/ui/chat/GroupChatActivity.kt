@@ -47,7 +47,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
 
     var isMessagePause = false
     var isUpScroll = false
-    var timeMassage = 0L
+    var lastMessageTime = 0L
     val chatAdapter: ChatAdapter = ChatAdapter()
     var index = 1
     var type: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -101,8 +101,8 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
         binding.chatRv.isDrawingCacheEnabled = true
         binding.chatRv.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
         binding.sendBt.setOnClickListener {
-            val duration = System.currentTimeMillis() - timeMassage
-            if (System.currentTimeMillis() - timeMassage >= 30000) {
+            val duration = System.currentTimeMillis() - lastMessageTime
+            if (System.currentTimeMillis() - lastMessageTime >= 30000) {
                 val data = binding.etContent.text?.trim()
                 if (data.isNullOrEmpty()) {
                     Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
@@ -110,7 +110,7 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
                     return@setOnClickListener
                 }
                 binding.etContent.text?.clear()
-                timeMassage = System.currentTimeMillis()
+                lastMessageTime = System.currentTimeMillis()
                 chatAdapter.addData(ChatDataBen(1, data.toString()))
                 binding.chatRv.post {
                     binding.chatRv.smoothScrollToPosition(chatAdapter.data.size)

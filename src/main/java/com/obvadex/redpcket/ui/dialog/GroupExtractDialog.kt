@@ -153,7 +153,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
         }
     }
 
-    fun inintCashAdapter() {
+    fun initCashAdapter() {
         mViewModel.selectCashItemList(object : ApiCallback2 {
             override fun onSuccess(result: Any?) {
                 val list = result as MutableList<CashItem>
@@ -201,7 +201,7 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
             RedPacketAnimator.instance.startScaleAnimation(binding.extractBt, 1.02f, 300L)
 
         }
-        inintCashAdapter()
+        initCashAdapter()
     }
 
     override fun onDestroy() {

@@ -114,11 +114,11 @@ public class InstrumentView extends View {
 
     public final void drawDot(int radius, int angle, int dotDiameter, Canvas canvas)
     {
-        int[] arrayOfInt = polarToPoint(angle, radius);
+        int[] point = polarToPoint(angle, radius);
         paint.setStrokeWidth(0.0f);
         paint.setStyle(Paint.Style.FILL);
         paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle(arrayOfInt[0], arrayOfInt[1], dotDiameter / 2, paint);
+        canvas.drawCircle(point[0], point[1], dotDiameter / 2, paint);
     }
 
     public final void drawGauge(int progress, Canvas canvas)
@@ -184,8 +184,8 @@ public class InstrumentView extends View {
 
     public final void drawProgress(int progress, Canvas canvas)
     {
-        int k = (int) (sweepAngle * (progress / 100.0f));
-        drawArcTrack(tickStartAngle, k, arcStrokeWidth, arcRadius, progressColor, canvas);
+        int progressSweep = (int) (sweepAngle * (progress / 100.0f));
+        drawArcTrack(tickStartAngle, progressSweep, arcStrokeWidth, arcRadius, progressColor, canvas);
     }
 
     public final void drawRing(Canvas canvas)
@@ -259,8 +259,8 @@ public class InstrumentView extends View {
 
     public final int[] polarToPoint(int degree, int radius)
     {
-        double d = degree * Math.PI / 180.0;
-        return new int[]{(int) (radius * Math.cos(d) + center[0]), (int) (radius * Math.sin(d) + center[1])};
+        double radians = degree * Math.PI / 180.0;
+        return new int[]{(int) (radius * Math.cos(radians) + center[0]), (int) (radius * Math.sin(radians) + center[1])};
     }
 
     public int getProgress()
@@ -277,9 +277,9 @@ public class InstrumentView extends View {
     }
 
     @Override
-    public void onMeasure(int width, int height)
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
-        super.onMeasure(width, height);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         computeLayout();
     }
 

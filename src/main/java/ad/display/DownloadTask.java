@@ -96,10 +96,8 @@ public class DownloadTask {
         }
 
         // 通知 UI：初始化进度
-        final long totalCopy = task.totalSize;
-        final long progressCopy = task.downloaded;
         if (task.listener != null && task.item != null) {
-            MainThreadExecutor.getInstance().execute(new ProgressRunnable(task, totalCopy, progressCopy));
+            MainThreadExecutor.getInstance().execute(new ProgressRunnable(task, task.totalSize, task.downloaded));
         }
 
         // 进入下载循环
@@ -235,10 +233,8 @@ public class DownloadTask {
                 this.status = 5;
             }
             // 通知进度
-            final long totalCopy = totalSize;
-            final long progressCopy = downloaded;
             if (this.listener != null && this.item != null) {
-                MainThreadExecutor.getInstance().execute(new ProgressRunnable(this, totalCopy, progressCopy));
+                MainThreadExecutor.getInstance().execute(new ProgressRunnable(this, totalSize, downloaded));
             }
 
             this.item.setUrl(existing.getUrl());

@@ -1,6 +1,7 @@
 package ad.display.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A web page holder: its client tells the screen when a page finished, and hands a link to the system as an
  * intent with the link as data (the link prefixes it checks are hidden strings, "", so every link goes that way).
+ * It does not keep passwords typed into its pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageViewTest {
@@ -38,6 +40,7 @@ public class WebPageViewTest {
                     public void onTitleName(String title) {
                     }
                 }).build();
+        assertFalse(webView.getSettings().getSavePassword());
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.onPageFinished(webView, "data:text/html,<p>page</p>");
         assertEquals(1, finished[0]);

@@ -73,7 +73,7 @@ public class NewWebViewFragment extends BaseVmFragment<FragmentWebViewBinding, E
 
         String url = getArguments().getString(WEB_VIEW_URL);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         binding.webView.setWebViewClient(

@@ -3,6 +3,7 @@ package com.teltavex.metoru.libui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The web page tab loads the URL it is given. The argument keys are hidden strings (all ""), so the URL and the
- * title share one key here: the page is given as both.
+ * title share one key here: the page is given as both. A secure page may not pull plain-HTTP content.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewWebViewFragmentTest {
@@ -28,7 +29,9 @@ public class NewWebViewFragmentTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().start().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NewWebViewFragment.newInstance(page, page)).commitNow();
-        assertEquals(page, shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl());
+        WebView webView = activity.findViewById(R.id.web_view);
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
         assertEquals(page, ((TextView) activity.findViewById(R.id.title)).getText().toString());
     }
 }

@@ -18,6 +18,7 @@ import com.vivo.push.listener.IPushQueryActionListener;
 import com.vivo.push.model.UnvarnishedMessage;
 import com.vivo.push.restructure.PushComponents;
 import com.vivo.push.restructure.cache.DefaultPushPolicy;
+import com.vivo.push.restructure.cache.IntentGuardHandler;
 import com.vivo.push.restructure.cache.MessageHandler;
 import com.vivo.push.restructure.cache.TaskDispatcher;
 import com.vivo.push.restructure.cache.TaskRegistry;
@@ -91,6 +92,14 @@ public class PushMessageReceiverImplTest {
 
         assertTrue(logged(ErrorReporter.TAG, "chain stopped: 2801"));
         assertFalse(logged(OpenClientPushMessageReceiver.TAG, "onTransmissionMessage"));
+    }
+
+    @Test
+    public void guardStopsWhatItCannotCheck() {
+        // an intent info without an intent: the guard's checks fail with an exception, so the chain must stop
+        IntentParser info = new IntentParser(null);
+        TaskDispatcher dispatcher = new TaskDispatcher(new TaskRegistry(), new DefaultPushPolicy(), PushComponents.getInstance().getStore());
+        assertEquals(2801, new IntentGuardHandler(info, dispatcher).process(info));
     }
 
     @Test

@@ -107,6 +107,7 @@ public final class NotificationSkipHandler extends PushStateChecker {
                         StringBuilder stringBuilder2 = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         stringBuilder2.append(resolveActivityInfo.toString());
                         Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder2.toString());
+                        return;
                     }
                 }
                 intent.putExtras(pushNotificationCommand.getExtras());

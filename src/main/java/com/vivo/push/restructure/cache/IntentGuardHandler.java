@@ -79,15 +79,15 @@ public final class IntentGuardHandler extends ChainedLoader<IntentInfo> {
             return 0;
         } catch (Exception e) {
             Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
-            return 0;
+            return 2801;
         }
     }
 
     /**
      * Verifies the signature extras of the intent when the device property has the expected value.
      * @param intent The Intent to verify the signature of.
-     * @return false if an extra is missing or the signature does not verify; true otherwise,
-     *         also when the check is skipped or fails with an exception.
+     * @return true if the signature verifies or the device does not ask for the check; false otherwise,
+     *         also when an extra holds the sentinel value or the check fails with an exception.
      */
     private static boolean verifySignature(Intent intent) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
@@ -117,17 +117,18 @@ public final class IntentGuardHandler extends ChainedLoader<IntentInfo> {
                 }
             }
             Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + stringExtra + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringExtra2);
-            return true;
+            return false;
         } catch (Exception e) {
             Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
-            return true;
+            return false;
         }
     }
 
     /**
      * Decrypts the sender extra of the given Intent and compares it with the expected value.
      * @param intent The Intent to check the sender of.
-     * @return false if the decrypted value differs or decryption fails, true otherwise.
+     * @return true if the decrypted value matches; false if the extra is missing, the value differs or
+     *         decryption fails.
      */
     private static boolean checkSender(Intent intent) {
         try {
@@ -145,9 +146,11 @@ public final class IntentGuardHandler extends ChainedLoader<IntentInfo> {
                 }
             } else {
                 Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return false;
             }
         } catch (Exception e2) {
             Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return false;
         }
         return true;
     }

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -170,12 +172,7 @@ public class ConnectingDialog extends Dialog {
 
                             @Override
                             public void onDelayFinished() {
-                                try {
-                                    Thread.sleep(3000);
-                                    ConnectingDialog.this.showNotConnectedLayout();
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
+                                new Handler(Looper.getMainLooper()).postDelayed(ConnectingDialog.this::showNotConnectedLayout, 3000);
                             }
 
                             @Override

@@ -101,14 +101,14 @@ public class PasswordConnectDialog extends Dialog {
                     passwordEdit.setText(joined.toString());
                     passwordEdit.setSelection(start);
                 }
-                if ((start < 7)) {
+                if (s.length() < 8) {
                     connectButton.setTextColor(getContext().getResources().getColor(R.color.color_CCCCCC));
                     connectButton.setClickable(false);
                 } else {
                     connectButton.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
                     connectButton.setClickable(true);
                 }
-                if (start == 7 && before == 1) {
+                if (s.length() == 7 && before == 1) {
                     connectButton.setTextColor(getContext().getResources().getColor(R.color.color_CCCCCC));
                     connectButton.setClickable(false);
                 }

@@ -279,7 +279,7 @@ public class WifiConnector {
     public void connect(String ssid, String pass) {
         this.wifiManager.disableNetwork(this.wifiManager.getConnectionInfo().getNetworkId());
         this.wifiManager.enableNetwork(this.wifiManager.addNetwork(
-                createConfiguration(ssid, pass, true)),false);
+                createConfiguration(ssid, pass, true)),true);
     }
 
     public final WifiConfiguration findConfiguredNetwork(String ssid) {

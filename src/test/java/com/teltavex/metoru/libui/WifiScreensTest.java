@@ -24,6 +24,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -181,6 +182,8 @@ public class WifiScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog password = ShadowDialog.getLatestDialog();
         ((EditText) password.findViewById(R.id.password_edit)).setText("secret-pass");
+        // a whole password pasted at the start of the field is long enough to connect
+        assertTrue(password.findViewById(R.id.connect).isClickable());
         password.findViewById(R.id.connect).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
@@ -190,6 +193,8 @@ public class WifiScreensTest {
         }
         assertNotNull(added);
         assertTrue(added.preSharedKey.contains("secret-pass"));
+        // the new network is enabled with a connection attempt
+        assertEquals(Pair.create(added.networkId, true), shadowOf(wifiManager).getLastEnabledNetwork());
 
         // the system reports the new connection
         connectTo("Office", -60, 2);

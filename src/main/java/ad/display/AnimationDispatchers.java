@@ -26,6 +26,6 @@ public final class AnimationDispatchers {
 
    static {
       Dispatchers settings = Dispatchers.INSTANCE;
-      ioDispatcher = Dispatchers.getMain().getImmediate();
+      ioDispatcher = Dispatchers.getIO();
    }
 }

@@ -21,7 +21,7 @@ public class FileNameInfo {
 		String name = file.getName();
 		try {
 			int idx1 = name.lastIndexOf(NAME_NEST2);
-			int idx2 = name.lastIndexOf(NAME_NEST2);
+			int idx2 = name.lastIndexOf(NAME_NEST2, idx1 - 1);
 			version = AppUtils.parseLong(name.substring(idx1 + 2), 0);
 			maxVersion = AppUtils.parseLong(name.substring(idx2 + 2, idx1), Long.MAX_VALUE);
 			prefix = name.substring(0, idx2);

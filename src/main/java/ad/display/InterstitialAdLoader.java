@@ -99,8 +99,7 @@ public class InterstitialAdLoader {
 					preloader.show(activity);
 				}
 			});
-		} else if (adType == 6 && adId == PushConstants.TAG) {
-			// Reference comparison: only the exact constant instance takes this path.
+		} else if (adType == 6 && adId.equals(PushConstants.TAG)) {
 			request.setAction(6);
 			CurrentActivityHolderV3.INSTANCE.showPendingAd(this.activity, new AdLoadListener() {
 

@@ -59,7 +59,13 @@ public final class LoggingInterceptor implements Interceptor {
                 if (urlData.contains( StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String.format( StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}) + url,  StringDecoder.decode(new byte[]{}, new byte[]{}) + urlData,  StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method(),  StringDecoder.decode(new byte[]{}, new byte[]{}) + request.body(),  StringDecoder.decode(new byte[]{}, new byte[]{}) + String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), (t2 - t1) / 1e6) +  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else{
-                    String.format( StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}) + url,  StringDecoder.decode(new byte[]{}, new byte[]{}) + urlData,  StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method(),  StringDecoder.decode(new byte[]{}, new byte[]{}) + URLDecoder.decode(bodyToString(request.body()),  StringDecoder.decode(new byte[]{}, new byte[]{})),  StringDecoder.decode(new byte[]{}, new byte[]{}) + String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), (t2 - t1) / 1e6) +  StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String body = bodyToString(request.body());
+                    try {
+                        body = URLDecoder.decode(body,  StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } catch (IllegalArgumentException e) {
+                        // not URL-encoded (e.g. a bare '%' in JSON): shown as it is
+                    }
+                    String.format( StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}) + url,  StringDecoder.decode(new byte[]{}, new byte[]{}) + urlData,  StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method(),  StringDecoder.decode(new byte[]{}, new byte[]{}) + body,  StringDecoder.decode(new byte[]{}, new byte[]{}) + String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), (t2 - t1) / 1e6) +  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if(responseBody.length() > 4000){

@@ -139,7 +139,7 @@ public class NativeFeedAdLoader extends AdController {
                 if (listener2 != null) {
                     listener2.onAdFailed(s);
                 }
-                if (feedAd != null) {
+                if (feedAd != null && feedAd.getMediationManager().getShowEcpm() != null) {
                     AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance().getPlatformId(unitId),
                             AdHelperProvider.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, i, s);
                 }
@@ -156,14 +156,17 @@ public class NativeFeedAdLoader extends AdController {
                     if (settings.getContainer().getVisibility() != View.VISIBLE) {
                         settings.getContainer().setVisibility(View.VISIBLE);
                     }
-                    if (isReady2()) {
-                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance()
-                                        .getPlatformId(unitId),
-                                AdHelperProvider.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
-                    } else {
-                        AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance()
-                                        .getPlatformId(unitId),
-                                AdHelperProvider.getInstance().getCodeId(unitId), feedAd.getMediationManager().getShowEcpm().getSdkName(), false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    MediationAdEcpmInfo showEcpm = feedAd.getMediationManager().getShowEcpm();
+                    if (showEcpm != null) {
+                        if (isReady2()) {
+                            AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance()
+                                            .getPlatformId(unitId),
+                                    AdHelperProvider.getInstance().getCodeId(unitId), showEcpm.getSdkName(), true, 0, null);
+                        } else {
+                            AnalyticsReporter.reportEvent(AdTypeName.getValue(settings.getAdType()), unitId, AdHelperProvider.getInstance()
+                                            .getPlatformId(unitId),
+                                    AdHelperProvider.getInstance().getCodeId(unitId), showEcpm.getSdkName(), false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
                     }
                     if (listener2 != null) {
                         listener2.onAdLoaded();

@@ -8,8 +8,8 @@ public class ResourceDescriptor {
 
     public ResourceDescriptor(String fileName, String extension, String path, float fontScale) {
         super();
-        this.label = path;
-        this.path = fileName;
+        this.label = fileName;
+        this.path = path;
         this.type = extension;
     }
 

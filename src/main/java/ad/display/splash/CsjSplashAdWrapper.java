@@ -178,7 +178,9 @@ public class CsjSplashAdWrapper extends AdController {
 
                 if (null != getSplashAdOf(CsjSplashAdWrapper.this) && getSplashAdOf(CsjSplashAdWrapper.this).getMediationManager() != null) {
                     MediationAdEcpmInfo mediationAdEcpmInfo = getSplashAdOf(CsjSplashAdWrapper.this).getMediationManager().getShowEcpm();
-                    AnalyticsReporter.reportEvent(AdTypeName.getValue(adRequest.getAdType()), adUnitId, AdHelperProvider.getInstance().getPlatformConfig(adUnitId), AdHelperProvider.getInstance().getAdConfig(adUnitId), mediationAdEcpmInfo.getSdkName(), true, 0, null);
+                    if (null != mediationAdEcpmInfo) {
+                        AnalyticsReporter.reportEvent(AdTypeName.getValue(adRequest.getAdType()), adUnitId, AdHelperProvider.getInstance().getPlatformConfig(adUnitId), AdHelperProvider.getInstance().getAdConfig(adUnitId), mediationAdEcpmInfo.getSdkName(), true, 0, null);
+                    }
                 }
                 if (null != callback) {
                     callback.onAdLoaded();
@@ -200,7 +202,9 @@ public class CsjSplashAdWrapper extends AdController {
 
                 if (null != getSplashAdOf(CsjSplashAdWrapper.this) && getSplashAdOf(CsjSplashAdWrapper.this).getMediationManager() != null) {
                     MediationAdEcpmInfo mediationAdEcpmInfo = getSplashAdOf(CsjSplashAdWrapper.this).getMediationManager().getShowEcpm();
-                    AnalyticsReporter.reportEvent(AdTypeName.getValue(adRequest.getAdType()), adUnitId, AdHelperProvider.getInstance().getPlatformConfig(adUnitId), AdHelperProvider.getInstance().getAdConfig(adUnitId), mediationAdEcpmInfo.getSdkName(), false, csjAdError.getCode(), csjAdError.getMsg());
+                    if (null != mediationAdEcpmInfo) {
+                        AnalyticsReporter.reportEvent(AdTypeName.getValue(adRequest.getAdType()), adUnitId, AdHelperProvider.getInstance().getPlatformConfig(adUnitId), AdHelperProvider.getInstance().getAdConfig(adUnitId), mediationAdEcpmInfo.getSdkName(), false, csjAdError.getCode(), csjAdError.getMsg());
+                    }
                 }
             }
 

@@ -15,7 +15,7 @@ public final class ChildContinuation extends ChildContinuationBase<Job> {
    @Override
    public void onCancel(Throwable cause) {
       CancellableContinuationImpl<?> cont = this.continuation;
-      cont.resumeWith(cont.getContinuationCancellationCause(this.job));
+      cont.cancel(cont.getContinuationCancellationCause(this.job));
    }
 
    @Override

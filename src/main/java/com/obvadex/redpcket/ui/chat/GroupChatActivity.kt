@@ -320,6 +320,8 @@ class GroupChatActivity : BaseVmActivity<RedpcketActivityGroupChatBinding, Empty
     }
 
     private fun setRestart() {
+        mHandler.removeMessages(1001)
+        mHandler.removeMessages(1002)
         mHandler.sendEmptyMessage(1001)
         mHandler.sendEmptyMessage(1002)
     }

@@ -118,6 +118,10 @@ class GroupExtractDialog : AbstractFragmentDialog<RedpcketDialogExtractInGroupBi
                 })
             } else {
                 //提现金额
+                if (item == null) {
+                    LoadingDialog.dismiss()
+                    return
+                }
                 val supportFragmentManager = requireActivity().supportFragmentManager
                 mViewModel.cash(
                     supportFragmentManager,

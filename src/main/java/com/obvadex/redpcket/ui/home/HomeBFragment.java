@@ -50,6 +50,9 @@ public final class HomeBFragment extends BaseVmFragment<RedpcketFragmentHomeBind
                 binding.newsNumTv.setVisibility(View.VISIBLE);
                 binding.warnView.setVisibility(View.VISIBLE);
                 binding.newsNumTv.setText(group.getUnReadNewsNum() >= 99 ? group.getUnReadNewsNum() + "+" : String.valueOf(group.getUnReadNewsNum()));
+            } else {
+                binding.newsNumTv.setVisibility(View.GONE);
+                binding.warnView.setVisibility(View.GONE);
             }
             binding.groupImg.setImageResource(group.getIcon());
             binding.groupNameTv.setText(group.getName());

@@ -64,6 +64,8 @@ public class HistoryApi {
                     } else {
                         callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
+                } else {
+                    callback.onError(String.valueOf(response.code()));
                 }
             }
         });

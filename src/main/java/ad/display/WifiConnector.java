@@ -284,6 +284,9 @@ public class WifiConnector {
 
     public final WifiConfiguration findConfiguredNetwork(String ssid) {
         List<WifiConfiguration> wifiConfigurationList = this.wifiManager.getConfiguredNetworks();
+        if (wifiConfigurationList == null) {
+            return null;
+        }
         for (WifiConfiguration configuration : wifiConfigurationList) {
             if (configuration.SSID.equals(StringDecoder.decode(new byte[]{}, new byte[]{}) + ssid + StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return configuration;

@@ -66,6 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,8 +115,9 @@ public class WifiScreensTest {
         TabHost.hiddenService = Context.LOCATION_SERVICE;
     }
 
-    private void connectTo(String ssid, int rssi, int networkId) {
+    private void connectTo(String ssid, int rssi, int networkId) throws Exception {
         WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.23"));
         shadowOf(info).setSSID(ssid);
         shadowOf(info).setRssi(rssi);
         shadowOf(info).setNetworkId(networkId);
@@ -175,6 +177,8 @@ public class WifiScreensTest {
         RecyclerView list = host.findViewById(R.id.connect_recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("HomeNet", "Office", "Cafe"), names(list));
+        // only the connected first row shows its status text
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.wifi_status_text).getVisibility());
 
         // tap "Office": options -> password -> connect
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -260,11 +264,11 @@ public class WifiScreensTest {
     }
 
     @Test
-    public void securityCheckShowsTheNetworkAndItsResult() {
+    public void securityCheckShowsTheNetworkAndItsResult() throws Exception {
         connectTo("HomeNet", -48, 1);
         SecurityDetectionActivity activity = Robolectric.buildActivity(SecurityDetectionActivity.class).setup().get();
         assertEquals("\"HomeNet\"", text(activity, R.id.device_name));
-        assertEquals("" + wifiManager.getConnectionInfo().getIpAddress(), text(activity, R.id.ip_address));
+        assertEquals("192.168.1.23", text(activity, R.id.ip_address));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.constraintLayout).getVisibility());
@@ -274,8 +278,9 @@ public class WifiScreensTest {
 
 
     @Test
-    public void networkInfoShowsTheConnectedNetwork() {
+    public void networkInfoShowsTheConnectedNetwork() throws Exception {
         WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.23"));
         shadowOf(info).setSSID("HomeNet");
         shadowOf(info).setRssi(-48);
         shadowOf(info).setFrequency(5180);
@@ -289,6 +294,7 @@ public class WifiScreensTest {
         assertEquals("5180", text(activity, R.id.wifi_speed));
         assertEquals("02:00:00:00:00:01", text(activity, R.id.mac_address));
         assertEquals("COMPLETED", text(activity, R.id.wifi_status));
+        assertEquals("192.168.1.23", text(activity, R.id.IP_address));
     }
 
     @Test
@@ -313,7 +319,7 @@ public class WifiScreensTest {
         RecyclerView list = host.findViewById(R.id.recyclerView);
 
         addRecord(host, "home", "HomeNet", "pw-home", R.id.rb_family);
-        addRecord(host, "work", "WorkNet", "pw-work", R.id.rb_firm);
+        addRecord(host, "guest", "GuestNet", "pw-guest", 0);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, host.findViewById(R.id.data_layout).getVisibility());
 
@@ -328,6 +334,9 @@ public class WifiScreensTest {
         shadowOf(host).receiveResult(open, 110, shadowOf(record).getResultIntent());
 
         assertEquals(1, list.getAdapter().getItemCount());
+        // the remaining record has no type, so its row shows no type badge
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pass_add_remark_img).getBackground());
     }
 
     private void addRecord(TabHost host, String remark, String name, String pass, int type) {
@@ -338,7 +347,7 @@ public class WifiScreensTest {
         ((EditText) form.findViewById(R.id.edit_remark)).setText(remark);
         ((EditText) form.findViewById(R.id.edit_wifi_name)).setText(name);
         ((EditText) form.findViewById(R.id.edit_wifi_pass)).setText(pass);
-        ((RadioButton) form.findViewById(type)).setChecked(true);
+        if (type != 0) ((RadioButton) form.findViewById(type)).setChecked(true);
         form.findViewById(R.id.save_record).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(host).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());

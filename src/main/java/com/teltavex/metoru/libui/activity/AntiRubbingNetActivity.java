@@ -124,7 +124,9 @@ public class AntiRubbingNetActivity extends BaseActivity {
             AdManager.getInstance().loadRewardAd(AntiRubbingNetActivity.this, PushConstants.REG_ID_KEY, 4);
             AdManager.getInstance().setSplashListener(new AdManager.SplashListener() {
                 private void openResultPage() {
-                    startResultPage();
+                    if (!isFinishing()) {
+                        startResultPage();
+                    }
                 }
 
                 @Override
@@ -135,12 +137,12 @@ public class AntiRubbingNetActivity extends BaseActivity {
 
                 @Override
                 public void onAdClosed() {
-                    startResultPage();
+                    openResultPage();
                 }
 
                 @Override
                 public void onAdFailed() {
-                    // Nothing to do when the ad fails.
+                    openResultPage();
                 }
             });
         } else {

@@ -183,4 +183,9 @@ public class BatteryStatusActivity extends BaseActivity {
         }
     };
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mBatteryReceiver);
+    }
 }

@@ -20,6 +20,7 @@ import com.teltavex.metoru.libui.base.util.OnMultiClickListener;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Locale;
 
 import ad.display.AdManager;
 import ad.display.CacheUtil;
@@ -149,7 +150,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             int snum = Integer.parseInt(value) / 1024;
             int multiple = Integer.parseInt(value) % 1024;
             int gbNum = 0;
-            bigDecimal = new BigDecimal(snum + StringDecoder.decode(new byte[]{-36}, new byte[]{}) + multiple);
+            bigDecimal = new BigDecimal(snum + StringDecoder.decode(new byte[]{-36}, new byte[]{}) + String.format(Locale.ROOT, "%03d", multiple * 1000 / 1024));
             BigDecimal b0 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_DOWN);
             if (snum >= 10 && snum <= (10 * 10)) {
                 b0 = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_DOWN);
@@ -160,7 +161,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             suffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (snum >= (10 * 100)) {
                 gbNum = snum / 1024;
-                bigDecimal = new BigDecimal(gbNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + snum % 1024);
+                bigDecimal = new BigDecimal(gbNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + String.format(Locale.ROOT, "%03d", snum % 1024 * 1000 / 1024));
                 b0 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_DOWN);
                 suffix.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

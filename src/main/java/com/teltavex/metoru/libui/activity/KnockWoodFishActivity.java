@@ -1,5 +1,7 @@
 package com.teltavex.metoru.libui.activity;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
@@ -58,6 +60,13 @@ public class KnockWoodFishActivity extends BaseActivity implements View.OnClickL
         ObjectAnimator anim01 = ObjectAnimator.ofFloat(textView, StringDecoder.decode(new byte[]{}, new byte[]{}),1,0);
         animatorSet.play(anim03).with(anim02).with(anim03).with(anim01);
         animatorSet.setDuration(3500);
+        final TextView floating = textView;
+        animatorSet.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                mRelativeLayout.removeView(floating);
+            }
+        });
         animatorSet.start();
     }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.net.wifi.WifiInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public class NetworkInfoActivity extends BaseActivity {
         wifiSignal.setText(wifiInfo.getRssi() +"");
         macAddress.setText(wifiInfo.getMacAddress());
         wifiSpeed.setText(wifiInfo.getFrequency() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        IP_address.setText(wifiInfo.getIpAddress() + "");
+        IP_address.setText(Formatter.formatIpAddress(wifiInfo.getIpAddress()));
         wifiStatus.setText(wifiInfo.getSupplicantState().toString());
         PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }

@@ -230,7 +230,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
     private fun applyLocationPermission() {
         val granted =
             PermissionChecker.isGranted(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        if (granted) {
+        if (!granted) {
             val should =
                 PermissionChecker.shouldShowRationale(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             if (should) {
@@ -315,6 +315,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
         tvTransferRate.text = text
         tvPackLoss.text = text
         tvNetworkDelay.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        mHandler?.removeCallbacksAndMessages(null)
         mHandler = Handler()
 
         mHandler?.postDelayed(object : Runnable {
@@ -366,6 +367,7 @@ class NetworkSpeedTestActivity2 : BaseActivity() {
             val cpuUsage = if (NetSpeedUtils.readCpuLoad() > 0) NetSpeedUtils.readCpuLoad() else 30.0  // 未读到有效值时取 30
 
             runOnUiThread {
+                mHandler?.removeCallbacksAndMessages(null)
                 // 更新 UI
                 tvTransferRate.text = NetSpeedUtils.formatSpeed(download)
                 tvPackLoss.text = NetSpeedUtils.formatSpeed(upload)

@@ -85,6 +85,7 @@ public class RecordWifiInfoActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onAdFailed() {
+                    startPage(id);
                 }
 
                 @Override
@@ -100,7 +101,7 @@ public class RecordWifiInfoActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onAdFailed() {
-
+                    startPage(id);
                 }
 
                 @Override

@@ -3,6 +3,7 @@ package com.teltavex.metoru.libui.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.Formatter;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -50,8 +51,8 @@ public class SecurityDetectionActivity extends BaseActivity {
         } else {
             deviceName.setVisibility(View.INVISIBLE);
         }
-        ipAddress.setText("" + WifiConnector.getInstance()
-                .getIpAddress());
+        ipAddress.setText(Formatter.formatIpAddress(WifiConnector.getInstance()
+                .getIpAddress()));
         loading = findViewById(R.id.loading);
         final TextView text = findViewById(R.id.text);
         final ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);

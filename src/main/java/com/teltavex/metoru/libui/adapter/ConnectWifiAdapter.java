@@ -150,6 +150,7 @@ public class ConnectWifiAdapter extends RecyclerView.Adapter<ConnectWifiAdapter.
             holder.wifiStatusText.setVisibility(View.VISIBLE);
             holder.securityDetectionLayout.setVisibility(View.VISIBLE);
         } else {
+            holder.wifiStatusText.setVisibility(View.GONE);
             if (level <= 0 && level >= -55) {
                 holder.wifiStatusImg.setBackground(mContext.getResources()
                         .getDrawable(R.mipmap.connect_not_wifi_four_level));

@@ -49,6 +49,7 @@ public class WIfiPassInfoAdapter extends RecyclerView.Adapter<WIfiPassInfoAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final WifiPassInfoBean passInfoBean = mWifiPassInfoBeanList.get(position);
         if (passInfoBean != null) {
+            holder.passAddRemarkImg.setBackground(null);
             if (passInfoBean.isHidden()) {
                 holder.passAddRemarkImg.setBackground(mContext.getResources().getDrawable(R.mipmap.pass_adapter_family_img));
             }

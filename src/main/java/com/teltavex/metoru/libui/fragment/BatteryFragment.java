@@ -77,7 +77,7 @@ public class BatteryFragment extends BaseFragment {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 BatteryManager batteryManager = null;
                 //获取电量
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     BatteryManager  bm = (BatteryManager) requireActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     batteryManager = bm;
                 }

@@ -44,7 +44,11 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
                 setStepDialogFragment.dismissAllowingStateLoss();
                 return;
             }
-            stepInt = Integer.parseInt(step.toString());
+            try {
+                stepInt = Integer.parseInt(step.toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), stepInt);
             Context context = setStepDialogFragment.requireContext();
             new StepDao(context).resetSteps();

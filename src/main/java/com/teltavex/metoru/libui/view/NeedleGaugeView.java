@@ -106,10 +106,10 @@ public class NeedleGaugeView extends AppCompatImageView {
 
     public void cancelTimer() {
         timer.cancel();
+        timerIsRunning = false;
 
         if (timerListener != null) {
             timerListener.onTimerFinished();
-            timerIsRunning = false;
             currentAngle = 0;
             speed = 10.0f;
         }

@@ -250,7 +250,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         )
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val isRecent = judgmentDate(PreferenceStore.getLong(SAVE_TIME), System.currentTimeMillis())
-        if (Build.VERSION.SDK_INT <= 28 && isRecent) {
+        if (Build.VERSION.SDK_INT <= 28 && !isRecent) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             AnalyticsReporter.reportAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             permissionDescription = PermissionDescriptionDialog(

@@ -58,7 +58,7 @@ public final class RegIdStore implements NetworkStatus {
 
     @Override
     public final void clearAppId() {
-        setRegId("");
+        setAppId("");
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class RegIdStore implements NetworkStatus {
 
     @Override
     public final void clearRegId() {
-        setAppId("");
+        setRegId("");
     }
 
     @Override

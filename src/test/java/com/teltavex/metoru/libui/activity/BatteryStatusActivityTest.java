@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The battery page reads a battery broadcast. Its action and extra keys are hidden strings (they decode to ""),
@@ -23,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 public class BatteryStatusActivityTest {
     @Test
     public void showsVoltageAndTemperatureFromTheBatteryBroadcast() {
-        BatteryStatusActivity activity = Robolectric.buildActivity(BatteryStatusActivity.class).setup().get();
+        ActivityController<BatteryStatusActivity> controller = Robolectric.buildActivity(BatteryStatusActivity.class).setup();
+        BatteryStatusActivity activity = controller.get();
         Intent battery = new Intent("");
         battery.putExtra("", BatteryManager.BATTERY_STATUS_CHARGING);
         activity.sendBroadcast(battery);
@@ -31,5 +33,10 @@ public class BatteryStatusActivityTest {
 
         assertEquals("2", ((TextView) activity.findViewById(R.id.battery_voltage)).getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.battery_temperature)).getText().toString());
+
+        // closing the page stops its battery receiver
+        int receivers = shadowOf(activity.getApplication()).getRegisteredReceivers().size();
+        controller.destroy();
+        assertEquals(receivers - 1, shadowOf(activity.getApplication()).getRegisteredReceivers().size());
     }
 }

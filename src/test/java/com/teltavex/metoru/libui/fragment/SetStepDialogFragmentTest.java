@@ -2,6 +2,7 @@ package com.teltavex.metoru.libui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -52,5 +53,14 @@ public class SetStepDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8000, PreferenceStore.getInt("", 5000));
         assertEquals(1, heard);
+
+        // a number too large for the target keeps the dialog open and stores nothing
+        dialog = show(activity);
+        ((EditText) dialog.requireView().findViewById(R.id.dialog_set_step_et)).setText("99999999999");
+        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8000, PreferenceStore.getInt("", 5000));
+        assertEquals(1, heard);
+        assertTrue(dialog.isAdded());
     }
 }

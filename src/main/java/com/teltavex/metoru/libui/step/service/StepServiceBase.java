@@ -422,5 +422,8 @@ public final class StepServiceBase extends Service implements SensorEventListene
         if (this.stepReceiver != null) {
             unregisterReceiver(this.stepReceiver);
         }
+        if (this.sensorManager != null) {
+            this.sensorManager.unregisterListener(this);
+        }
     }
 }

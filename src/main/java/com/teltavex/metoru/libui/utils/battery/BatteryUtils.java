@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Build;
 
@@ -19,12 +20,13 @@ public final class BatteryUtils {
 
     public static BatteryListener listener;
     public static final BatteryUtils instance;
+    public static final BroadcastReceiver receiver;
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         instance = new BatteryUtils();
-        // the receiver is built here but never kept or registered
-        new BroadcastReceiver(){
+        // the receiver is kept and registered with the app's context below
+        receiver = new BroadcastReceiver(){
             @Override
             @SuppressLint("")
             public void onReceive(Context context, Intent intent){
@@ -37,7 +39,7 @@ public final class BatteryUtils {
                 if (Preconditions.areEqual(StringDecoder.decode(new byte[]{}, new byte[]{}), action)) {
 
                     BatteryManager bm = null;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         Object service = AppContextHolder.getInstance().getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (service == null) { throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})); }
                         else bm = (BatteryManager) service;
@@ -76,6 +78,7 @@ public final class BatteryUtils {
                 }
             }
         };
+        AppContextHolder.getInstance().getContext().registerReceiver(receiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static final String readBatteryValue(BatteryUtils utils, Context context) {

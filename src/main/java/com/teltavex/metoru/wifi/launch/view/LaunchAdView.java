@@ -82,6 +82,7 @@ public final class LaunchAdView extends RelativeLayout {
     public final void resetViews() {
         if (progressAnimator != null) {
             if (progressAnimator != null) {
+                progressAnimator.removeAllListeners();
                 progressAnimator.cancel();
             }
             progressAnimator = null;

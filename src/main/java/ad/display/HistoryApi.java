@@ -3,6 +3,7 @@ package ad.display;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.teltavex.metoru.libui.models.HistoryApiResponseBody;
 
@@ -58,7 +59,7 @@ public class HistoryApi {
 
                                 callback.onSuccess(result);
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | JsonParseException e) {
                             callback.onError(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {

@@ -41,6 +41,8 @@ public class HttpFetcher {
                         } else {
                             callback.onError(StringDecoder.fromBytes(new byte[] {}, new byte[] {}));
                         }
+                    } else {
+                        callback.onError(String.valueOf(response.code()));
                     }
                 }
             });

@@ -168,6 +168,7 @@ public class InterstitialAdLoader {
 
 		} else {
 			request.setAction(6);
+			failed = false;
 			AdLoader.preloadSplash(activity, this.adId);
 
 			AdLoader.showSplash(activity, new AdCallbackAdapter() {

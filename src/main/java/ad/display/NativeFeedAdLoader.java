@@ -34,7 +34,7 @@ public class NativeFeedAdLoader extends AdController {
     public TTFeedAd feedAd;
     public String slotId;
 
-    public static AdRequest settings;
+    public AdRequest settings;
     public static AdInfo sharedAdInfo;
     public FeedAdHolder holder;
 
@@ -42,7 +42,7 @@ public class NativeFeedAdLoader extends AdController {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static AdSlot buildAdSlot(String slotId) {
+    public AdSlot buildAdSlot(String slotId) {
         if (settings == null) {
             settings.setErrorCode(-1);
             settings.setState(-2);

@@ -27,8 +27,8 @@ object StaticsUtils {
         val beforeRate =
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + UserInfoProvider.readRate() +
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + UserInfoProvider.readDouble()
-        trackAdEcpm(revenueUsd.toDouble(), adType.toString(), adNetwork, level)
-        if (revenueUsd.isNotEmpty() && revenueUsd.toDouble() > 0) {
+        trackAdEcpm(revenueUsd.toDoubleOrNull() ?: 0.0, adType.toString(), adNetwork, level)
+        if (revenueUsd.isNotEmpty() && (revenueUsd.toDoubleOrNull() ?: 0.0) > 0) {
             UserInfoProvider.saveRate(
                 UserInfoProvider.readRate() + revenueUsd.toDouble()
             )

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.display.UserInfoProvider;
 
-/** Ad revenue reported on each shown ad adds up in the stored total. */
+/** Ad revenue reported on each shown ad adds up in the stored total; an empty one adds nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class StaticsUtilsTest {
     @Test
@@ -16,6 +16,10 @@ public class StaticsUtilsTest {
         StaticsUtils.trackAd("0.25", 5, 1, "slot", 2);
         StaticsUtils.trackAd("0.5", 5, 1, "slot", 2);
 
+        assertEquals(0.75, UserInfoProvider.readRate(), 1e-9);
+
+        // an ad that reports no revenue adds nothing
+        StaticsUtils.trackAd("", 5, 1, "slot", 2);
         assertEquals(0.75, UserInfoProvider.readRate(), 1e-9);
     }
 }

@@ -175,7 +175,7 @@ public class BatteryStatusActivity extends BaseActivity {
                 /* 电池的温度 */
                 int batteryTemperatureNumber = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
 
-                batteryTemperatureText.setText(batteryTemperatureNumber+"");
+                batteryTemperatureText.setText(batteryTemperatureNumber / 10.0 + "");
 
                 String batteryProcessText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 batteryProcess.setText(batteryProcessText);

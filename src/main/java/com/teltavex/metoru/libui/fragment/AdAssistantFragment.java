@@ -125,7 +125,9 @@ public class AdAssistantFragment extends BaseFragment {
                 }
 
                 private void openPage(int resID) {
-                    startRewardPage(resID);
+                    if (isAdded()) {
+                        startRewardPage(resID);
+                    }
                 }
             });
         } else {
@@ -170,7 +172,9 @@ public class AdAssistantFragment extends BaseFragment {
                 }
 
                 private void openPage(int resID) {
-                    startPage(resID);
+                    if (isAdded()) {
+                        startPage(resID);
+                    }
                 }
             });
         } else {

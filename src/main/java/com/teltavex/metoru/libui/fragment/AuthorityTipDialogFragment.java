@@ -62,5 +62,11 @@ public final class AuthorityTipDialogFragment extends AbstractFragmentDialog<Dia
             this();
         }
 
+        /** The dialog; {@code listener} runs when the user confirms. */
+        public final AuthorityTipDialogFragment newInstance(View.OnClickListener listener) {
+            mDialogClickListener = listener;
+            return new AuthorityTipDialogFragment();
+        }
+
     }
 }

@@ -141,7 +141,7 @@ public class BatteryFragment extends BaseFragment {
                 batteryVoltageText.setText(batteryElectricity + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 int batteryTemperature = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                batteryTemperatureText.setText("" + batteryTemperature);
+                batteryTemperatureText.setText("" + batteryTemperature / 10.0);
 
                 String batteryTechnology = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 batteryProcess.setText(batteryTechnology);

@@ -52,7 +52,9 @@ public final class SetStepDialogFragment extends AbstractFragmentDialog<com.telt
             PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), stepInt);
             Context context = setStepDialogFragment.requireContext();
             new StepDao(context).resetSteps();
-            mDialogClickListener.onClick(null);
+            if (mDialogClickListener != null) {
+                mDialogClickListener.onClick(null);
+            }
             setStepDialogFragment.dismissAllowingStateLoss();
         });
         binding.dialogSetStepClose.setOnClickListener(v -> {

@@ -93,7 +93,9 @@ public class ToolFragment extends BaseFragment  {
                 }
 
                private void openPage(int viewId){
-                    startPage(viewId);
+                    if (isAdded()) {
+                        startPage(viewId);
+                    }
                }
             });
         }else {

@@ -85,9 +85,9 @@ public class NeedleGaugeView extends AppCompatImageView {
                 timerIsRunning = false;
                 if (timerListener != null) {
                     timerListener.onTimerFinished();
-                    currentAngle = 0;
-                    speed = 10.0f;
                 }
+                currentAngle = 0;
+                speed = 10.0f;
 
             }
         };
@@ -110,9 +110,9 @@ public class NeedleGaugeView extends AppCompatImageView {
 
         if (timerListener != null) {
             timerListener.onTimerFinished();
-            currentAngle = 0;
-            speed = 10.0f;
         }
+        currentAngle = 0;
+        speed = 10.0f;
     }
 
     public void startTimer() {

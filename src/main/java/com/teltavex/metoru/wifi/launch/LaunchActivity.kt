@@ -427,6 +427,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             }
 
             override fun fail(code: Int, msg: String) {
+                goMainPage()
             }
         })
 

@@ -136,10 +136,10 @@ public final class RegIdStore implements NetworkStatus {
         if (pushConfig != null) {
             return pushConfig;
         }
-        int config = store.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        int config = store.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
         boolean isOpen = (config & 1) != 0;
         PushConfig.Builder builder = new PushConfig.Builder();
-        return builder.agreePrivacyStatement(isOpen).openMultiUserMode(isOpen).build();
+        return builder.agreePrivacyStatement(isOpen).openMultiUserMode((config & 2) != 0).build();
     }
 
     @Override
@@ -234,8 +234,8 @@ public final class RegIdStore implements NetworkStatus {
         this.pushConfig = null;
         Context context = PushComponents.getInstance().getContext();
 
-        boolean isOpen = pushConfig == null || (pushConfig.isAgreePrivacyStatement() | pushConfig.isOpenMultiUser());
-        store.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), isOpen ? 1 : 0);
+        boolean isOpen = pushConfig == null || pushConfig.isAgreePrivacyStatement();
+        store.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), (isOpen ? 1 : 0) | (pushConfig.isOpenMultiUser() ? 2 : 0));
         TaskExecutor.getExecutor().execute(new ConfigTask(this, context, pushConfig));
         this.pushConfig = pushConfig;
     }

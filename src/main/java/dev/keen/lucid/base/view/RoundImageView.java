@@ -108,6 +108,8 @@ public class RoundImageView extends AppCompatImageView {
 
     public void setAutoCircle(boolean autoCircle) {
         this.mAutoCircle = autoCircle;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     public void setCusCorner(int corner) {
@@ -121,6 +123,8 @@ public class RoundImageView extends AppCompatImageView {
         this.mLeftTopCorner = leftTop;
         this.mRightTopCorner = rightTop;
         this.mRightBottomCorner = rightBottom;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
 }

@@ -32,7 +32,8 @@ public class BatteryStatusActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("2", ((TextView) activity.findViewById(R.id.battery_voltage)).getText().toString());
-        assertEquals("2", ((TextView) activity.findViewById(R.id.battery_temperature)).getText().toString());
+        // the temperature extra is in tenths of a degree
+        assertEquals("0.2", ((TextView) activity.findViewById(R.id.battery_temperature)).getText().toString());
 
         // closing the page stops its battery receiver
         int receivers = shadowOf(activity.getApplication()).getRegisteredReceivers().size();

@@ -62,5 +62,15 @@ public class SetStepDialogFragmentTest {
         assertEquals(8000, PreferenceStore.getInt("", 5000));
         assertEquals(1, heard);
         assertTrue(dialog.isAdded());
+
+        // a dialog that was given no listener (as after a restore) still stores the target and closes
+        dialog = SetStepDialogFragment.Companion.newInstance(null);
+        dialog.show(activity.getSupportFragmentManager(), "restored");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dialog.requireView().findViewById(R.id.dialog_set_step_et)).setText("9000");
+        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(9000, PreferenceStore.getInt("", 5000));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("restored"));
     }
 }

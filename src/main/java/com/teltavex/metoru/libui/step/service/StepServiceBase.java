@@ -279,7 +279,6 @@ public final class StepServiceBase extends Service implements SensorEventListene
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Preconditions.checkNotNull(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             updateNotification();
         } catch (Exception e) {

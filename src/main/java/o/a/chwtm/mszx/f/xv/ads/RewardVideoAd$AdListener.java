@@ -47,7 +47,7 @@ public final class RewardVideoAd$AdListener implements AdFullListener {
     @Override
     public void onAdShow() {
         RewardVideoAd.setShown(true);
-        if (showLoading) {
+        if (showLoading || RewardVideoAd.getLoadingDialog() != null) {
             RewardVideoAd.INSTANCE.finishLoading(true);
         }
     }

@@ -34,31 +34,31 @@ public class SetStepDialogFragmentTest {
         return dialog;
     }
 
+    private static void confirm(SetStepDialogFragment dialog, String target) {
+        ((EditText) dialog.requireView().findViewById(R.id.dialog_set_step_et)).setText(target);
+        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void storesTheNewTargetAndIgnoresAnEmptyOne() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SetStepDialogFragment dialog = show(activity);
         EditText field = dialog.requireView().findViewById(R.id.dialog_set_step_et);
         assertEquals("5000", field.getText().toString());
-        field.setText(" 8000 ");
-        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm(dialog, " 8000 ");
         assertEquals(8000, PreferenceStore.getInt("", 5000));
         assertEquals(1, heard);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("step"));
 
         dialog = show(activity);
-        ((EditText) dialog.requireView().findViewById(R.id.dialog_set_step_et)).setText("");
-        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm(dialog, "");
         assertEquals(8000, PreferenceStore.getInt("", 5000));
         assertEquals(1, heard);
 
         // a number too large for the target keeps the dialog open and stores nothing
         dialog = show(activity);
-        ((EditText) dialog.requireView().findViewById(R.id.dialog_set_step_et)).setText("99999999999");
-        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm(dialog, "99999999999");
         assertEquals(8000, PreferenceStore.getInt("", 5000));
         assertEquals(1, heard);
         assertTrue(dialog.isAdded());
@@ -67,9 +67,7 @@ public class SetStepDialogFragmentTest {
         dialog = SetStepDialogFragment.Companion.newInstance(null);
         dialog.show(activity.getSupportFragmentManager(), "restored");
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) dialog.requireView().findViewById(R.id.dialog_set_step_et)).setText("9000");
-        dialog.requireView().findViewById(R.id.dialog_set_step_but_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm(dialog, "9000");
         assertEquals(9000, PreferenceStore.getInt("", 5000));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("restored"));
     }

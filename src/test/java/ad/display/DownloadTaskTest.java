@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,12 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** The download job: an APK is fetched from a loopback server into the download folder and handed on, also when a paused one resumes. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,10 @@ public class DownloadTaskTest {
         final byte[] apk = Files.readAllBytes(new File("target/app-resources.ap_").toPath());
         Context context = RuntimeEnvironment.getApplication();
         List<String> events = new ArrayList<>();
+        // the file provider caches its folders for the process, and each test here has other temporary folders
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
 
         DownloadTask task = download(context, apk, true, events, 0);
 
@@ -39,6 +48,9 @@ public class DownloadTaskTest {
         assertEquals(100, task.getProgress());
         assertArrayEquals(apk, Files.readAllBytes(new File(AppUtils.getDownloadDir(context), "app.apk").toPath()));
         assertEquals("[start " + apk.length + ", complete app.apk]", events.toString());
+        // the installer gets the APK through the app's file provider: a file:// URI throws on Android 7 and later
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content://com.teltavex.metoru.wifi.fileprovider/downloads/app.apk", install.getData().toString());
     }
 
     @Test
